@@ -1,0 +1,162 @@
+package app.cleanup;
+
+import android.app.ActivityManager;
+import android.app.Application;
+import android.content.Context;
+
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import wcc.kldxrx.izjsdb.uxa.viewmodel.AppProcessViewModel;
+import model.ProcessInfo;
+import text.StringCodec;
+
+public final class AppProcessLoader extends r2.i_2 implements y2.e_2 {
+
+    public final AppProcessViewModel viewModel;
+
+    public Map loadedByKey;
+    public Map mergedByKey;
+    public Iterator processIterator;
+    public int label;
+
+    public AppProcessLoader(AppProcessViewModel viewModel, p2.d_2 completion) {
+        super(2, completion);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final p2.d_2 n(Object obj, p2.d_2 completion) {
+        return new AppProcessLoader(this.viewModel, completion);
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        return ((AppProcessLoader) n((I2.y_2) obj, (p2.d_2) obj2)).s(l2.k_2.a);
+    }
+
+    @Override
+    public final Object s(Object obj) {
+        q2.a_2 suspended = q2.a_2.COROUTINE_SUSPENDED;
+        int label = this.label;
+        l2.k_2 unit = l2.k_2.a;
+        AppProcessViewModel appProcessViewModel = this.viewModel;
+        countDone: {
+            listUpdated: {
+                Iterator oldIterator;
+                Map merged;
+                Map loaded;
+                mapsReady: {
+                    switch (label) {
+                        case 0: {
+                            Z2.d_2.e0(obj);
+                            Application application = appProcessViewModel.f();
+                            this.label = 1;
+                            obj = Z2.m_2.D(application, this);
+                            if (obj == suspended) {
+                                return suspended;
+                            }
+                            break;
+                        }
+                        case 1:
+                            Z2.d_2.e0(obj);
+                            break;
+                        case 2:
+                        case 4:
+                            Z2.d_2.e0(obj);
+                            break listUpdated;
+                        case 3:
+                            oldIterator = this.processIterator;
+                            merged = this.mergedByKey;
+                            loaded = this.loadedByKey;
+                            Z2.d_2.e0(obj);
+                            break mapsReady;
+                        case 5:
+                            Z2.d_2.e0(obj);
+                            break countDone;
+                        case 6:
+                            Z2.d_2.e0(obj);
+                            return unit;
+                        default:
+                            throw new IllegalStateException(StringCodec.decode(new byte[]{}, new byte[]{}));
+                    }
+                    Iterable loadedList = (List) obj;
+                    boolean empty = ((List) appProcessViewModel.processes.getValue()).isEmpty();
+                    L2.P_2 processes = appProcessViewModel.processes;
+                    if (empty) {
+                        this.label = 2;
+                        processes.m(loadedList, this);
+                        break listUpdated;
+                    }
+                    int loadedCapacity = m2.x_2.J(m2.n_2.s0(loadedList));
+                    loaded = new LinkedHashMap<>(loadedCapacity < 16 ? 16 : loadedCapacity);
+                    for (Object item : loadedList) {
+                        loaded.put(((ProcessInfo) item).key, item);
+                    }
+                    Iterable current = (Iterable) processes.getValue();
+                    int currentCapacity = m2.x_2.J(m2.n_2.s0(current));
+                    Map currentByKey = new LinkedHashMap<>(currentCapacity >= 16 ? currentCapacity : 16);
+                    for (Object item : current) {
+                        currentByKey.put(((ProcessInfo) item).key, item);
+                    }
+                    LinkedHashMap mutableCurrent = m2.x_2.O(currentByKey);
+                    oldIterator = ((Iterable) mutableCurrent.values()).iterator();
+                    merged = mutableCurrent;
+                }
+                // Processes that are no longer running are flagged as stopped
+                while (oldIterator.hasNext()) {
+                    ProcessInfo process = (ProcessInfo) oldIterator.next();
+                    if (!loaded.containsKey(process.key)) {
+                        Boolean stopped = Boolean.TRUE;
+                        this.loadedByKey = loaded;
+                        this.mergedByKey = merged;
+                        this.processIterator = oldIterator;
+                        this.label = 3;
+                        ((L2.P_2) process.stopped).m(stopped, this);
+                    }
+                }
+                for (Map.Entry entry : (Set<Map.Entry>) loaded.entrySet()) {
+                    if (!merged.containsKey(entry.getKey())) {
+                        merged.put(entry.getKey(), entry.getValue());
+                    }
+                }
+                L2.P_2 processFlow = appProcessViewModel.processes;
+                List list = m2.l_2.M0((Iterable) merged.values());
+                this.loadedByKey = null;
+                this.mergedByKey = null;
+                this.processIterator = null;
+                this.label = 4;
+                processFlow.m(list, this);
+            }
+            L2.P_2 processCount = appProcessViewModel.processCount;
+            Iterable value = (Iterable) appProcessViewModel.processes.getValue();
+            int running = 0;
+            if (!(value instanceof Collection) || !((Collection) value).isEmpty()) {
+                for (ProcessInfo process : (Iterable<ProcessInfo>) value) {
+                    if (!((Boolean) ((L2.P_2) process.stopped).getValue()) && ++running < 0) {
+                        throw new ArithmeticException("Count overflow has happened.");
+                    }
+                }
+            }
+            Integer count = new Integer(running);
+            this.label = 5;
+            processCount.m(count, this);
+        }
+        L2.P_2 memoryInfo = appProcessViewModel.memoryInfo;
+        Context context = appProcessViewModel.f();
+        StringCodec.decode(new byte[]{}, new byte[]{});
+        Object systemService = context.getSystemService(StringCodec.decode(new byte[]{}, new byte[]{}));
+        z2.i_2.c(systemService, StringCodec.decode(new byte[]{}, new byte[]{}));
+        ActivityManager manager = (ActivityManager) systemService;
+        ActivityManager.MemoryInfo info = new ActivityManager.MemoryInfo();
+        manager.getMemoryInfo(info);
+        this.label = 6;
+        memoryInfo.m(info, this);
+        return unit;
+    }
+
+}

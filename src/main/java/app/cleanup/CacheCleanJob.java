@@ -1,0 +1,106 @@
+package app.cleanup;
+
+import android.app.Application;
+import android.content.SharedPreferences;
+
+import concurrency.TaskBuilders;
+import concurrency.TaskScope;
+import continuation.CoroutineContinuation;
+import coroutines.SuspendingBlock;
+import flow.StateHolder;
+import functions.Function0Type;
+import functions.Function2Type;
+import helpers.SharedCompanion;
+import intrinsics.CoroutineState;
+import jvmsupport.Checks;
+import runtime.UnitValue;
+import settings.AppPreferences;
+import strings.StringCipher;
+import support.ResultChecks;
+import wcc.kldxrx.izjsdb.uxa.viewmodel.MireRiaViewModel;
+
+public final class CacheCleanJob extends SuspendingBlock implements Function2Type {
+    public final Function0Type completionListener;
+    public int stepIndex;
+    public final MireRiaViewModel viewModel;
+
+    public CacheCleanJob(MireRiaViewModel junkcleanviewmodel, Function0Type listener, CoroutineContinuation completion) {
+        this.viewModel = junkcleanviewmodel;
+        this.completionListener = listener;
+        super(2, completion);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        CacheCleanJob task = (CacheCleanJob) create((TaskScope) obj, (CoroutineContinuation) obj2);
+        UnitValue unit = UnitValue.INSTANCE;
+        return task.invokeSuspend(unit);
+    }
+
+    @Override
+    public final CoroutineContinuation create(Object obj, CoroutineContinuation completion) {
+        return new CacheCleanJob(this.viewModel, this.completionListener, completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
+        int i = this.stepIndex;
+        UnitValue unit = UnitValue.INSTANCE;
+        MireRiaViewModel junkcleanviewmodel = this.viewModel;
+        // Resumes at the step stored in stepIndex: 1 after start, 2 after the delay, 3 after the clean launch.
+        cleaned: {
+            delayed: {
+                if (i != 0) {
+                    if (i != 1) {
+                        if (i != 2) {
+                            if (i != 3) {
+                                throw new IllegalStateException(StringCipher.decode(new byte[]{}, new byte[]{}));
+                            }
+                            ResultChecks.throwOnFailure(obj);
+                            break cleaned;
+                        }
+                        ResultChecks.throwOnFailure(obj);
+                        break delayed;
+                    }
+                    ResultChecks.throwOnFailure(obj);
+                } else {
+                    ResultChecks.throwOnFailure(obj);
+                    StateHolder cleaningState = junkcleanviewmodel.cleaningState;
+                    Boolean b = Boolean.TRUE;
+                    this.stepIndex = 1;
+                    cleaningState.emit(b, this);
+                    if ((Object) unit == suspended) {
+                        return suspended;
+                    }
+                }
+                this.stepIndex = 2;
+                if (TaskBuilders.delay(1000L, this) == suspended) {
+                    return suspended;
+                }
+            }
+            SharedCompanion companion = MireRiaViewModel.lock;
+            junkcleanviewmodel.getClass();
+            TaskBuilders.launch(androidx.lifecycle.L_2.j(junkcleanviewmodel), null, 0, new CleanRunTask(junkcleanviewmodel, null), 3);
+            Boolean b = Boolean.FALSE;
+            this.stepIndex = 3;
+            junkcleanviewmodel.cleaningState.emit(b, this);
+            if ((Object) unit == suspended) {
+                return suspended;
+            }
+        }
+        Application application = junkcleanviewmodel.getApplication();
+        SharedCompanion.initialize(AppPreferences.INSTANCE, application);
+        long currentTimeMillis = System.currentTimeMillis();
+        String key = MireRiaViewModel.CLEAN_TIME_KEY;
+        SharedPreferences preferences = AppPreferences.preferences;
+        if (preferences == null) {
+            Checks.throwUninitializedPropertyAccess(StringCipher.decode(new byte[]{},
+                    new byte[]{}));
+            throw null;
+        }
+        preferences.edit().putLong(key, currentTimeMillis).apply();
+        this.completionListener.invoke();
+        return unit;
+    }
+}

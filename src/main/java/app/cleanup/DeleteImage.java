@@ -1,0 +1,34 @@
+package app.cleanup;
+
+import wcc.kldxrx.izjsdb.uxa.viewmodel.ImagesViewModel;
+import crypt.StringCipher;
+import model.FileItem;
+
+public final class DeleteImage extends r2.i_2 implements y2.e_2 {
+    public final ImagesViewModel viewModel;
+    public final FileItem item;
+
+    public DeleteImage(ImagesViewModel imagesViewModel, FileItem item, p2.d_2 completion) {
+        super(2, completion);
+        this.viewModel = imagesViewModel;
+        this.item = item;
+    }
+
+    @Override
+    public final p2.d_2 n(Object obj, p2.d_2 completion) {
+        return new DeleteImage(this.viewModel, this.item, completion);
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        return ((DeleteImage) n((I2.y_2) obj, (p2.d_2) obj2)).s(l2.k_2.a);
+    }
+
+    @Override
+    public final Object s(Object obj) {
+        Z2.d_2.e0(obj);
+        ImagesViewModel imagesViewModel = this.viewModel;
+        imagesViewModel.f().getContentResolver().delete(imagesViewModel.getCollectionUri(), StringCipher.decode(new byte[]{}, new byte[]{}), new String[]{String.valueOf(this.item.id)});
+        return l2.k_2.a;
+    }
+}

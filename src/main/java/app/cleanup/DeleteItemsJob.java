@@ -1,0 +1,47 @@
+package app.cleanup;
+
+import java.io.File;
+import java.util.Set;
+
+import model.MediaItem;
+
+public final class DeleteItemsJob extends r2.i_2 implements y2.e_2 {
+
+    public final Set items;
+
+    public final MediaViewModel2 viewModel;
+
+    public DeleteItemsJob(Set set, MediaViewModel2 mediaViewModel, p2.d_2 completion) {
+        super(2, completion);
+        this.items = set;
+        this.viewModel = mediaViewModel;
+    }
+
+    public final p2.d_2 n(Object obj, p2.d_2 completion) {
+        return new DeleteItemsJob(this.items, this.viewModel, completion);
+    }
+
+    public final Object g(Object obj, Object obj2) {
+        l2.k_2 unit = l2.k_2.a;
+
+        return ((DeleteItemsJob) n((I2.y_2) obj, (p2.d_2) obj2)).s(unit);
+    }
+
+    public final Object s(Object obj) {
+        Z2.d_2.e0(obj);
+        for (MediaItem item : (Iterable<MediaItem>) this.items) {
+            try {
+                MediaViewModel2 mediaViewModel = this.viewModel;
+                mediaViewModel.deleteItem(item);
+            } catch (Exception e) {
+                e.printStackTrace();
+                // Fall back to removing the file from disk
+                B2.a_2.q(new File(item.path));
+            } finally {
+                L2.P_2 selection = this.viewModel.selection;
+                selection.j(m2.y_2.Z((Set) selection.getValue(), item));
+            }
+        }
+        return l2.k_2.a;
+    }
+}

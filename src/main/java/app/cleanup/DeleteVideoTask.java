@@ -1,0 +1,43 @@
+package app.cleanup;
+
+import concurrency.TaskScope;
+import continuation.CoroutineContinuation;
+import coroutines.SuspendingBlock;
+import functions.Function2Type;
+import model.FileItem;
+import runtime.UnitValue;
+import strings.StringCipher;
+import support.ResultChecks;
+import wcc.kldxrx.izjsdb.uxa.viewmodel.VideosViewModel;
+
+public final class DeleteVideoTask extends SuspendingBlock implements Function2Type {
+    public final FileItem item;
+    public final VideosViewModel viewModel;
+
+    public DeleteVideoTask(VideosViewModel videosviewmodel, FileItem item, CoroutineContinuation completion) {
+        this.viewModel = videosviewmodel;
+        this.item = item;
+        super(2, completion);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        DeleteVideoTask task = (DeleteVideoTask) create((TaskScope) obj, (CoroutineContinuation) obj2);
+        UnitValue unit = UnitValue.INSTANCE;
+        task.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final CoroutineContinuation create(Object obj, CoroutineContinuation completion) {
+        return new DeleteVideoTask(this.viewModel, this.item, completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ResultChecks.throwOnFailure(obj);
+        VideosViewModel videosviewmodel = this.viewModel;
+        videosviewmodel.getApplication().getContentResolver().delete(videosviewmodel.contentUri(), StringCipher.decode(new byte[]{}, new byte[]{}), new String[]{String.valueOf(item.id)});
+        return UnitValue.INSTANCE;
+    }
+}

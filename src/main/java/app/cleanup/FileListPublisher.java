@@ -1,0 +1,65 @@
+package app.cleanup;
+
+import java.util.List;
+
+import concurrency.TaskScope;
+import continuation.CoroutineContinuation;
+import coroutines.SuspendingBlock;
+import flow.StateHolder;
+import functions.Function2Type;
+import intrinsics.CoroutineState;
+import runtime.UnitValue;
+import strings.StringCipher;
+import support.ResultChecks;
+import wcc.kldxrx.izjsdb.uxa.viewmodel.MireRiaViewModel;
+
+public final class FileListPublisher extends SuspendingBlock implements Function2Type {
+    public final List files;
+    public int stepIndex;
+    public final MireRiaViewModel viewModel;
+
+    public FileListPublisher(MireRiaViewModel junkcleanviewmodel, List list, CoroutineContinuation completion) {
+        this.viewModel = junkcleanviewmodel;
+        this.files = list;
+        super(2, completion);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        FileListPublisher task = (FileListPublisher) create((TaskScope) obj, (CoroutineContinuation) obj2);
+        UnitValue unit = UnitValue.INSTANCE;
+        return task.invokeSuspend(unit);
+    }
+
+    @Override
+    public final CoroutineContinuation create(Object obj, CoroutineContinuation completion) {
+        return new FileListPublisher(this.viewModel, this.files, completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
+        int i = this.stepIndex;
+        UnitValue unit = UnitValue.INSTANCE;
+        MireRiaViewModel junkcleanviewmodel = this.viewModel;
+        switch(i) {
+            case 0:
+                ResultChecks.throwOnFailure(obj);
+                StateHolder processList = junkcleanviewmodel.processList;
+                this.stepIndex = 1;
+                processList.emit(this.files, this);
+                if ((Object) unit == suspended) {
+                    return suspended;
+                }
+                break;
+            case 1:
+                ResultChecks.throwOnFailure(obj);
+                break;
+            default:
+                throw new IllegalStateException(StringCipher.decode(new byte[]{},
+                        new byte[]{}));
+        }
+        junkcleanviewmodel.logItems.setValue(ScanState.DONE);
+        return unit;
+    }
+}

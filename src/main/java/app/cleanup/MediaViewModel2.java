@@ -1,0 +1,86 @@
+package app.cleanup;
+
+import android.app.Application;
+import android.content.ContentResolver;
+import android.net.Uri;
+import android.os.Handler;
+import android.os.Looper;
+
+import callback.ChangeCallback;
+import model.MediaItem;
+import observer.MediaContentObserver;
+import text.StringCodec;
+
+public abstract class MediaViewModel2 extends androidx.lifecycle.a_2 {
+
+    public final L2.P_2 items;
+
+    public final L2.P_2 loading;
+
+    public final L2.P_2 selection;
+
+    public MediaContentObserver observer;
+
+    public MediaViewModel2(Application app) {
+        super(app);
+        z2.i_2.e(app, StringCodec.decode(new byte[]{}, new byte[]{}));
+        this.items = L2.C_2.a(m2.t_2.m);
+        this.loading = L2.C_2.a(Boolean.FALSE);
+        this.selection = L2.C_2.a(m2.v_2.m);
+    }
+
+    @Override
+    public final void e() {
+        MediaContentObserver observer = this.observer;
+        if (observer != null) {
+            f().getContentResolver().unregisterContentObserver(observer);
+        }
+    }
+
+    public final void reload(boolean removeMissing) {
+        VideoSelectionApplier selectionApplier
+                = new VideoSelectionApplier(this, removeMissing, null);
+        I2.A_2.r(androidx.lifecycle.L_2.j(this), null, 0, selectionApplier, 3);
+    }
+
+    public final void loadSelection() {
+        I2.A_2.r(androidx.lifecycle.L_2.j(this), null, 0, new SelectedItemsLoader(this, null), 3);
+    }
+
+    public final void refreshList() {
+        I2.A_2.r(androidx.lifecycle.L_2.j(this), null, 0, new RefreshListLoader(this, null), 3);
+    }
+
+    public abstract void deleteItem(MediaItem item);
+
+    public abstract Object queryItems(p2.d_2 continuation);
+
+    public final void setItemSelected(MediaItem item, boolean selected) {
+        z2.i_2.e(item, StringCodec.decode(new byte[]{}, new byte[]{}));
+
+        I2.A_2.r(androidx.lifecycle.L_2.j(this), null, 0, new ToggleSelectionAction(item, selected, this, null), 3);
+    }
+
+    public abstract Uri contentUri();
+
+    public final void registerObserver() {
+        if (this.observer != null) {
+            return;
+        }
+
+        ContentResolver contentResolver = f().getContentResolver();
+        z2.i_2.d(contentResolver, StringCodec.decode(new byte[]{}, new byte[]{}));
+
+        Uri uri = contentUri();
+        ChangeCallback callback = new ChangeCallback(2, this);
+        StringCodec.decode(new byte[]{}, new byte[]{});
+        StringCodec.decode(new byte[]{}, new byte[]{});
+        StringCodec.decode(new byte[]{}, new byte[]{});
+        Handler handler = new Handler(Looper.getMainLooper());
+
+        MediaContentObserver contentObserver = new MediaContentObserver(callback, handler, 0);
+        contentResolver.registerContentObserver(uri, true, contentObserver);
+        this.observer = contentObserver;
+    }
+
+}

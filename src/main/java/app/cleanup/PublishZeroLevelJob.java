@@ -1,0 +1,56 @@
+package app.cleanup;
+
+import wcc.kldxrx.izjsdb.uxa.viewmodel.BatteryInfoViewModel;
+import continuation.Resumption;
+import core.Empty;
+import coroutine.SuspendTask;
+import flows.ValueFlow;
+import functions.Function2Type;
+import intrinsics.SuspendMarker;
+import results.ResultChecks;
+import scope.TaskScope;
+import util.Helpers;
+
+public final class PublishZeroLevelJob extends SuspendTask implements Function2Type {
+    // resume point of this coroutine
+    public int label;
+    public final BatteryInfoViewModel viewModel;
+
+    public PublishZeroLevelJob(BatteryInfoViewModel viewModel, Resumption completion) {
+        super(2, completion);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        return
+                ((PublishZeroLevelJob) create((TaskScope) scope, (Resumption) completion)).invokeSuspend(Empty.INSTANCE);
+    }
+
+    @Override
+    public final Resumption create(Object value, Resumption completion) {
+        return new app.cleanup.PublishZeroLevelJob(viewModel, completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+        int state = this.label;
+        Empty done = Empty.INSTANCE;
+        if (state != 0) {
+            if (state != 1) {
+                throw new IllegalStateException(Helpers.decode(new byte[]{}, new byte[]{}));
+            }
+            ResultChecks.throwOnFailure(result);
+        } else {
+            ResultChecks.throwOnFailure(result);
+            ValueFlow levelState = viewModel.batteryLevelState;
+            Integer level = 0;
+            this.label = 1;
+            levelState.emit(level, this);
+            if ((Object) done == suspended)
+                return suspended;
+        }
+        return done;
+    }
+}

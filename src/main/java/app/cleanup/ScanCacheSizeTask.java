@@ -1,0 +1,144 @@
+package app.cleanup;
+
+import android.content.Context;
+import android.os.Environment;
+
+import java.io.File;
+import java.util.ArrayList;
+
+import concurrency.TaskBuilders;
+import concurrency.TaskDispatchers;
+import concurrency.TaskScope;
+import continuation.CoroutineContinuation;
+import coroutines.SuspendingBlock;
+import fileops.FileTools;
+import flow.StateHolder;
+import functions.Function2Type;
+import helpers.SharedCompanion;
+import intrinsics.CoroutineState;
+import jvmsupport.Checks;
+import runtime.UnitValue;
+import strings.StringCipher;
+import support.ResultChecks;
+import wcc.kldxrx.izjsdb.uxa.viewmodel.MireRiaViewModel;
+
+public final class ScanCacheSizeTask extends SuspendingBlock implements Function2Type {
+    public int stepIndex;
+    public final MireRiaViewModel viewModel;
+
+    public ScanCacheSizeTask(MireRiaViewModel junkcleanviewmodel, CoroutineContinuation completion) {
+        this.viewModel = junkcleanviewmodel;
+        super(2, completion);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ScanCacheSizeTask task = (ScanCacheSizeTask) create((TaskScope) obj, (CoroutineContinuation) obj2);
+        UnitValue unit = UnitValue.INSTANCE;
+        return task.invokeSuspend(unit);
+    }
+
+    @Override
+    public final CoroutineContinuation create(Object obj, CoroutineContinuation completion) {
+        return new ScanCacheSizeTask(this.viewModel, completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
+        int i = this.stepIndex;
+        MireRiaViewModel junkcleanviewmodel = this.viewModel;
+        // Steps: 1 after the cache directory size, 2 after the junk size, 3 after the matching files' size.
+        filesCounted: {
+            junkCounted: {
+                if (i != 0) {
+                    if (i != 1) {
+                        if (i != 2) {
+                            if (i != 3) {
+                                throw new IllegalStateException(StringCipher.decode(new byte[]{}, new byte[]{}));
+                            }
+                            ResultChecks.throwOnFailure(obj);
+                            break filesCounted;
+                        }
+                        ResultChecks.throwOnFailure(obj);
+                        break junkCounted;
+                    }
+                    ResultChecks.throwOnFailure(obj);
+                } else {
+                    ResultChecks.throwOnFailure(obj);
+                    SharedCompanion companion = MireRiaViewModel.lock;
+                    Context context = junkcleanviewmodel.getApplication();
+                    StringCipher.decode(new byte[]{}, new byte[]{});
+                    String path2;
+                    File file;
+                    // Uses the internal cache when external storage is removable and not mounted.
+                    if (!Checks.areEqual(StringCipher.decode(new byte[]{},
+                            new byte[]{}), Environment.getExternalStorageState())
+                            && Environment.isExternalStorageRemovable()
+                            || (file = context.getExternalCacheDir()) == null
+                            || (path2 = file.getPath()) == null) {
+                        path2 = context.getCacheDir().getPath();
+                    }
+                    Checks.checkNotNull(path2);
+                    long cacheSize = FileTools.pathSize(path2);
+                    Long cacheSizeValue = new Long(cacheSize);
+                    junkcleanviewmodel.cacheSizeA.setValue(cacheSizeValue);
+                    Long cleanTimeValue = new Long(cacheSize);
+                    junkcleanviewmodel.lastCleanTime.setValue(cleanTimeValue);
+                    this.stepIndex = 1;
+                    if (TaskBuilders.delay(1500L, this) == suspended) {
+                        return suspended;
+                    }
+                }
+                junkcleanviewmodel.fileItems.setValue(ScanState.DONE);
+                long pathSize = FileTools.pathSize(MireRiaViewModel.PREF_KEY_LAST_CLEAN);
+                long size = junkcleanviewmodel.getJunkSize() + pathSize;
+                Long size2 = new Long(size);
+                junkcleanviewmodel.cacheSizeB.setValue(size2);
+                StateHolder cleanTimeState = junkcleanviewmodel.lastCleanTime;
+                long cleanTime = size + ((Number) cleanTimeState.getValue()).longValue();
+                cleanTimeState.setValue(new Long(cleanTime));
+                this.stepIndex = 2;
+                if (TaskBuilders.delay(500L, this) == suspended) {
+                    return suspended;
+                }
+            }
+            SharedCompanion companion = MireRiaViewModel.lock;
+            junkcleanviewmodel.getClass();
+            File root = FileTools.rootDirectory();
+            FileExtensionMapper mapper = FileExtensionMapper.INSTANCE;
+            StringCipher.decode(new byte[]{}, new byte[]{});
+            StringCipher.decode(new byte[]{}, new byte[]{});
+            File[] files = root.listFiles();
+            long filesSize;
+            if (files != null) {
+                ArrayList<File> matching = new ArrayList<>();
+                for (File child : files) {
+                    if ((Boolean) mapper.invoke(child)) {
+                        matching.add(child);
+                    }
+                }
+                filesSize = 0L;
+                for (File child : matching) {
+                    filesSize += child.isFile() ? child.length() : FileTools.fileSize(child);
+                }
+            } else {
+                filesSize = 0L;
+            }
+            long total = junkcleanviewmodel.getJunkSize() + filesSize;
+            StateHolder cacheSizeState = junkcleanviewmodel.cacheSizeB;
+            long cacheSize = ((Number) cacheSizeState.getValue()).longValue() + total;
+            cacheSizeState.setValue(new Long(cacheSize));
+            StateHolder cleanTimeState = junkcleanviewmodel.lastCleanTime;
+            long cleanTime = ((Number) cleanTimeState.getValue()).longValue() + total;
+            cleanTimeState.setValue(new Long(cleanTime));
+            this.stepIndex = 3;
+            if (TaskBuilders.delay(1500L, this) == suspended) {
+                return suspended;
+            }
+        }
+        junkcleanviewmodel.junkItems.setValue(ScanState.DONE);
+        TaskBuilders.launch(androidx.lifecycle.L_2.j(junkcleanviewmodel), TaskDispatchers.IO, 0, new QueryMediaFilesTask(junkcleanviewmodel, null), 2);
+        return UnitValue.INSTANCE;
+    }
+}

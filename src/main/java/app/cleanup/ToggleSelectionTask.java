@@ -1,0 +1,90 @@
+package app.cleanup;
+
+import java.util.Set;
+
+import collections.IterableOps;
+import concurrency.TaskScope;
+import continuation.CoroutineContinuation;
+import coroutines.SuspendingBlock;
+import flow.StateHolder;
+import functions.Function2Type;
+import intrinsics.CoroutineState;
+import model.FileItem;
+import runtime.UnitValue;
+import strings.StringCipher;
+import support.ResultChecks;
+import wcc.kldxrx.izjsdb.uxa.viewmodel.MireRiaViewModel;
+
+public final class ToggleSelectionTask extends SuspendingBlock implements Function2Type {
+    public final FileItem item;
+    public final boolean selected;
+    public int stepIndex;
+    public final MireRiaViewModel viewModel;
+
+    public ToggleSelectionTask(FileItem item, boolean z, MireRiaViewModel junkcleanviewmodel, CoroutineContinuation completion) {
+        this.item = item;
+        this.selected = z;
+        this.viewModel = junkcleanviewmodel;
+        super(2, completion);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ToggleSelectionTask task = (ToggleSelectionTask) create((TaskScope) obj, (CoroutineContinuation) obj2);
+        UnitValue unit = UnitValue.INSTANCE;
+        return task.invokeSuspend(unit);
+    }
+
+    @Override
+    public final CoroutineContinuation create(Object obj, CoroutineContinuation completion) {
+        return new ToggleSelectionTask(this.item, this.selected, this.viewModel, completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
+        int i = this.stepIndex;
+        UnitValue unit = UnitValue.INSTANCE;
+        if (i != 0) {
+            if (i != 1) {
+                throw new IllegalStateException(StringCipher.decode(new byte[]{},
+                        new byte[]{}));
+            }
+            ResultChecks.throwOnFailure(obj);
+        } else {
+            ResultChecks.throwOnFailure(obj);
+            boolean z = this.selected;
+            Boolean b = z;
+            FileItem fileItem = this.item;
+            ((StateHolder) fileItem.checkedState).setValue(b);
+            MireRiaViewModel junkcleanviewmodel = this.viewModel;
+            Set set = IterableOps.toMutableSet((Iterable) junkcleanviewmodel.residueState.getValue());
+            long size = fileItem.size;
+            StateHolder cacheSizeState = junkcleanviewmodel.cacheSizeC;
+            StateHolder cleanTimeState = junkcleanviewmodel.lastCleanTime;
+            Long updated;
+            // Adds or subtracts the item's size from both totals when the selection actually changes.
+            if (z) {
+                if (set.add(fileItem)) {
+                    long cleanTime = ((Number) cleanTimeState.getValue()).longValue() + size;
+                    cleanTimeState.setValue(new Long(cleanTime));
+                    long cacheSize = ((Number) cacheSizeState.getValue()).longValue() + size;
+                    updated = new Long(cacheSize);
+                    cacheSizeState.setValue(updated);
+                }
+            } else if (set.remove(fileItem)) {
+                long cleanTime = ((Number) cleanTimeState.getValue()).longValue() - size;
+                cleanTimeState.setValue(new Long(cleanTime));
+                long cacheSize = ((Number) cacheSizeState.getValue()).longValue() - size;
+                updated = new Long(cacheSize);
+                cacheSizeState.setValue(updated);
+            }
+            this.stepIndex = 1;
+            junkcleanviewmodel.residueState.emit(set, this);
+            if ((Object) unit == suspended) {
+                return suspended;
+            }
+        }
+        return unit;
+    }
+}

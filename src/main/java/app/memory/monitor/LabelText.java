@@ -1,0 +1,32 @@
+package app.memory.monitor;
+
+import A0.m_2;
+
+import F.K0_2;
+
+import H.p_2;
+
+import Z.q_2;
+
+import l2.k_2;
+
+import z2.j_2;
+
+public final class LabelText extends j_2 implements y2.e_2 {
+    public static final LabelText INSTANCE = new LabelText(2);
+
+    public LabelText(int i) {
+        super(i);
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        p_2 composer = (p_2) obj;
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.H()) {
+            composer.V();
+        } else {
+            K0_2.b(B2.a_2.U(R.string.memory_label, composer), null, q_2.d, 0L, null, m_2.q, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196992, 0, 131034);
+        }
+        return k_2.a;
+    }
+}

@@ -1,0 +1,47 @@
+package app.mireria.ui;
+
+import H.R0_2;
+import H.Y_2;
+
+import I2.y_2;
+
+import java.util.List;
+import java.util.Set;
+
+import l2.k_2;
+
+import r2.i_2;
+
+// Sets the all-selected flag when the selected set is as large as the item list.
+public final class AllSelectedSync extends i_2 implements y2.e_2 {
+    public final Y_2 $allSelected;
+    public final R0_2 $itemKeys;
+    public final R0_2 $selectedKeys;
+
+    public AllSelectedSync(R0_2 stateFlowHolder, R0_2 stateFlowHolder2, Y_2 mutableValueState, p2.d_2 continuation) {
+        super(2, continuation);
+        this.$selectedKeys = stateFlowHolder;
+        this.$itemKeys = stateFlowHolder2;
+        this.$allSelected = mutableValueState;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        AllSelectedSync allSelectedSync = (AllSelectedSync) n((y_2) obj, (p2.d_2) obj2);
+        k_2 unit = k_2.a;
+        allSelectedSync.s(unit);
+        return unit;
+    }
+
+    @Override
+    public final p2.d_2 n(Object obj, p2.d_2 continuation) {
+        return new AllSelectedSync(this.$selectedKeys, this.$itemKeys, this.$allSelected, continuation);
+    }
+
+    @Override
+    public final Object s(Object obj) {
+        Z2.d_2.e0(obj);
+        this.$allSelected.setValue(((Set) this.$selectedKeys.getValue()).size() == ((List) this.$itemKeys.getValue()).size());
+        return k_2.a;
+    }
+}

@@ -1,0 +1,7 @@
+package coroutine.scope;
+
+import provider.Provider;
+
+public final class SharedInstance implements Provider {
+    public static final SharedInstance INSTANCE = new SharedInstance();
+}

@@ -1,0 +1,5 @@
+package data.db;
+
+public interface DatabaseFactory {
+	OpenHelper create(DatabaseConfig config);
+}

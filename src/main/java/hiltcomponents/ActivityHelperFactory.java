@@ -1,0 +1,12 @@
+package hiltcomponents;
+
+import providers.ValueProvider;
+
+import retained.RetainedLifecycle;
+
+public final class ActivityHelperFactory implements ValueProvider {
+    @Override
+    public final Object get() {
+        return new RetainedLifecycle();
+    }
+}

@@ -1,0 +1,60 @@
+package media.item;
+
+import flow.MutableStateFlow;
+import flow.StateFlowImpl;
+import flow.StateFlowFactory;
+
+import android.graphics.drawable.Drawable;
+
+import checks.InternalChecks;
+
+import strings.Resources;
+
+public final class LabeledIcon {
+    public final String title;
+    public final Drawable icon;
+    public final String subtitle;
+    public final MutableStateFlow state;
+
+    public LabeledIcon(String title, Drawable icon, String subtitle) {
+        StateFlowImpl MutableStatedf = StateFlowFactory.create(Boolean.FALSE);
+        InternalChecks.checkParameterNotNull(title, Resources.decode(new byte[]{}, new byte[]{}));
+        Resources.decode(new byte[]{}, new byte[]{});
+        Resources.decode(new byte[]{}, new byte[]{});
+        Resources.decode(new byte[]{}, new byte[]{});
+        this.title = title;
+        this.icon = icon;
+        this.subtitle = subtitle;
+        this.state = MutableStatedf;
+    }
+
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        } else if (!(other instanceof LabeledIcon)) {
+            return false;
+        } else {
+            LabeledIcon MediaGroupItem2 = (LabeledIcon) other;
+            if (!InternalChecks.areEqual(this.title, MediaGroupItem2.title)){
+                return false;
+            } else if (!InternalChecks.areEqual(this.icon, MediaGroupItem2.icon)) {
+                return false;
+            } else if (!InternalChecks.areEqual(this.subtitle, MediaGroupItem2.subtitle)) {
+                return false;
+            } else if (!InternalChecks.areEqual(this.state, MediaGroupItem2.state)) {
+                return false;
+            }
+            return true;
+        }
+    }
+    public final int hashCode() {
+        int result = this.title.hashCode();
+        result = result * 31 + this.icon.hashCode();
+        result = result * 31 + this.subtitle.hashCode();
+        return result * 31 + this.state.hashCode();
+    }
+
+    public final String toString() {
+        return Resources.decode(new byte[]{}, new byte[]{}) + this.title + Resources.decode(new byte[]{}, new byte[]{}) + this.icon + Resources.decode(new byte[]{}, new byte[]{}) + this.subtitle + Resources.decode(new byte[]{}, new byte[]{}) + this.state + ')';
+    }
+}

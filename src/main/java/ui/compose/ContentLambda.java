@@ -1,0 +1,36 @@
+package ui.compose;
+
+import core.EmptyResult;
+
+import fonts.FontStyleSpec;
+
+import functions.Function2Type;
+
+import graphics.Colors;
+
+import internal.LambdaBase;
+
+import runtime.ComposeContext;
+
+import widgets.TextElement;
+
+public final class ContentLambda extends LambdaBase implements Function2Type {
+    public static final ContentLambda INSTANCE = new ContentLambda(2);
+
+    public ContentLambda(int i) {
+        super(i);
+    }
+
+    @Override // functions.Function2Type
+    public final Object invoke(Object composerObj, Object flagsObj) {
+        ComposeContext composer = (ComposeContext) composerObj;
+        if ((((Number) flagsObj).intValue() & 11) == 2 && composer.canSkip()) {
+            composer.skip();
+            return EmptyResult.VALUE;
+        }
+        String text = support.SupportUtils.loadString(2131493029, composer);
+        FontStyleSpec fontStyle = FontStyleSpec.BOLD;
+        TextElement.show(text, null, Colors.contentTextColor, 0L, null, fontStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196992, 0, 131034);
+        return EmptyResult.VALUE;
+    }
+}

@@ -1,0 +1,18 @@
+package ui.layout;
+
+import graphics.TransformDefaults;
+
+public final class TransformState {
+	public float scaleX = 1.0f, scaleY = 1.0f;
+	public float translationX, translationY;
+	public float rotationX, rotationY, rotationZ;
+	public float cameraDistance = 8.0f;
+
+	public long transformOrigin;
+
+	public TransformState() {
+		// the default kind is read but not kept
+		int kind = TransformDefaults.DEFAULT_KIND;
+		transformOrigin = TransformDefaults.DEFAULT_ORIGIN;
+	}
+}

@@ -1,0 +1,31 @@
+package ui.sample;
+
+import app.AppContent;
+
+import core.Unit;
+
+import drawing.DrawDefaults;
+import drawing.DrawingScope;
+
+import functions.Function1Type;
+
+import lang.LambdaBase;
+import lang.NullChecks;
+
+public final class ColorDrawLambda extends LambdaBase implements Function1Type {
+
+	public final long color;
+
+	public ColorDrawLambda(long color) {
+		super(1);
+		this.color = color;
+	}
+
+	@Override
+	public final Object invoke(Object p1) {
+		DrawingScope scope = (DrawingScope) p1;
+		NullChecks.checkParameter(scope, AppContent.decode(new byte[] {}, new byte[] {}));
+		DrawDefaults.drawCircle(scope, color, 0f, 0L, 126);
+		return Unit.INSTANCE;
+	}
+}

@@ -1,0 +1,66 @@
+package ui.sample;
+
+import androidx.compose.foundation.layout.SizeKt;
+
+import core.Unit;
+
+import functions.Function2Type;
+
+import graphics.PaintStyle;
+
+import lang.LambdaBase;
+
+import material.TextElements;
+import material.ThemeLocals;
+import material.Typography;
+
+import modifier.EmptyModifier;
+
+import runtime.Composer;
+
+import textstyle.TextAlign;
+
+public final class TextLambda extends LambdaBase implements Function2Type {
+	public final int variant;
+	public final String text;
+
+	public TextLambda(int variant, String text) {
+		super(2);
+		this.variant = variant;
+		this.text = text;
+	}
+
+	@Override
+	public final Object invoke(Object p1, Object p2) {
+		Composer composer = (Composer) p1;
+		if ((((Number) p2).intValue() & 11) == 2 && (composer.getSkipping())) {
+			composer.skipToGroupEnd();
+		} else {
+			switch (variant) {
+				case 0: {
+					TextElements.text(
+							text,
+							SizeKt.wrapContentSize(EmptyModifier.INSTANCE, null, 3), PaintStyle.textColor, 0L,
+							null, null, null, 0L,
+							null, new TextAlign(3), 0L, 0, false, 0, 0,
+							null,
+							((Typography) composer.consume(ThemeLocals.TYPOGRAPHY)).titleStyle, composer, 432, 0, 65016);
+					break;
+				}
+				default: {
+					TextElements.text(
+							text,
+							SizeKt.wrapContentSize(EmptyModifier.INSTANCE, null, 3), PaintStyle.textColor, 0L,
+							null, null, null, 0L,
+							null, new TextAlign(5), 0L, 0, false, 0, 0,
+							null,
+							((Typography) composer.consume(ThemeLocals.TYPOGRAPHY)).bodyStyle, composer, 432, 0, 65016);
+					break;
+				}
+			}
+		}
+
+		return Unit.INSTANCE;
+	}
+
+}

@@ -1,0 +1,84 @@
+package wcc.kldxrx.izjsdb.uxa.ui.activity;
+
+import delegates.ViewModelDelegate;
+
+import windowing.WindowController;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import androidx.lifecycle.U_2;
+
+import core.ComponentActivityBase;
+import core.EdgeToEdgeSetup;
+
+import content.ComposeSetup;
+
+import components.GeneratedComponentHolder;
+
+import composition.ContentLambda;
+
+import injection.ActivityComponentProvider;
+
+import app.ui.actions.VideoListContent;
+import app.ui.actions.ActivityInjector;
+import app.ui.actions.ItemSupplier;
+
+import wcc.kldxrx.izjsdb.uxa.viewmodel.VideosViewModel;
+
+import reflection.ClassReferences;
+
+public final class VideoListActivity extends ComponentActivityBase implements GeneratedComponentHolder {
+    /**
+     * Volatile so that readers outside the lock see either null or a complete provider.
+     */
+    public volatile ActivityComponentProvider componentManager;
+    public final Object componentLock = new Object();
+    public boolean injected = false;
+    public final ViewModelDelegate viewModel;
+    public static final int STABILITY = 0;
+
+    public VideoListActivity() {
+        super();
+        // Injection hook is installed in the constructor so it runs before onCreate reads the view
+        // model.
+        this.addOnContextAvailableListener(new ActivityInjector(this, 15));
+        this.viewModel = new ViewModelDelegate(ClassReferences.kotlinClass(VideosViewModel.class), new ItemSupplier(this, 20), new ItemSupplier(this, 19), new ItemSupplier(this, 21));
+    }
+
+    /**
+     * Lazily creates the component provider once, using double-checked locking.
+     */
+    @Override
+    public final Object generatedComponent() {
+        // 双重检查加锁，延迟创建组件管理器
+        if (this.componentManager == null) {
+            Object lock = this.componentLock;
+            synchronized (lock) {
+                if (this.componentManager == null) {
+                    this.componentManager = new ActivityComponentProvider((Activity) this);
+                }
+            }
+        }
+        return this.componentManager.generatedComponent();
+    }
+
+    /**
+     * Wraps the default factory so the videos view model can be built with injection.
+     */
+    @Override
+    public final U_2 getDefaultViewModelProviderFactory() {
+        return WindowController.wrapFactory(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Edge-to-edge comes from the helper here rather than from the per-SDK window controller.
+        EdgeToEdgeSetup.enable(this);
+        ((VideosViewModel) this.viewModel.getValue()).reset();
+        ((VideosViewModel) this.viewModel.getValue()).refresh();
+        ComposeSetup.setContent(this, new ContentLambda(-1201290325, true, new VideoListContent(this, 1)));
+    }
+
+}

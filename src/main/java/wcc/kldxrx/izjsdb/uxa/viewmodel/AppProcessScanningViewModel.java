@@ -1,0 +1,19 @@
+package wcc.kldxrx.izjsdb.uxa.viewmodel;
+
+import app.cleanup.SearchViewModel;
+
+import text.StringDecoder;
+
+import android.app.Application;
+
+import checks.InternalChecks;
+
+public final class AppProcessScanningViewModel extends SearchViewModel {
+    public AppProcessScanningViewModel(final Application application) {
+        super(application);
+        InternalChecks.checkParameter(application, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        final String string = application.getString(2131492869);
+        InternalChecks.checkExpression(string, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        this.setQuery(string);
+    }
+}

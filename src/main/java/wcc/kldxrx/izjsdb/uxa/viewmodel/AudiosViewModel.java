@@ -1,0 +1,107 @@
+package wcc.kldxrx.izjsdb.uxa.viewmodel;
+
+import app.cleanup.AudioDeleter;
+import app.cleanup.AudioLoadContinuation;
+import app.cleanup.LoadAudiosJob;
+import app.cleanup.MediaViewModel2;
+
+import coroutines.AppDispatchers;
+import coroutines.CoroutineBuilders;
+
+import dispatch.IoDispatcher;
+
+import text.StringDecoder;
+
+import android.app.Application;
+import android.net.Uri;
+import android.os.Build;
+import android.provider.MediaStore;
+import android.util.Log;
+
+import androidx.lifecycle.ViewModelKt;
+
+import common.SystemSupport;
+
+import model.MediaItem;
+
+import java.util.ArrayList;
+
+import continuation.SuspendContinuation;
+
+import suspension.CoroutineMarker;
+
+import checks.InternalChecks;
+
+public final class AudiosViewModel extends MediaViewModel2 {
+    public static final String TAG;
+
+    @Override
+    public final Uri contentUri() {
+        if (Build.VERSION.SDK_INT >= 29) {
+            Uri uri = MediaStore.Audio.Media.getContentUri(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            InternalChecks.checkNotNull(uri);
+            return uri;
+        } else {
+            Uri uri = MediaStore.Audio.Media.EXTERNAL_CONTENT_URI;
+            InternalChecks.checkExpression(uri, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            return uri;
+        }
+    }
+
+    @Override
+    public final void deleteItem(MediaItem item) {
+        InternalChecks.checkParameter(item, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), AppDispatchers.io, 0, new AudioDeleter(this, item, null), 2);
+    }
+
+    @Override
+    public final Object queryItems(SuspendContinuation completion) {
+        AudioLoadContinuation continuation;
+        // Reuses the caller's continuation when resuming, else starts a new one.
+        findContinuation: {
+            if (completion instanceof AudioLoadContinuation) {
+                continuation = (AudioLoadContinuation) completion;
+                if ((continuation.resultState & Integer.MIN_VALUE) != 0) {
+                    continuation.resultState = continuation.resultState + Integer.MIN_VALUE;
+                    break findContinuation;
+                }
+            }
+
+            continuation = new AudioLoadContinuation(this, completion);
+        }
+
+        Object result = continuation.result;
+        Object suspended = CoroutineMarker.COROUTINE_SUSPENDED;
+        ArrayList items;
+        switch (continuation.resultState) {
+            case 0:
+                SystemSupport.throwOnFailure(result);
+                items = new ArrayList();
+                IoDispatcher dispatcher = AppDispatchers.io;
+                LoadAudiosJob job = new LoadAudiosJob(this, items, null);
+                continuation.items = items;
+                continuation.resultState = 1;
+                if (CoroutineBuilders.withContext(dispatcher, job, continuation) == suspended) {
+                    return suspended;
+                }
+                break;
+            case 1:
+                items = continuation.items;
+                SystemSupport.throwOnFailure(result);
+                break;
+            default:
+                throw new IllegalStateException(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+
+        Log.v(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + items.size() + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        return items;
+    }
+
+    public AudiosViewModel(final Application application){
+        super(application);
+        InternalChecks.checkParameter(application, StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+     static {
+         TAG = StringDecoder.decode(new byte[]{}, new byte[]{});
+     }
+}

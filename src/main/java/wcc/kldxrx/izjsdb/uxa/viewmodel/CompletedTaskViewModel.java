@@ -1,0 +1,43 @@
+package wcc.kldxrx.izjsdb.uxa.viewmodel;
+
+import app.cleanup.PurgeStaleTasks;
+import app.cleanup.SaveCompletedTask;
+
+import coroutines.AppDispatchers;
+import coroutines.CoroutineBuilders;
+
+import flow.ValueFlow;
+import flow.ValueFlows;
+
+import android.app.Application;
+
+import androidx.lifecycle.AndroidViewModel;
+import androidx.lifecycle.ViewModelKt;
+
+import model.CompletedTask;
+
+import collections.EmptyItemList;
+
+import wcc.kldxrx.izjsdb.uxa.repository.AppDatabase;
+
+import checks.InternalChecks;
+
+import text.StringDecoder;
+
+public final class CompletedTaskViewModel extends AndroidViewModel {
+    public final AppDatabase database;
+    public final ValueFlow completedTasks;
+
+    public CompletedTaskViewModel(final Application application) {
+        super(application);
+        InternalChecks.checkParameter(application, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        this.database = AppDatabase.pool.getInstance(application);
+        this.completedTasks = ValueFlows.of(EmptyItemList.INSTANCE);
+        CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), AppDispatchers.io, 0, new PurgeStaleTasks(this, null), 2);
+    }
+
+    public final void removeTask(CompletedTask task) {
+        InternalChecks.checkParameter(task, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), AppDispatchers.io, 0, new SaveCompletedTask(this, task, null), 2);
+    }
+}

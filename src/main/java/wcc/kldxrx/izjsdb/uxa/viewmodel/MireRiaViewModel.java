@@ -1,0 +1,131 @@
+package wcc.kldxrx.izjsdb.uxa.viewmodel;
+
+import random.RandomSource;
+import random.XorShiftRandom;
+
+import storage.PreferenceStore;
+
+import app.cleanup.ToggleSelectionTask;
+import cleanup.InitialScanState;
+
+import coroutines.CoroutineBuilders;
+
+import flow.ValueFlow;
+import flow.ValueFlows;
+
+import android.app.Application;
+import android.content.SharedPreferences;
+
+import androidx.lifecycle.AndroidViewModel;
+import androidx.lifecycle.ViewModelKt;
+
+import model.MediaItem;
+
+import collections.EmptyItemList;
+import collections.EmptyItemMap;
+
+import shared.Initializer;
+
+import checks.InternalChecks;
+
+import text.StringDecoder;
+
+public final class MireRiaViewModel extends AndroidViewModel {
+    public static final String PRIMARY_TEXT;
+    public static final String SECONDARY_TEXT;
+    public static final Initializer lock;
+    public final ValueFlow lastCleanTime;
+    public final ValueFlow cacheSizeA;
+    public final ValueFlow cacheSizeB;
+    public final ValueFlow cacheSizeC;
+    public final ValueFlow processList;
+    public final ValueFlow fileItems;
+    public final ValueFlow apkItems;
+    public final ValueFlow logItems;
+    public final ValueFlow residueState;
+    public final XorShiftRandom randomGenerator;
+    public final ValueFlow cleaningState;
+    public MireRiaViewModel(final Application application){
+        super(application);
+        InternalChecks.checkParameter(application, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Long zero = 0L;
+        this.lastCleanTime = ValueFlows.of(zero);
+        this.cacheSizeA = ValueFlows.of(zero);
+        this.cacheSizeB = ValueFlows.of(zero);
+        this.cacheSizeC = ValueFlows.of(zero);
+        this.processList = ValueFlows.of(EmptyItemList.INSTANCE);
+        InitialScanState initialState = InitialScanState.INSTANCE;
+        this.fileItems = ValueFlows.of(initialState);
+        this.apkItems = ValueFlows.of(initialState);
+        this.logItems = ValueFlows.of(initialState);
+        this.residueState = ValueFlows.of(EmptyItemMap.INSTANCE);
+        long now = System.currentTimeMillis();
+        int low = (int)now;
+        int high = (int)(now >> 32);
+        int inverted = ~low;
+        // Seeds the generator from the current time.
+        XorShiftRandom rng = new XorShiftRandom();
+        rng.stateWord1 = low;
+        rng.stateWord2 = high;
+        rng.stateWord3 = 0;
+        rng.stateWord4 = 0;
+        rng.stateWord5 = inverted;
+        rng.stateWord6 = low << 10 ^ rng.stateWord2 >>> 4;
+        boolean allZero = (rng.stateWord2 | rng.stateWord1 | rng.stateWord5) == 0;
+        if (allZero) {
+            throw new IllegalArgumentException("Initial state must have at least one non-zero element.");
+        } else {
+            for(int round = 0; round < 64; ++round) {
+                rng.nextInt();
+            }
+
+            this.randomGenerator = rng;
+            this.cleaningState = ValueFlows.of(Boolean.FALSE);
+        }
+    }
+    public final long getJunkSize() {
+        Application app = this.getApplication();
+        Initializer.initialize(PreferenceStore.companion, app);
+        String key = StringDecoder.decode(new byte[]{}, new byte[]{});
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+        SharedPreferences preferences = PreferenceStore.preferences;
+        if (preferences == null) {
+            InternalChecks.throwUninitialized(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            throw null;
+        } else {
+            long lastTime = preferences.getLong(key, -1L);
+            RandomSource random = this.randomGenerator;
+            // The size range grows with the time elapsed since the stored timestamp.
+            long size;
+            if (lastTime == -1L) {
+                size = random.nextLong(5242880L, 10485760L);
+            } else {
+                long elapsed = System.currentTimeMillis() - lastTime;
+                if (elapsed <= 600000L) {
+                    size = random.nextLong(0L, 1048576L);
+                } else if (elapsed <= 1800000L) {
+                    size = random.nextLong(1048576L, 3145728L);
+                } else if (elapsed <= 3600000L) {
+                    size = random.nextLong(3145728L, 5242880L);
+                } else if (elapsed <= 7200000L) {
+                    size = random.nextLong(5242880L, 10485760L);
+                } else if (elapsed <= 14400000L) {
+                    size = random.nextLong(10485760L, 15728640L);
+                } else {
+                    size = random.nextLong(15728640L, 20971520L);
+                }
+            }
+
+            return size;
+        }
+    }
+    public final void cleanJunk(final MediaItem item, boolean isCleaning) {
+        InternalChecks.checkParameter(item, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, 0, new ToggleSelectionTask(item, isCleaning, this, null), 3);
+    }
+    static {
+        PRIMARY_TEXT = StringDecoder.decode(new byte[]{}, new byte[]{});
+        SECONDARY_TEXT = StringDecoder.decode(new byte[]{}, new byte[]{});
+        lock = new Initializer(7);
+    }
+}

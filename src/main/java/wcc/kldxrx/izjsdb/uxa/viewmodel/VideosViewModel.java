@@ -1,0 +1,107 @@
+package wcc.kldxrx.izjsdb.uxa.viewmodel;
+
+import app.cleanup.DeleteVideoTask;
+import cleanup.LoadVideosTask;
+import app.cleanup.VideoLoadContinuation;
+import app.cleanup.MediaViewModel2;
+
+import dispatch.Builders;
+import dispatch.Dispatchers;
+
+import scheduling.IoScheduler;
+
+import strings.StringDecoder;
+
+import android.app.Application;
+import android.net.Uri;
+import android.os.Build;
+import android.provider.MediaStore;
+import android.util.Log;
+
+import androidx.lifecycle.ViewModelKt;
+
+import model.MediaItem;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import coroutines.Continuation;
+
+import intrinsics.CoroutineSingletons;
+
+import result.ResultUtils;
+
+import runtime.InternalChecks;
+
+/**
+ * 视频列表 ViewModel
+ */
+public final class VideosViewModel extends MediaViewModel2 {
+    public static final String TAG = StringDecoder.decode(new byte[]{},
+            new byte[]{});
+
+    public VideosViewModel(Application app) {
+        super(app);
+    }
+
+    @Override
+    public final Uri contentUri() {
+        if (Build.VERSION.SDK_INT >= 29) {
+            Uri uri = MediaStore.Video.Media.getContentUri(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            InternalChecks.checkNotNull(uri);
+            return uri;
+        }
+        Uri uri2 = MediaStore.Video.Media.EXTERNAL_CONTENT_URI;
+        return uri2;
+    }
+
+    @Override
+    public final void deleteItem(MediaItem item) {
+        Builders.launch(ViewModelKt.getViewModelScope(this), Dispatchers.IO, 0, new DeleteVideoTask(this, item, null), 2);
+    }
+
+    @Override
+    public final Object itemsKind(Continuation continuation) {
+        VideoLoadContinuation state;
+        // 复用已挂起的状态，否则新建
+        resume: {
+            if (continuation instanceof VideoLoadContinuation) {
+                state = (VideoLoadContinuation) continuation;
+                int flags = state.flags;
+                if ((flags & Integer.MIN_VALUE) != 0) {
+                    state.flags = flags - Integer.MIN_VALUE;
+                    break resume;
+                }
+            }
+            state = new VideoLoadContinuation(this, continuation);
+        }
+        Object result = state.result;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        int label = state.flags;
+        List videos;
+        if (label != 0) {
+            if (label != 1) {
+                throw new IllegalStateException(StringDecoder.decode(new byte[]{},
+                        new byte[]{}));
+            }
+            videos = state.videos;
+            ResultUtils.throwOnFailure(result);
+        } else {
+            ResultUtils.throwOnFailure(result);
+            ArrayList list = new ArrayList<>();
+            IoScheduler io = Dispatchers.IO;
+            LoadVideosTask task = new LoadVideosTask(this, list, null);
+            state.videos = list;
+            state.flags = 1;
+            if (Builders.withContext(io, task, state) == suspended) {
+                return suspended;
+            }
+            videos = list;
+        }
+        String message = StringDecoder.decode(new byte[]{}, new byte[]{})
+                + videos.size()
+                + StringDecoder.decode(new byte[]{}, new byte[]{});
+        Log.v(TAG, message);
+        return videos;
+    }
+}
