@@ -1,0 +1,14 @@
+package app;
+
+/**
+ * Stand-in for the app's hidden-string decoder under the name app.AppContent. Every call passes empty arrays;
+ * nothing is decoded and nothing is restored: it always returns "".
+ */
+public final class AppContent {
+    private AppContent() {
+    }
+
+    public static String decode(byte[] data, byte[] key) {
+        return "";
+    }
+}

@@ -1,0 +1,14 @@
+package strings;
+
+/**
+ * Stand-in for the app's hidden-string decoder under the name strings.StringDecoder. Every call passes empty arrays;
+ * nothing is decoded and nothing is restored: it always returns "".
+ */
+public final class StringDecoder {
+    private StringDecoder() {
+    }
+
+    public static String decode(byte[] data, byte[] key) {
+        return "";
+    }
+}
