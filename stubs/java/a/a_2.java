@@ -11,4 +11,9 @@ public final class a_2 {
     public static String C(byte[] data, byte[] key) {
         return "";
     }
+
+    /** clip(shape). */
+    public static standin.ui.Mod t(Object modifier, Object shape) {
+        return standin.ui.Mod.with(modifier, "clip", shape);
+    }
 }

@@ -11,4 +11,22 @@ public final class Helpers {
     public static String decode(byte[] data, byte[] key) {
         return "";
     }
+
+    /** Room's CursorUtil.getColumnIndexOrThrow (also accepts the back-quoted column name). */
+    public static int columnIndex(android.database.Cursor cursor, String name) {
+        int index = cursor.getColumnIndex(name);
+        if (index < 0) {
+            index = cursor.getColumnIndex("`" + name + "`");
+        }
+        if (index < 0) {
+            throw new IllegalArgumentException("column '" + name + "' does not exist. Available columns: "
+                    + java.util.Arrays.toString(cursor.getColumnNames()));
+        }
+        return index;
+    }
+
+    /** clip(shape). */
+    public static standin.ui.Mod clip(Object modifier, Object shape) {
+        return standin.ui.Mod.with(modifier, "clip", shape);
+    }
 }

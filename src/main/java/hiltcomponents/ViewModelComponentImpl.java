@@ -5,25 +5,25 @@ import java.util.Collections;
 import java.util.HashSet;
 import java.util.Set;
 
-import app.ui.actions.ScreenInjectorAlpha;
-import app.ui.actions.ScreenInjectorBeta;
-import app.ui.actions.ScreenInjectorGamma;
-import app.ui.actions.ScreenInjectorDelta;
-import app.ui.actions.ScreenInjectorEpsilon;
-import app.ui.actions.ScreenInjectorZeta;
-import app.ui.actions.ScreenInjectorEta;
-import app.ui.actions.ScreenInjectorTheta;
+import app.ui.actions.AppProcessActivityGeneratedInjector;
+import app.ui.actions.AppProcessScanningActivityGeneratedInjector;
+import app.ui.actions.AudioListActivityGeneratedInjector;
+import app.ui.actions.AudioScanningActivityGeneratedInjector;
+import app.ui.actions.BatteryInfoActivityGeneratedInjector;
+import app.ui.actions.BatteryScanningActivityGeneratedInjector;
+import app.ui.actions.ImageListActivityGeneratedInjector;
+import app.ui.actions.ImageScanningActivityGeneratedInjector;
 import app.ui.actions.UiMarker;
-import app.ui.actions.ScreenInjectorIota;
-import app.ui.actions.ScreenInjectorKappa;
-import app.ui.actions.ScreenInjectorLambda;
-import app.ui.actions.ScreenInjectorMu;
-import app.ui.actions.ScreenInjectorNu;
-import app.ui.actions.ScreenInjectorXi;
-import app.ui.actions.ScreenInjectorOmicron;
-import app.ui.actions.ScreenInjectorPi;
-import app.ui.actions.ScreenInjectorRho;
-import app.ui.actions.ScreenInjectorSigma;
+import app.ui.actions.JunkScanningActivityGeneratedInjector;
+import app.ui.actions.LargeFileListActivityGeneratedInjector;
+import app.ui.actions.LargeFileScanningActivityGeneratedInjector;
+import app.ui.actions.MainActivityGeneratedInjector;
+import app.ui.actions.ResultActivityGeneratedInjector;
+import app.ui.actions.SettingsActivityGeneratedInjector;
+import app.ui.actions.VideoListActivityGeneratedInjector;
+import app.ui.actions.VideoScanningActivityGeneratedInjector;
+import app.ui.actions.WifiScanningActivityGeneratedInjector;
+import app.ui.actions.WifiSecurityActivityGeneratedInjector;
 
 import componentapi.ManagedComponent;
 
@@ -32,7 +32,7 @@ import retained.ViewModelKeysRole;
 
 import textcodec.StringCodec;
 
-public final class ViewModelComponentImpl implements ActivityComponentRole, ViewModelKeysRole, ManagedComponent, ScreenInjectorAlpha, ScreenInjectorBeta, ScreenInjectorGamma, ScreenInjectorDelta, ScreenInjectorEpsilon, ScreenInjectorZeta, ScreenInjectorEta, ScreenInjectorTheta, UiMarker, ScreenInjectorIota, ScreenInjectorKappa, ScreenInjectorLambda, ScreenInjectorMu, ScreenInjectorNu, ScreenInjectorXi, ScreenInjectorOmicron, ScreenInjectorPi, ScreenInjectorRho, ScreenInjectorSigma {
+public final class ViewModelComponentImpl implements ActivityComponentRole, ViewModelKeysRole, ManagedComponent, AppProcessActivityGeneratedInjector, AppProcessScanningActivityGeneratedInjector, AudioListActivityGeneratedInjector, AudioScanningActivityGeneratedInjector, BatteryInfoActivityGeneratedInjector, BatteryScanningActivityGeneratedInjector, ImageListActivityGeneratedInjector, ImageScanningActivityGeneratedInjector, UiMarker, JunkScanningActivityGeneratedInjector, LargeFileListActivityGeneratedInjector, LargeFileScanningActivityGeneratedInjector, MainActivityGeneratedInjector, ResultActivityGeneratedInjector, SettingsActivityGeneratedInjector, VideoListActivityGeneratedInjector, VideoScanningActivityGeneratedInjector, WifiScanningActivityGeneratedInjector, WifiSecurityActivityGeneratedInjector {
     public final SingletonComponentImpl singletonImpl;
     public final ActivityRetainedComponentImpl activityRetainedImpl;
 

@@ -113,7 +113,7 @@ public final class ActivityInjector implements d.b_2 {
                 wcc.kldxrx.izjsdb.uxa.ui.activity.MireRiaActivity instance = (wcc.kldxrx.izjsdb.uxa.ui.activity.MireRiaActivity) activity;
                 if (!instance.injected) {
                     instance.injected = true;
-                    ((MireRiaActivityGeneratedInjector) instance.generatedComponent()).getClass();
+                    ((UiMarker) instance.generatedComponent()).getClass();
                 }
                 return;
             }

@@ -18,7 +18,6 @@ import android.view.Window;
 
 import androidx.lifecycle.U_2;
 
-import core.ActivityProducer;
 import core.ComponentActivityBase;
 
 import content.ComposeSetup;
@@ -64,7 +63,7 @@ public final class ImageScanningActivity extends ComponentActivityBase implement
         this.addOnContextAvailableListener(new ActivityInjector(this, 7));
         // The view model is bound through a delegate with three producer callbacks. It is read via
         // getValue, so no instance exists until first access.
-        this.viewModel = new ViewModelDelegate(ClassReferences.kotlinClass(ImageScanningViewModel.class), new ActivityProducer(this, 29), new ActivityProducer(this, 28), new ItemSupplier(this, 0));
+        this.viewModel = new ViewModelDelegate(ClassReferences.kotlinClass(ImageScanningViewModel.class), new ItemSupplier(this, 29), new ItemSupplier(this, 28), new ItemSupplier(this, 0));
     }
 
     /**

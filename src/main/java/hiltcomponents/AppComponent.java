@@ -1,0 +1,5 @@
+package hiltcomponents;
+
+/** The application's injector role (nothing is member-injected into EasyCleanerApp). */
+public interface AppComponent {
+}

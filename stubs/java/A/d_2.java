@@ -1,0 +1,5 @@
+package A;
+
+/** Stand-in for RoundedCornerShape under its R8 name. */
+public interface d_2 {
+}

@@ -1,0 +1,16 @@
+package F;
+
+import standin.ui.W;
+
+/** Stand-in for material3 TextKt ({@code b} = Text(String)). */
+public final class TextKt {
+    private TextKt() {
+    }
+
+    public static void b(Object text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
+            Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,
+            boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, Object composer, int changed,
+            int changed1, int defaults) {
+        W.text(composer, text, modifier);
+    }
+}

@@ -1,0 +1,12 @@
+package F;
+
+/** Stand-in for ButtonColors (and other container/content colour pairs) under its R8 name. */
+public class x_2 {
+    public final long containerColor;
+    public final long contentColor;
+
+    public x_2(long containerColor, long contentColor) {
+        this.containerColor = containerColor;
+        this.contentColor = contentColor;
+    }
+}

@@ -1,0 +1,9 @@
+package H0;
+
+/** Stand-in for androidx.compose.ui.unit.LayoutDirection under its R8 name. */
+public final class k_2 {
+    public static final k_2 Ltr = new k_2();
+
+    private k_2() {
+    }
+}

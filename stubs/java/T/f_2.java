@@ -1,0 +1,8 @@
+package T;
+
+/** Stand-in for CombinedModifier(outer, inner) under its R8 name. */
+public final class f_2 extends standin.ui.Mod {
+    public f_2(Object outer, Object inner) {
+        super(outer, inner);
+    }
+}

@@ -1,0 +1,6 @@
+package U1;
+
+/** Stand-in for coil.request.CachePolicy (obfuscated). */
+public enum b_2 {
+    ENABLED
+}

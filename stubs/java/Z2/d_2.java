@@ -1,0 +1,25 @@
+package Z2;
+
+/** Stand-in for an R8-merged grab-bag (kotlin.ResultKt.throwOnFailure = e0, listOf(element) = S, ProducerScope.awaitClose = n, ...); other roles are added by their owners. */
+public abstract class d_2 {
+    /** Instance role androidx.activity.result.ActivityResultLauncher.launch (see result.ActivityResultLauncher). */
+    public abstract void R(Object input);
+
+    public static void e0(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    public static <T> java.util.List<T> S(T element) {
+        return java.util.Collections.singletonList(element);
+    }
+
+    /** awaitClose(block): runs {@code block} (a Function0) once the producer's channel is closed. */
+    public static void n(K2.r_2 scope, Object block) {
+        scope.invokeOnClose(cause -> ((kotlin.jvm.functions.Function0<?>) block).invoke());
+    }
+
+    /** FontWeight.SemiBold (outlined getter). */
+    public static A0.m_2 J() {
+        return font.FontWeight.SemiBold;
+    }
+}

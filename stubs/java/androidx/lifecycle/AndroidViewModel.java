@@ -1,0 +1,20 @@
+package androidx.lifecycle;
+
+import android.app.Application;
+
+/** Stand-in for androidx.lifecycle.AndroidViewModel (real name); f() is the obfuscated getApplication. */
+public abstract class AndroidViewModel extends ViewModel {
+    private final Application application;
+
+    public AndroidViewModel(Application application) {
+        this.application = application;
+    }
+
+    public Application getApplication() {
+        return application;
+    }
+
+    public Application f() {
+        return application;
+    }
+}

@@ -1,0 +1,12 @@
+package androidx.lifecycle;
+
+/** Stand-in for androidx.lifecycle.ViewModel (real name); e() is the obfuscated onCleared. */
+public abstract class ViewModel extends S_2 {
+    protected void onCleared() {
+    }
+
+    @Override
+    public void e() {
+        onCleared();
+    }
+}

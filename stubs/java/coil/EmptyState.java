@@ -1,0 +1,5 @@
+package coil;
+
+/** Stand-in for AsyncImagePainter.State.Empty. */
+public final class EmptyState implements ImageState {
+}

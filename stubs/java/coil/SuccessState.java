@@ -1,0 +1,5 @@
+package coil;
+
+/** Stand-in for AsyncImagePainter.State.Success. */
+public final class SuccessState implements ImageState {
+}

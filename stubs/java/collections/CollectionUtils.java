@@ -1,0 +1,11 @@
+package collections;
+
+/** Stand-in for kotlin.collections.CollectionsKt.arrayListOf under a renamed name. */
+public final class CollectionUtils {
+    private CollectionUtils() {
+    }
+
+    public static <T> java.util.ArrayList<T> arrayListOf(T[] values) {
+        return kotlin.collections.CollectionsKt.arrayListOf(values);
+    }
+}

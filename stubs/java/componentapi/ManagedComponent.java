@@ -1,0 +1,5 @@
+package componentapi;
+
+/** Stand-in for dagger.hilt.internal.GeneratedComponent (marker). */
+public interface ManagedComponent {
+}

@@ -1,0 +1,6 @@
+package components;
+
+/** Stand-in for dagger.hilt.internal.GeneratedComponentManagerHolder / GeneratedComponentManager. */
+public interface GeneratedComponentHolder {
+    Object generatedComponent();
+}

@@ -1,0 +1,8 @@
+package composable;
+
+/** Stand-in for ComposableLambdaImpl under a renamed name (one link of the composable-lambda class chain whose leaf is lambdas.ComposableBlock). */
+public class ComposableContent extends composition.ContentLambda {
+    public ComposableContent(int key, boolean tracked, Object block) {
+        super(key, tracked, block);
+    }
+}

@@ -1,0 +1,11 @@
+package composables;
+
+/** Stand-in for ComposableLambdaKt under a renamed name. */
+public final class ComposableLambdas {
+    private ComposableLambdas() {
+    }
+
+    public static lambdas.ComposableBlock composableLambda(Object composer, int key, Object block) {
+        return standin.compose.Lambdas.of(key, block);
+    }
+}

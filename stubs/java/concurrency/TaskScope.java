@@ -1,0 +1,5 @@
+package concurrency;
+
+/** Stand-in for kotlinx.coroutines.CoroutineScope under a renamed name (a cast target only). */
+public interface TaskScope {
+}

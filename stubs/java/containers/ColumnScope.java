@@ -1,0 +1,5 @@
+package containers;
+
+/** Stand-in for ColumnScope under a renamed name. */
+public interface ColumnScope {
+}

@@ -1,0 +1,5 @@
+package containers;
+
+/** Stand-in for RowScope under a renamed name. */
+public interface RowScope {
+}

@@ -1,0 +1,5 @@
+package containers;
+
+/** Stand-in for Arrangement.Vertical under a renamed name. */
+public interface VerticalArrangement {
+}

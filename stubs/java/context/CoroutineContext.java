@@ -1,0 +1,11 @@
+package context;
+
+/** Stand-in for kotlin.coroutines.CoroutineContext under a renamed name: element lookup by key. */
+public interface CoroutineContext {
+    Object get(Object key);
+
+    /** The obfuscated name of get. */
+    default Object h(Object key) {
+        return get(key);
+    }
+}

@@ -1,0 +1,5 @@
+package continuation;
+
+/** Stand-in for kotlin.coroutines.Continuation under a renamed name. */
+public interface CoroutineContinuation extends p2.d_2<Object> {
+}

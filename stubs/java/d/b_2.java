@@ -1,0 +1,8 @@
+package d;
+
+import android.content.Context;
+
+/** Stand-in for androidx.activity.contextaware.OnContextAvailableListener (obfuscated; a = onContextAvailable). */
+public interface b_2 {
+    void a(Context context);
+}

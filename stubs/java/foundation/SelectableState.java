@@ -1,0 +1,5 @@
+package foundation;
+
+/** Stand-in for IndicationInstance under a renamed name. */
+public interface SelectableState {
+}

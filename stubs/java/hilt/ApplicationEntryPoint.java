@@ -1,0 +1,5 @@
+package hilt;
+
+/** Stand-in for a Hilt entry-point interface (marker). */
+public interface ApplicationEntryPoint {
+}

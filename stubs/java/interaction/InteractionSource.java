@@ -1,0 +1,5 @@
+package interaction;
+
+/** Stand-in for MutableInteractionSource under a renamed name. */
+public interface InteractionSource {
+}

@@ -1,0 +1,6 @@
+package intrinsics;
+
+/** Stand-in for kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED under a renamed name (one shared object). */
+public interface CoroutineSingletons {
+    CoroutineSingletons COROUTINE_SUSPENDED = standin.coroutines.Suspended.INSTANCE;
+}

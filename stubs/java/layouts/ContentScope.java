@@ -1,0 +1,5 @@
+package layouts;
+
+/** Stand-in for a layout content scope under a renamed name. */
+public interface ContentScope {
+}

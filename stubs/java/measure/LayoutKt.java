@@ -1,0 +1,11 @@
+package measure;
+
+/** Stand-in for LayoutKt.modifierMaterializerOf under a renamed name. */
+public final class LayoutKt {
+    private LayoutKt() {
+    }
+
+    public static lambdas.ComposableBlock materializerOf(Object modifier) {
+        return standin.compose.Lambdas.materializer(modifier);
+    }
+}

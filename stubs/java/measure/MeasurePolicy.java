@@ -1,0 +1,5 @@
+package measure;
+
+/** Stand-in for androidx.compose.ui.layout.MeasurePolicy under a renamed name. */
+public interface MeasurePolicy {
+}

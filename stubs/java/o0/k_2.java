@@ -1,0 +1,9 @@
+package o0;
+
+/** Stand-in for the ComposeUiNode.Companion holder under its R8 name. */
+public final class k_2 {
+    public static final Object g = standin.compose.NodeFn.COMPANION;
+
+    private k_2() {
+    }
+}

@@ -1,0 +1,5 @@
+package p0;
+
+/** Stand-in for a SubcomposeLayout parameter type under its R8 name. */
+public interface T_2 {
+}

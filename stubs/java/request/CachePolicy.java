@@ -1,0 +1,6 @@
+package request;
+
+/** Stand-in for coil.request.CachePolicy under a renamed name. */
+public enum CachePolicy {
+    ENABLED
+}

@@ -1,0 +1,5 @@
+package retained;
+
+/** Stand-in for a Hilt generated-component entry-point interface (marker). */
+public interface ViewModelFactoryRole {
+}

@@ -1,0 +1,5 @@
+package runtime;
+
+/** Stand-in for androidx.compose.runtime.Applier under a renamed name. */
+public interface Applier {
+}

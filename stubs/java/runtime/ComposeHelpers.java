@@ -1,0 +1,15 @@
+package runtime;
+
+/** Stand-in for Updater.set / invalidApplier under a renamed name. */
+public final class ComposeHelpers {
+    private ComposeHelpers() {
+    }
+
+    public static void set(Object composer, Object value, Object setter) {
+        H.r_2.S(composer, value, setter);
+    }
+
+    public static void invalidApplier() {
+        H.r_2.G();
+    }
+}

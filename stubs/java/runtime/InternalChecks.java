@@ -1,0 +1,11 @@
+package runtime;
+
+/** Stand-in for kotlin.jvm.internal.Intrinsics under a renamed name. */
+public final class InternalChecks {
+    private InternalChecks() {
+    }
+
+    public static void checkNotNull(Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
+    }
+}

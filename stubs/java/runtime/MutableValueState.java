@@ -1,0 +1,5 @@
+package runtime;
+
+/** Stand-in for androidx.compose.runtime.MutableState under a renamed name. */
+public interface MutableValueState extends compose.MutableValueState {
+}

@@ -1,0 +1,5 @@
+package runtime;
+
+/** Stand-in for androidx.compose.runtime.CompositionLocal under a renamed name. */
+public interface ProvidableCompositionLocal {
+}

@@ -1,0 +1,5 @@
+package saving;
+
+/** Stand-in for androidx.compose.runtime.saveable.Saver under a renamed name. */
+public interface Saver {
+}

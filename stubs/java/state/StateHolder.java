@@ -1,0 +1,5 @@
+package state;
+
+/** Stand-in for a state holder marker interface under a renamed name. */
+public interface StateHolder {
+}

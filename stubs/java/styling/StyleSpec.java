@@ -1,0 +1,5 @@
+package styling;
+
+/** Stand-in for a surface style parameter type under a renamed name. */
+public interface StyleSpec {
+}

@@ -1,0 +1,5 @@
+package text;
+
+/** Stand-in for an AnnotatedString-typed value under a renamed name. */
+public interface AnnotatedText {
+}

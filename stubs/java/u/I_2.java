@@ -1,0 +1,13 @@
+package u;
+
+import standin.ui.Policy;
+
+/** Stand-in for RowKt under its R8 name ({@code a} = rowMeasurePolicy). */
+public final class I_2 {
+    private I_2() {
+    }
+
+    public static Policy a(Object horizontalArrangement, Object verticalAlignment, Object composer) {
+        return new Policy("Row", horizontalArrangement, verticalAlignment);
+    }
+}

@@ -1,0 +1,8 @@
+package u;
+
+/** Stand-in for Arrangement.Horizontal under its R8 name ({@code a} = spacing, {@code b} = arrange). */
+public interface c_2 {
+    float a();
+
+    void b(int totalSize, int[] sizes, Object layoutDirection, int[] outPositions);
+}

@@ -1,0 +1,13 @@
+package u;
+
+import standin.ui.Policy;
+
+/** Stand-in for ColumnKt under its R8 name ({@code a} = columnMeasurePolicy). */
+public final class o_2 {
+    private o_2() {
+    }
+
+    public static Policy a(Object verticalArrangement, Object horizontalAlignment, Object composer) {
+        return new Policy("Column", verticalArrangement, horizontalAlignment);
+    }
+}

@@ -1,0 +1,5 @@
+package ui;
+
+/** Stand-in for Alignment.Horizontal under a renamed name. */
+public interface HorizontalAlignment {
+}

@@ -1,0 +1,5 @@
+package viewscope;
+
+/** Stand-in for androidx.lifecycle's CloseableCoroutineScope under a renamed name. */
+public interface ClosableScope extends AutoCloseable {
+}

@@ -1,0 +1,5 @@
+package widgets;
+
+/** Stand-in for a panel insets parameter type under a renamed name. */
+public interface PanelInsets {
+}

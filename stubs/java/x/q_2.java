@@ -1,0 +1,10 @@
+package x;
+
+/** Stand-in for a lazy layout key-index map under its R8 name (count, key at index, index of key). */
+public interface q_2 {
+    int a();
+
+    Object b(int index);
+
+    int c(Object key);
+}
