@@ -8,8 +8,4 @@ public final class Units {
     public static long sp(double value) {
         return 0x1_0000_0000L | (Float.floatToRawIntBits((float) value) & 0xFFFFFFFFL);
     }
-
-    public static float spValue(long packed) {
-        return Float.intBitsToFloat((int) packed);
-    }
 }

@@ -26,7 +26,7 @@ import components.GeneratedComponentHolder;
 
 import composition.ContentLambda;
 
-import injection.ActivityComponentProvider;
+import hilt.ActivityComponentManager;
 
 import app.ui.actions.ActivityInjector;
 import app.ui.actions.ImageScanningComposable;
@@ -47,7 +47,7 @@ public final class ImageScanningActivity extends ComponentActivityBase implement
      * Volatile so that a thread which skips the lock in generatedComponent sees a fully
      * constructed provider and never a partly built one.
      */
-    public volatile ActivityComponentProvider componentManager;
+    public volatile ActivityComponentManager componentManager;
     public final Object componentLock = new Object();
     /**
      * Flag for the injection step. It is plain, not volatile, so it is meant to be read and
@@ -78,11 +78,11 @@ public final class ImageScanningActivity extends ComponentActivityBase implement
                 // Second null check under the lock stops two racing threads from each creating a
                 // provider.
                 if (this.componentManager == null) {
-                    this.componentManager = new ActivityComponentProvider((Activity) this);
+                    this.componentManager = new ActivityComponentManager((Activity) this);
                 }
             }
         }
-        return this.componentManager.generatedComponent();
+        return this.componentManager.obtainComponent();
     }
 
     /**

@@ -26,7 +26,7 @@ import components.GeneratedComponentHolder;
 
 import composition.ContentLambda;
 
-import injection.ActivityComponentProvider;
+import hilt.ActivityComponentManager;
 
 import app.ui.actions.JunkScanningContent;
 import app.ui.actions.ActivityInjector;
@@ -45,7 +45,7 @@ public final class JunkScanningActivity extends ComponentActivityBase implements
     /**
      * Volatile so that a thread skipping the lock never sees a half-built provider.
      */
-    public volatile ActivityComponentProvider componentManager;
+    public volatile ActivityComponentManager componentManager;
     public final Object componentLock = new Object();
     /**
      * Injection flag with no synchronization, so it is meant for main-thread use only.
@@ -72,11 +72,11 @@ public final class JunkScanningActivity extends ComponentActivityBase implements
             synchronized (lock) {
                 // Second check inside the lock is what prevents duplicate providers under a race.
                 if (this.componentManager == null) {
-                    this.componentManager = new ActivityComponentProvider((Activity) this);
+                    this.componentManager = new ActivityComponentManager((Activity) this);
                 }
             }
         }
-        return this.componentManager.generatedComponent();
+        return this.componentManager.obtainComponent();
     }
 
     /**

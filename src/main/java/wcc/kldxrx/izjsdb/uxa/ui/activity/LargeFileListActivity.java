@@ -18,7 +18,7 @@ import components.GeneratedComponentHolder;
 
 import composition.ContentLambda;
 
-import injection.ActivityComponentProvider;
+import hilt.ActivityComponentManager;
 
 import app.ui.actions.LargeFileListContent;
 import app.ui.actions.ActivityInjector;
@@ -33,7 +33,7 @@ public final class LargeFileListActivity extends ComponentActivityBase implement
     /**
      * Volatile so the unlocked first check observes a completely constructed provider.
      */
-    public volatile ActivityComponentProvider componentManager;
+    public volatile ActivityComponentManager componentManager;
     public final Object componentLock = new Object();
     public boolean injected = false;
     public final ViewModelDelegate viewModel;
@@ -56,11 +56,11 @@ public final class LargeFileListActivity extends ComponentActivityBase implement
             Object lock = this.componentLock;
             synchronized (lock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new ActivityComponentProvider((Activity) this);
+                    this.componentManager = new ActivityComponentManager((Activity) this);
                 }
             }
         }
-        return this.componentManager.generatedComponent();
+        return this.componentManager.obtainComponent();
     }
 
     /**

@@ -26,7 +26,7 @@ import components.GeneratedComponentHolder;
 
 import composition.ContentLambda;
 
-import injection.ActivityComponentProvider;
+import hilt.ActivityComponentManager;
 
 import app.ui.actions.LargeFileScanningContent;
 import app.ui.actions.ActivityInjector;
@@ -45,7 +45,7 @@ public final class LargeFileScanningActivity extends ComponentActivityBase imple
     /**
      * Volatile so a reader outside the lock sees either null or a fully built provider.
      */
-    public volatile ActivityComponentProvider componentManager;
+    public volatile ActivityComponentManager componentManager;
     public final Object componentLock = new Object();
     /**
      * Injection flag without synchronization, so it is intended for the main thread only.
@@ -71,11 +71,11 @@ public final class LargeFileScanningActivity extends ComponentActivityBase imple
             synchronized (lock) {
                 // Rechecked while holding the lock so only one provider is ever assigned.
                 if (this.componentManager == null) {
-                    this.componentManager = new ActivityComponentProvider((Activity) this);
+                    this.componentManager = new ActivityComponentManager((Activity) this);
                 }
             }
         }
-        return this.componentManager.generatedComponent();
+        return this.componentManager.obtainComponent();
     }
 
     /**

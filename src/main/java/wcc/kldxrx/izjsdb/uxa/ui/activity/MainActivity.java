@@ -22,7 +22,7 @@ import components.GeneratedComponentHolder;
 
 import composition.ContentLambda;
 
-import injection.ActivityComponentProvider;
+import hilt.ActivityComponentManager;
 
 import app.ui.actions.MainContent;
 import app.ui.actions.ActivityInjector;
@@ -33,7 +33,7 @@ public final class MainActivity extends ComponentActivityBase implements Generat
     /**
      * Volatile so that the unlocked null check is safe for threads that skip the lock.
      */
-    public volatile ActivityComponentProvider componentManager;
+    public volatile ActivityComponentManager componentManager;
     public final Object componentLock = new Object();
     /**
      * Injection flag that is not synchronized, so it is meant for main-thread use.
@@ -59,11 +59,11 @@ public final class MainActivity extends ComponentActivityBase implements Generat
                 // Second null check under the lock prevents two providers from a concurrent first
                 // call.
                 if (this.componentManager == null) {
-                    this.componentManager = new ActivityComponentProvider((Activity) this);
+                    this.componentManager = new ActivityComponentManager((Activity) this);
                 }
             }
         }
-        return this.componentManager.generatedComponent();
+        return this.componentManager.obtainComponent();
     }
 
     /**

@@ -29,7 +29,7 @@ import components.GeneratedComponentHolder;
 
 import composition.ContentLambda;
 
-import injection.ActivityComponentProvider;
+import hilt.ActivityComponentManager;
 
 import app.ui.actions.ActivityInjector;
 import app.ui.actions.ItemSupplier;
@@ -49,7 +49,7 @@ public final class MireRiaActivity extends ComponentActivityBase implements Gene
     /**
      * Volatile so that the unlocked read in generatedComponent sees a fully constructed provider.
      */
-    public volatile ActivityComponentProvider componentManager;
+    public volatile ActivityComponentManager componentManager;
     public final Object componentLock = new Object();
     /**
      * Injection flag, not volatile, so it is expected to be touched only on the main thread.
@@ -81,11 +81,11 @@ public final class MireRiaActivity extends ComponentActivityBase implements Gene
             synchronized (lock) {
                 // Re-checked under the lock so concurrent first calls produce a single provider.
                 if (this.componentManager == null) {
-                    this.componentManager = new ActivityComponentProvider((Activity) this);
+                    this.componentManager = new ActivityComponentManager((Activity) this);
                 }
             }
         }
-        return this.componentManager.generatedComponent();
+        return this.componentManager.obtainComponent();
     }
 
     /**

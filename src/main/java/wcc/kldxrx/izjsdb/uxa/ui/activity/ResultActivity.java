@@ -24,7 +24,7 @@ import components.GeneratedComponentHolder;
 
 import composition.ContentLambda;
 
-import injection.ActivityComponentProvider;
+import hilt.ActivityComponentManager;
 
 import app.ui.actions.ResultContent;
 import app.ui.actions.ActivityInjector;
@@ -40,7 +40,7 @@ public final class ResultActivity extends ComponentActivityBase implements Gener
     /**
      * Volatile so that threads reading outside the lock never see a partly built provider.
      */
-    public volatile ActivityComponentProvider componentManager;
+    public volatile ActivityComponentManager componentManager;
     public final Object componentLock = new Object();
     /**
      * Injection flag, unsynchronized, so it is expected to be used only on the main thread.
@@ -68,11 +68,11 @@ public final class ResultActivity extends ComponentActivityBase implements Gener
             synchronized (lock) {
                 // Inner check under the lock ensures a single provider even if two threads race.
                 if (this.componentManager == null) {
-                    this.componentManager = new ActivityComponentProvider((Activity) this);
+                    this.componentManager = new ActivityComponentManager((Activity) this);
                 }
             }
         }
-        return this.componentManager.generatedComponent();
+        return this.componentManager.obtainComponent();
     }
 
     /**

@@ -22,7 +22,7 @@ import components.GeneratedComponentHolder;
 
 import composition.ContentLambda;
 
-import injection.ActivityComponentProvider;
+import hilt.ActivityComponentManager;
 
 import app.ui.actions.SettingsContent;
 import app.ui.actions.ActivityInjector;
@@ -33,7 +33,7 @@ public final class SettingsActivity extends ComponentActivityBase implements Gen
     /**
      * Volatile so that the lock-free first read sees a fully constructed provider.
      */
-    public volatile ActivityComponentProvider componentManager;
+    public volatile ActivityComponentManager componentManager;
     public final Object componentLock = new Object();
     /**
      * Injection flag without synchronization, so it is meant to be used on the main thread only.
@@ -59,11 +59,11 @@ public final class SettingsActivity extends ComponentActivityBase implements Gen
                 // Second null check within the lock keeps concurrent callers from creating two
                 // providers.
                 if (this.componentManager == null) {
-                    this.componentManager = new ActivityComponentProvider((Activity) this);
+                    this.componentManager = new ActivityComponentManager((Activity) this);
                 }
             }
         }
-        return this.componentManager.generatedComponent();
+        return this.componentManager.obtainComponent();
     }
 
     /**

@@ -26,7 +26,7 @@ import components.GeneratedComponentHolder;
 
 import composition.ContentLambda;
 
-import injection.ActivityComponentProvider;
+import hilt.ActivityComponentManager;
 
 import app.ui.actions.VideoScanningContent;
 import app.ui.actions.ActivityInjector;
@@ -42,7 +42,7 @@ public final class VideoScanningActivity extends ComponentActivityBase implement
     /**
      * Volatile so the unlocked null check cannot observe a half-built provider.
      */
-    public volatile ActivityComponentProvider componentManager;
+    public volatile ActivityComponentManager componentManager;
     public final Object componentLock = new Object();
     /**
      * Injection flag that is not synchronized, so it is intended for the main thread only.
@@ -68,11 +68,11 @@ public final class VideoScanningActivity extends ComponentActivityBase implement
             synchronized (lock) {
                 // Checked again inside the lock so only one provider is created under a race.
                 if (this.componentManager == null) {
-                    this.componentManager = new ActivityComponentProvider((Activity) this);
+                    this.componentManager = new ActivityComponentManager((Activity) this);
                 }
             }
         }
-        return this.componentManager.generatedComponent();
+        return this.componentManager.obtainComponent();
     }
 
     /**

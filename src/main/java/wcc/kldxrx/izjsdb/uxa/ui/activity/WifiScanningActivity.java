@@ -26,7 +26,7 @@ import components.GeneratedComponentHolder;
 
 import composition.ContentLambda;
 
-import injection.ActivityComponentProvider;
+import hilt.ActivityComponentManager;
 
 import app.ui.actions.ActivityInjector;
 import app.ui.actions.ItemSupplier;
@@ -42,7 +42,7 @@ public final class WifiScanningActivity extends ComponentActivityBase implements
     /**
      * Volatile so that threads skipping the lock never see a partly constructed provider.
      */
-    public volatile ActivityComponentProvider componentManager;
+    public volatile ActivityComponentManager componentManager;
     public final Object componentLock = new Object();
     /**
      * Injection flag without synchronization, so it is meant for main-thread use only.
@@ -69,11 +69,11 @@ public final class WifiScanningActivity extends ComponentActivityBase implements
             synchronized (lock) {
                 // Second check under the lock prevents two providers from being created.
                 if (this.componentManager == null) {
-                    this.componentManager = new ActivityComponentProvider((Activity) this);
+                    this.componentManager = new ActivityComponentManager((Activity) this);
                 }
             }
         }
-        return this.componentManager.generatedComponent();
+        return this.componentManager.obtainComponent();
     }
 
     /**

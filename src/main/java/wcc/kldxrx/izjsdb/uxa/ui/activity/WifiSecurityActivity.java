@@ -35,7 +35,7 @@ import composable.ComposableContent;
 
 import components.ComponentProvider;
 
-import managers.ActivityComponentHolder;
+import hilt.ActivityComponentManager;
 
 import views.DecorViewHolder;
 
@@ -45,9 +45,9 @@ import wcc.kldxrx.izjsdb.uxa.viewmodel.WifiSecurityViewModel;
 import checks.ClassReferences;
 
 public final class WifiSecurityActivity extends BaseComponentActivity implements ComponentProvider {
-    public volatile ActivityComponentHolder componentHolder;
+    public volatile ActivityComponentManager componentHolder;
     public final Object componentHolderLock = new Object();
-    public boolean injectionDone = false;
+    public boolean injected = false;
     public final LazyViewModel wifiSecurityViewModel;
     public final LazyViewModel completedTaskViewModel;
 
@@ -73,11 +73,11 @@ public final class WifiSecurityActivity extends BaseComponentActivity implements
         if (componentHolder == null) {
             synchronized (componentHolderLock) {
                 if (componentHolder == null) {
-                    componentHolder = new ActivityComponentHolder((Activity) this);
+                    componentHolder = new ActivityComponentManager((Activity) this);
                 }
             }
         }
-        return componentHolder.component();
+        return componentHolder.obtainComponent();
     }
 
     @Override

@@ -1,0 +1,5 @@
+package grid;
+
+/** Stand-in for a lazy grid defaults object under a renamed name. */
+public final class Defaults {
+}
