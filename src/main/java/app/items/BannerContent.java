@@ -27,7 +27,7 @@ import w1.u_2;
 
 import z2.j_2;
 
-import model.BannerState;
+import model.ItemType;
 
 import strings.StringDecoder;
 
@@ -35,9 +35,9 @@ import strings.StringDecoder;
 public final class BannerContent extends j_2 implements y2.f_2 {
     public final int kind;
     public final y2.c_2 onAction;
-    public final BannerState state;
+    public final ItemType state;
 
-    public BannerContent(y2.c_2 onAction, BannerState state, int kind) {
+    public BannerContent(y2.c_2 onAction, ItemType state, int kind) {
         super(3);
         this.kind = kind;
         this.onAction = onAction;
@@ -65,7 +65,7 @@ public final class BannerContent extends j_2 implements y2.f_2 {
                         composer.a0(1846039821);
                         y2.c_2 onAction = this.onAction;
                         boolean changed = composer.g(onAction);
-                        BannerState state = this.state;
+                        ItemType state = this.state;
                         boolean invalid = changed | composer.g(state);
                         Object clickHandler = composer.Q();
                         if (invalid || clickHandler == k_2.a) {
@@ -140,7 +140,7 @@ public final class BannerContent extends j_2 implements y2.f_2 {
                         composer.a0(643001502);
                         y2.c_2 onAction = this.onAction;
                         boolean changed = composer.g(onAction);
-                        BannerState state = this.state;
+                        ItemType state = this.state;
                         boolean invalid = changed | composer.g(state);
                         Object clickHandler = composer.Q();
                         if (invalid || clickHandler == k_2.a) {

@@ -9,18 +9,18 @@ import l2.k_2;
 
 import z2.j_2;
 
-import model.BannerState;
+import model.ItemType;
 
 // Restarts a banner layout on recomposition; kind 0 calls the row layout, any other kind the column layout.
 public final class BannerWrapper extends j_2 implements y2.e_2 {
     public final int kind;
     public final m_2 modifier;
-    public final BannerState state;
+    public final ItemType state;
     public final y2.c_2 onAction;
     public final int changed;
     public final int flags;
 
-    public BannerWrapper(m_2 modifier, BannerState state, y2.c_2 onAction, int changed, int flags, int kind) {
+    public BannerWrapper(m_2 modifier, ItemType state, y2.c_2 onAction, int changed, int flags, int kind) {
         super(2);
         this.kind = kind;
         this.modifier = modifier;

@@ -165,7 +165,7 @@ public final class ComposableLambda extends z2.j_2 implements y2.e_2 {
                 p_2 composer = (p_2) composerArg;
                 ((Number) changedArg).intValue();
                 int changed = r_2.T(this.paramInt1 | 1);
-                v1.d_2.a((T.m_2) this.captured1, (h3.d_2) this.captured2, (F3.j_2) this.captured3, composer, changed, this.paramInt2);
+                v1.d_2.a((T.m_2) this.captured1, (model.TaskType) this.captured2, (F3.j_2) this.captured3, composer, changed, this.paramInt2);
                 return l2.k_2.a;
             }
         }

@@ -26,7 +26,7 @@ import screens.WifiSecurityScreen;
 
 import layouts.LayoutUtils;
 
-import routing.Router;
+import model.TaskType;
 
 import wcc.kldxrx.izjsdb.uxa.viewmodel.CompletedTaskViewModel;
 import wcc.kldxrx.izjsdb.uxa.viewmodel.MireRiaViewModel;
@@ -48,7 +48,7 @@ public final class ViewModelContentLambda extends LambdaBase implements Function
     public final int changed;
     public final int defaults;
 
-    public ViewModelContentLambda(ElementModifier modifier, Router router, SearchViewModel viewModel, Function0Type onAction, int changed, int defaults) {
+    public ViewModelContentLambda(ElementModifier modifier, TaskType router, SearchViewModel viewModel, Function0Type onAction, int changed, int defaults) {
         super(2);
         this.kind = 6;
         this.modifier = modifier;
@@ -144,7 +144,7 @@ public final class ViewModelContentLambda extends LambdaBase implements Function
                 int flags = FlagUtils.updateFlags(this.changed | 1);
                 SearchViewModel searchViewModel = (SearchViewModel) this.target;
                 Function0Type action = (Function0Type) this.onAction;
-                SearchScreen.content((ElementModifier) this.modifier, (Router) this.argument, searchViewModel, action, composer, flags, this.defaults);
+                SearchScreen.content((ElementModifier) this.modifier, (TaskType) this.argument, searchViewModel, action, composer, flags, this.defaults);
                 return EmptyResult.VALUE;
             }
         }

@@ -50,7 +50,7 @@ public final class AppProcessContent extends base.LambdaBase implements function
                     if ((((Number) changedObj).intValue() & 0xb) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        theme.AppThemes.appTheme(false, false, lambdas.ComposableLambdas.create(composer, 1807320075, new AppProcessContent(activity, 0)), composer, 384, 3);
+                        theme.AppThemeKt.AppTheme(false, false, lambdas.ComposableLambdas.create(composer, 1807320075, new AppProcessContent(activity, 0)), composer, 384, 3);
                     }
                     return unit;
                 }

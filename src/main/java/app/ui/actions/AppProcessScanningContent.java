@@ -24,7 +24,7 @@ public final class AppProcessScanningContent extends base.LambdaBase implements 
                 if ((intValue & 0xb) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    scan.ScanType scanner = scan.ScanType.APP_PROCESS;
+                    model.TaskType scanner = model.TaskType.APP_PROCESS;
                     AppProcessScanningActivity activity = this.activity;
                     screens.ScanningScreens.scanningScreen(null, scanner, (AppProcessScanningViewModel) activity.processScanningViewModel.getValue(), new listeners.IndexedListener(28, activity), composer, 48, 1);
                 }
@@ -33,7 +33,7 @@ public final class AppProcessScanningContent extends base.LambdaBase implements 
                 if ((intValue & 0xb) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    theme.AppThemes.appTheme(false, false, lambdas.ComposableLambdas.create(composer, 687971817, new AppProcessScanningContent(this.activity, 0)), composer, 384, 3);
+                    theme.AppThemeKt.AppTheme(false, false, lambdas.ComposableLambdas.create(composer, 687971817, new AppProcessScanningContent(this.activity, 0)), composer, 384, 3);
                 }
                 return core.UnitValue.INSTANCE;
         }

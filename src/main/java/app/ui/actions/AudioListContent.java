@@ -44,7 +44,7 @@ public final class AudioListContent extends base.LambdaBase implements functions
                     if ((((Number) changedObj).intValue() & 0xb) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        theme.AppThemes.appTheme(false, false, lambdas.ComposableLambdas.create(composer, -1611355545, new AudioListContent(activity, 0)), composer, 384, 3);
+                        theme.AppThemeKt.AppTheme(false, false, lambdas.ComposableLambdas.create(composer, -1611355545, new AudioListContent(activity, 0)), composer, 384, 3);
                         LocalKey key = platform.AndroidLocals.localView;
                         security.StringDecoder.decode(new byte[]{},
                                 new byte[]{});

@@ -25,7 +25,7 @@ public final class AudioScanningContent extends base.LambdaBase implements funct
                     if ((((Number) changedObj).intValue() & 0xb) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        scan.ScanType scanner = scan.ScanType.AUDIO;
+                        model.TaskType scanner = model.TaskType.AUDIO;
                         AudioScanningActivity activity = this.activity;
                         screens.ScanningScreens.scanningScreen(null, scanner, (AudioScanningViewModel) activity.audioScanningViewModel.getValue(), new AudioScanningNavigation(activity, 0), composer, 48, 1);
                     }
@@ -48,7 +48,7 @@ public final class AudioScanningContent extends base.LambdaBase implements funct
                     if ((((Number) changedObj).intValue() & 0xb) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        theme.AppThemes.appTheme(false, false, lambdas.ComposableLambdas.create(composer, -1677395193, new AudioScanningContent(this.activity, 1)), composer, 384, 3);
+                        theme.AppThemeKt.AppTheme(false, false, lambdas.ComposableLambdas.create(composer, -1677395193, new AudioScanningContent(this.activity, 1)), composer, 384, 3);
                     }
                     return core.UnitValue.INSTANCE;
                 }

@@ -42,7 +42,7 @@ public final class BatteryInfoContentLambda extends z2.j_2 implements y2.e_2 {
                 if ((i & 11) != 2 || !p.H()) {
                     BatteryInfoActivity batteryInfoActivity = this.activity;
                     // Wraps the kind-0 content of this same activity.
-                    D3.d_2.a(false, false, P.g_2.b(p, 165795527, new BatteryInfoContentLambda(batteryInfoActivity, 0)), p, 384, 3);
+                    theme.AppThemeKt.AppTheme(false, false, P.g_2.b(p, 165795527, new BatteryInfoContentLambda(batteryInfoActivity, 0)), p, 384, 3);
                 } else {
                     p.V();
                 }

@@ -29,7 +29,7 @@ public final class BatteryScanningContentLambda extends z2.j_2 implements y2.e_2
                     BatteryScanningActivity batteryScanningActivity = this.activity;
                     // When it completes, this screen opens BatteryInfoActivity and finishes itself
                     // through ActivityActionLambda case 1.
-                    app.ui.process.A_2.a(null, h3.d_2.p, (BatteryScanningViewModel) batteryScanningActivity.batteryScanningViewModel.getValue(), new ActivityActionLambda(1, batteryScanningActivity), composer, 48, 1);
+                    app.ui.process.A_2.a(null, model.TaskType.BATTERY, (BatteryScanningViewModel) batteryScanningActivity.batteryScanningViewModel.getValue(), new ActivityActionLambda(1, batteryScanningActivity), composer, 48, 1);
                 } else {
                     composer.V();
                 }
@@ -40,7 +40,7 @@ public final class BatteryScanningContentLambda extends z2.j_2 implements y2.e_2
                 if ((changed & 11) != 2 || !composer.H()) {
                     BatteryScanningActivity batteryScanningActivity = this.activity;
                     // Wraps the kind-0 content of this same activity.
-                    D3.d_2.a(false, false, P.g_2.b(composer, 1438402855, new BatteryScanningContentLambda(batteryScanningActivity, 0)), composer, 384, 3);
+                    theme.AppThemeKt.AppTheme(false, false, P.g_2.b(composer, 1438402855, new BatteryScanningContentLambda(batteryScanningActivity, 0)), composer, 384, 3);
                 } else {
                     composer.V();
                 }

@@ -38,7 +38,7 @@ public final class LargeFileListContent extends lambdas.LambdaBase implements fu
                 if ((((Number) changed).intValue() & 11) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    theme.Themes.AppTheme(false, false, composables.ComposableLambdas.composableLambda(composer, -1090996921, new LargeFileListContent(activity, 0)), composer, 384, 3);
+                    theme.AppThemeKt.AppTheme(false, false, composables.ComposableLambdas.composableLambda(composer, -1090996921, new LargeFileListContent(activity, 0)), composer, 384, 3);
                     CompositionLocalKey localView = platform.AndroidLocals.LOCAL_VIEW;
                     // The result of this call is not used
                     home.HomeUi.decodeBytes(new byte[]{},

@@ -39,7 +39,7 @@ public final class LargeFileScanningContent extends lambdas.LambdaBase implement
                 if ((((Number) changed).intValue() & 11) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    theme.Themes.AppTheme(false, false, composables.ComposableLambdas.composableLambda(composer, 1063594983, new LargeFileScanningContent(activity, 1)), composer, 384, 3);
+                    theme.AppThemeKt.AppTheme(false, false, composables.ComposableLambdas.composableLambda(composer, 1063594983, new LargeFileScanningContent(activity, 1)), composer, 384, 3);
                 }
                 return core.UnitValue.INSTANCE;
         }

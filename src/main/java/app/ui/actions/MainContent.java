@@ -52,7 +52,7 @@ public final class MainContent extends lambdas.LambdaBase implements functions.F
                 if ((((Number) changed).intValue() & 11) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    theme.Themes.AppTheme(false, false, composables.ComposableLambdas.composableLambda(composer, 1675866613, new MainContent(mainActivity, 0)), composer, 384, 3);
+                    theme.AppThemeKt.AppTheme(false, false, composables.ComposableLambdas.composableLambda(composer, 1675866613, new MainContent(mainActivity, 0)), composer, 384, 3);
                 }
                 return core.UnitValue.INSTANCE;
         }

@@ -32,7 +32,7 @@ public final class ResultContent extends lambdas.LambdaBase implements functions
                 if ((((Number) changed).intValue() & 11) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    theme.Themes.AppTheme(false, false, composables.ComposableLambdas.composableLambda(composer, 88084461, new ResultContent(this.activity, 0)), composer, 384, 3);
+                    theme.AppThemeKt.AppTheme(false, false, composables.ComposableLambdas.composableLambda(composer, 88084461, new ResultContent(this.activity, 0)), composer, 384, 3);
                 }
                 return core.UnitValue.INSTANCE;
         }

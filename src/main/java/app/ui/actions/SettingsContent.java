@@ -38,7 +38,7 @@ public final class SettingsContent extends lambdas.LambdaBase implements functio
                 if ((((Number) changed).intValue() & 11) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    theme.Themes.AppTheme(false, false, composables.ComposableLambdas.composableLambda(composer, 1157523745, new SettingsContent(settingsActivity, 0)), composer, 384, 3);
+                    theme.AppThemeKt.AppTheme(false, false, composables.ComposableLambdas.composableLambda(composer, 1157523745, new SettingsContent(settingsActivity, 0)), composer, 384, 3);
                 }
                 return core.UnitValue.INSTANCE;
         }

@@ -35,7 +35,7 @@ public final class VideoListContent extends lambdas.LambdaBase implements functi
                 if ((((Number) changed).intValue() & 11) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    theme.Themes.AppTheme(false, false, composables.ComposableLambdas.composableLambda(composer, 1478308935, new VideoListContent(this.activity, 0)), composer, 384, 3);
+                    theme.AppThemeKt.AppTheme(false, false, composables.ComposableLambdas.composableLambda(composer, 1478308935, new VideoListContent(this.activity, 0)), composer, 384, 3);
                     CompositionLocalKey localView = platform.AndroidLocals.LOCAL_VIEW;
                     // The result of this call is not used
                     home.HomeUi.decodeBytes(new byte[]{},

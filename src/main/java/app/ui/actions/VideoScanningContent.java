@@ -39,7 +39,7 @@ public final class VideoScanningContent extends lambdas.LambdaBase implements fu
                 if ((((Number) changed).intValue() & 11) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    theme.Themes.AppTheme(false, false, composables.ComposableLambdas.composableLambda(composer, 105364071, new VideoScanningContent(activity, 1)), composer, 384, 3);
+                    theme.AppThemeKt.AppTheme(false, false, composables.ComposableLambdas.composableLambda(composer, 105364071, new VideoScanningContent(activity, 1)), composer, 384, 3);
                 }
                 return core.UnitValue.INSTANCE;
         }

@@ -30,7 +30,7 @@ public final class WifiScanningContent extends lambdas.LambdaBase implements fun
                 if ((((Number) changed).intValue() & 11) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    theme.Themes.AppTheme(false, false, composables.ComposableLambdas.composableLambda(composer, 37799515, new WifiScanningContent(activity, 0)), composer, 384, 3);
+                    theme.AppThemeKt.AppTheme(false, false, composables.ComposableLambdas.composableLambda(composer, 37799515, new WifiScanningContent(activity, 0)), composer, 384, 3);
                 }
                 return core.UnitValue.INSTANCE;
         }

@@ -39,7 +39,7 @@ public final class WifiSecurityContent extends lambdas.LambdaBase implements fun
                 if ((((Number) changed).intValue() & 11) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    theme.Themes.AppTheme(false, false, composables.ComposableLambdas.composableLambda(composer, -674512259, new WifiSecurityContent(this.activity, 0)), composer, 384, 3);
+                    theme.AppThemeKt.AppTheme(false, false, composables.ComposableLambdas.composableLambda(composer, -674512259, new WifiSecurityContent(this.activity, 0)), composer, 384, 3);
                 }
                 return core.UnitValue.INSTANCE;
         }

@@ -1,0 +1,52 @@
+package callbacks;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import lang.LambdaBase;
+
+import model.ItemType;
+
+import wcc.kldxrx.izjsdb.uxa.ui.activity.ImageScanningActivity;
+import wcc.kldxrx.izjsdb.uxa.ui.activity.JunkScanningActivity;
+import wcc.kldxrx.izjsdb.uxa.ui.activity.LargeFileScanningActivity;
+import wcc.kldxrx.izjsdb.uxa.ui.activity.VideoScanningActivity;
+import wcc.kldxrx.izjsdb.uxa.ui.activity.WifiScanningActivity;
+
+/** Opens the screen for the clicked item: 20 = a home feature tile opens that feature's scanning screen. */
+public final class ActivityCallback extends LambdaBase {
+    public final int kind;
+    public final Activity activity;
+
+    public ActivityCallback(int kind, Activity activity) {
+        super(1);
+        this.kind = kind;
+        this.activity = activity;
+    }
+
+    @Override
+    public Object invoke(Object item) {
+        Class<?> target = scanningScreen((ItemType) item);
+        if (target != null) {
+            activity.startActivity(new Intent(activity, target));
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+
+    private static Class<?> scanningScreen(ItemType item) {
+        switch (item) {
+            case TEXT:
+                return JunkScanningActivity.class;
+            case IMAGE:
+                return ImageScanningActivity.class;
+            case BUTTON:
+                return VideoScanningActivity.class;
+            case SUBTITLE:
+                return LargeFileScanningActivity.class;
+            case TITLE:
+                return WifiScanningActivity.class;
+            default:
+                return null;
+        }
+    }
+}

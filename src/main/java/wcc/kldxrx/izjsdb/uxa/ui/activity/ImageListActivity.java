@@ -1,0 +1,56 @@
+package wcc.kldxrx.izjsdb.uxa.ui.activity;
+
+import android.app.Activity;
+import android.os.Bundle;
+import androidx.lifecycle.U_2;
+import app.ui.actions.ActivityInjector;
+import app.ui.actions.ImageListComposable;
+import app.ui.actions.ItemSupplier;
+import components.GeneratedComponentHolder;
+import composition.ContentLambda;
+import content.ComposeSetup;
+import core.ComponentActivityBase;
+import core.EdgeToEdgeSetup;
+import delegates.ViewModelDelegate;
+import hilt.ActivityComponentManager;
+import reflection.ClassReferences;
+import wcc.kldxrx.izjsdb.uxa.viewmodel.ImagesViewModel;
+import windowing.WindowController;
+
+public final class ImageListActivity extends ComponentActivityBase implements GeneratedComponentHolder {
+    public static final int STABILITY = 8;
+    public volatile ActivityComponentManager componentManager;
+    public final Object componentLock = new Object();
+    public boolean injected = false;
+    public final ViewModelDelegate viewModel;
+
+    public ImageListActivity() {
+        super();
+        this.addOnContextAvailableListener(new ActivityInjector(this, 6));
+        this.viewModel = new ViewModelDelegate(ClassReferences.kotlinClass(ImagesViewModel.class), new ItemSupplier(this, 2), new ItemSupplier(this, 1), new ItemSupplier(this, 0));
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        if (this.componentManager == null) {
+            synchronized (this.componentLock) {
+                if (this.componentManager == null) {
+                    this.componentManager = new ActivityComponentManager((Activity) this);
+                }
+            }
+        }
+        return this.componentManager.obtainComponent();
+    }
+
+    @Override
+    public final U_2 getDefaultViewModelProviderFactory() {
+        return WindowController.wrapFactory(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        EdgeToEdgeSetup.enable(this);
+        ComposeSetup.setContent(this, new ContentLambda(1838920741, true, new ImageListComposable(this, 1)));
+    }
+}
