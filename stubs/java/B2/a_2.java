@@ -25,6 +25,11 @@ public final class a_2 {
         return kotlin.math.MathKt.roundToInt(value);
     }
 
+    /** Composer.materialize(modifier): the stand-in's modifiers have nothing composed to expand. */
+    public static T.m_2 M(Object composer, Object modifier) {
+        return standin.ui.Mod.of(modifier);
+    }
+
     /** stringResource(id). */
     public static String U(int id, Object composer) {
         return standin.ui.Str.get(id, composer);

@@ -25,4 +25,9 @@ public final class f_2 {
             throw new IllegalArgumentException("negative dimension: " + value);
         }
     }
+
+    /** A percentage's number text with one decimal (app helper R8 merged here). */
+    public static String C(float value) {
+        return String.format(java.util.Locale.US, "%.1f", value);
+    }
 }

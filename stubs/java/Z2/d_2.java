@@ -22,4 +22,21 @@ public abstract class d_2 {
     public static A0.m_2 J() {
         return font.FontWeight.SemiBold;
     }
+
+    /** Focus search: requestFocus(focusTarget, focusDirection) (compile-only: the stand-in has no focus system). */
+    public static boolean E(X.l_2 focusTarget, int mask, X.f_2 direction) {
+        throw new UnsupportedOperationException();
+    }
+
+    /** The app's byte-size text (app helper R8 merged here): "512 B", "1.5 KB", "3.2 MB", "1.1 GB". */
+    public static String F(long bytes) {
+        String[] units = {"B", "KB", "MB", "GB", "TB"};
+        double value = bytes;
+        int unit = 0;
+        while (value >= 1024 && unit < units.length - 1) {
+            value /= 1024;
+            unit++;
+        }
+        return unit == 0 ? bytes + " B" : String.format(java.util.Locale.US, "%.1f %s", value, units[unit]);
+    }
 }

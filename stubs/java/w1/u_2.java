@@ -31,4 +31,15 @@ public final class u_2 {
     public static long b(int x, int y) {
         return ((long) x << 32) | (y & 0xFFFFFFFFL);
     }
+
+    /** FocusTargetNode.requestFocus() (compile-only: the stand-in has no focus system). */
+    public static boolean W(X.l_2 focusTarget) {
+        throw new UnsupportedOperationException();
+    }
+
+    /** Dialog(onDismissRequest, properties, content) (compile-only: only a never-built restart lambda calls it). */
+    public static void a(Object onDismissRequest, K0.n_2 properties, Object content, Object composer, int changed,
+            int defaults) {
+        throw new UnsupportedOperationException();
+    }
 }

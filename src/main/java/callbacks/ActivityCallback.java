@@ -26,11 +26,33 @@ public final class ActivityCallback extends LambdaBase {
 
     @Override
     public Object invoke(Object item) {
-        Class<?> target = scanningScreen((ItemType) item);
+        Class<?> target = kind == 21 ? taskScreen(((model.TaskOption) item).taskType) : scanningScreen((ItemType) item);
         if (target != null) {
             activity.startActivity(new Intent(activity, target));
         }
         return kotlin.Unit.INSTANCE;
+    }
+
+    /** 21 = a task listed on the result screen opens that task's scanning screen. */
+    private static Class<?> taskScreen(model.TaskType task) {
+        switch (task) {
+            case JUNK_CLEAN:
+                return JunkScanningActivity.class;
+            case IMAGE_SCAN:
+                return ImageScanningActivity.class;
+            case FILE_SCAN:
+                return LargeFileScanningActivity.class;
+            case WIFI_SECURITY:
+                return WifiScanningActivity.class;
+            case APP_PROCESS:
+                return wcc.kldxrx.izjsdb.uxa.ui.activity.AppProcessScanningActivity.class;
+            case BATTERY:
+                return wcc.kldxrx.izjsdb.uxa.ui.activity.BatteryScanningActivity.class;
+            case AUDIO:
+                return wcc.kldxrx.izjsdb.uxa.ui.activity.AudioScanningActivity.class;
+            default:
+                return null;
+        }
     }
 
     private static Class<?> scanningScreen(ItemType item) {

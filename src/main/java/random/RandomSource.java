@@ -13,6 +13,10 @@ public abstract class RandomSource {
         return ((long) nextInt2() << 32) + nextInt2();
     }
 
+    public final int nextInt() { return nextInt2(); }
+
+    public final long nextLong(long origin, long bound) { return nextLongBetween(origin, bound); }
+
     public long nextLongBetween(long origin, long bound) {
         String message;
         if (bound <= origin) {

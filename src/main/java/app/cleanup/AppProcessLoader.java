@@ -12,7 +12,7 @@ import java.util.Map;
 import java.util.Set;
 
 import wcc.kldxrx.izjsdb.uxa.viewmodel.AppProcessViewModel;
-import model.ProcessInfo;
+import media.item.LabeledIcon;
 import text.StringCodec;
 
 public final class AppProcessLoader extends r2.i_2 implements y2.e_2 {
@@ -56,7 +56,7 @@ public final class AppProcessLoader extends r2.i_2 implements y2.e_2 {
                             Z2.d_2.e0(obj);
                             Application application = appProcessViewModel.f();
                             this.label = 1;
-                            obj = Z2.m_2.D(application, this);
+                            obj = QueryRunningProcesses.load(application, this);
                             if (obj == suspended) {
                                 return suspended;
                             }
@@ -95,13 +95,13 @@ public final class AppProcessLoader extends r2.i_2 implements y2.e_2 {
                     int loadedCapacity = m2.x_2.J(m2.n_2.s0(loadedList));
                     loaded = new LinkedHashMap<>(loadedCapacity < 16 ? 16 : loadedCapacity);
                     for (Object item : loadedList) {
-                        loaded.put(((ProcessInfo) item).key, item);
+                        loaded.put(((LabeledIcon) item).subtitle, item);
                     }
                     Iterable current = (Iterable) processes.getValue();
                     int currentCapacity = m2.x_2.J(m2.n_2.s0(current));
                     Map currentByKey = new LinkedHashMap<>(currentCapacity >= 16 ? currentCapacity : 16);
                     for (Object item : current) {
-                        currentByKey.put(((ProcessInfo) item).key, item);
+                        currentByKey.put(((LabeledIcon) item).subtitle, item);
                     }
                     LinkedHashMap mutableCurrent = m2.x_2.O(currentByKey);
                     oldIterator = ((Iterable) mutableCurrent.values()).iterator();
@@ -109,14 +109,14 @@ public final class AppProcessLoader extends r2.i_2 implements y2.e_2 {
                 }
                 // Processes that are no longer running are flagged as stopped
                 while (oldIterator.hasNext()) {
-                    ProcessInfo process = (ProcessInfo) oldIterator.next();
-                    if (!loaded.containsKey(process.key)) {
+                    LabeledIcon process = (LabeledIcon) oldIterator.next();
+                    if (!loaded.containsKey(process.subtitle)) {
                         Boolean stopped = Boolean.TRUE;
                         this.loadedByKey = loaded;
                         this.mergedByKey = merged;
                         this.processIterator = oldIterator;
                         this.label = 3;
-                        ((L2.P_2) process.stopped).m(stopped, this);
+                        ((L2.P_2) process.state).m(stopped, this);
                     }
                 }
                 for (Map.Entry entry : (Set<Map.Entry>) loaded.entrySet()) {
@@ -136,8 +136,8 @@ public final class AppProcessLoader extends r2.i_2 implements y2.e_2 {
             Iterable value = (Iterable) appProcessViewModel.processes.getValue();
             int running = 0;
             if (!(value instanceof Collection) || !((Collection) value).isEmpty()) {
-                for (ProcessInfo process : (Iterable<ProcessInfo>) value) {
-                    if (!((Boolean) ((L2.P_2) process.stopped).getValue()) && ++running < 0) {
+                for (LabeledIcon process : (Iterable<LabeledIcon>) value) {
+                    if (!((Boolean) ((L2.P_2) process.state).getValue()) && ++running < 0) {
                         throw new ArithmeticException("Count overflow has happened.");
                     }
                 }

@@ -3,7 +3,7 @@ package app.cleanup;
 import java.util.Iterator;
 
 import wcc.kldxrx.izjsdb.uxa.viewmodel.MireRiaViewModel;
-import model.FileItem;
+import media.item.MediaItem;
 
 public final class ApplyJunkSelection extends r2.i_2 implements y2.e_2 {
     public final MireRiaViewModel viewModel;
@@ -33,7 +33,7 @@ public final class ApplyJunkSelection extends r2.i_2 implements y2.e_2 {
         boolean z = this.selected;
         Iterator it = items.iterator();
         while (it.hasNext()) {
-            mireRiaViewModel.cleanJunk((FileItem) it.next(), z);
+            mireRiaViewModel.cleanJunk((MediaItem) it.next(), z);
         }
         return l2.k_2.a;
     }

@@ -1,7 +1,7 @@
 package app.cleanup;
 
 import wcc.kldxrx.izjsdb.uxa.viewmodel.AudiosViewModel;
-import model.MediaItem;
+import media.item.MediaItem;
 import text.StringCodec;
 
 public final class AudioDeleter extends r2.i_2 implements y2.e_2 {

@@ -25,9 +25,9 @@ public final class CacheCleanJob extends SuspendingBlock implements Function2Typ
     public final MireRiaViewModel viewModel;
 
     public CacheCleanJob(MireRiaViewModel junkcleanviewmodel, Function0Type listener, CoroutineContinuation completion) {
+        super(2, completion);
         this.viewModel = junkcleanviewmodel;
         this.completionListener = listener;
-        super(2, completion);
     }
 
     @Override
@@ -81,7 +81,7 @@ public final class CacheCleanJob extends SuspendingBlock implements Function2Typ
             }
             SharedCompanion companion = MireRiaViewModel.lock;
             junkcleanviewmodel.getClass();
-            TaskBuilders.launch(androidx.lifecycle.L_2.j(junkcleanviewmodel), null, 0, new CleanRunTask(junkcleanviewmodel, null), 3);
+            TaskBuilders.launch(androidx.lifecycle.L_2.j(junkcleanviewmodel), null, 0, new LoadSelectedJunk(junkcleanviewmodel, null), 3);
             Boolean b = Boolean.FALSE;
             this.stepIndex = 3;
             junkcleanviewmodel.cleaningState.emit(b, this);
@@ -92,7 +92,7 @@ public final class CacheCleanJob extends SuspendingBlock implements Function2Typ
         Application application = junkcleanviewmodel.getApplication();
         SharedCompanion.initialize(AppPreferences.INSTANCE, application);
         long currentTimeMillis = System.currentTimeMillis();
-        String key = MireRiaViewModel.CLEAN_TIME_KEY;
+        String key = MireRiaViewModel.SECONDARY_TEXT;
         SharedPreferences preferences = AppPreferences.preferences;
         if (preferences == null) {
             Checks.throwUninitializedPropertyAccess(StringCipher.decode(new byte[]{},

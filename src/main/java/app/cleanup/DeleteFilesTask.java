@@ -16,7 +16,7 @@ import fileops.FileTools;
 import flow.StateHolder;
 import functions.Function2Type;
 import intrinsics.CoroutineState;
-import model.FileItem;
+import media.item.MediaItem;
 import runtime.UnitValue;
 import strings.StringCipher;
 import support.ResultChecks;
@@ -30,9 +30,9 @@ public final class DeleteFilesTask extends SuspendingBlock implements Function2T
     public final MireRiaViewModel viewModel;
 
     public DeleteFilesTask(Set set, MireRiaViewModel junkcleanviewmodel, CoroutineContinuation completion) {
+        super(2, completion);
         this.items = set;
         this.viewModel = junkcleanviewmodel;
-        super(2, completion);
     }
 
     @Override
@@ -70,7 +70,7 @@ public final class DeleteFilesTask extends SuspendingBlock implements Function2T
                         new byte[]{}));
         }
         while (iterator.hasNext()) {
-            FileItem item = (FileItem) iterator.next();
+            MediaItem item = (MediaItem) iterator.next();
             try {
                 try {
                     currentViewModel.getApplication().getContentResolver()
@@ -81,7 +81,7 @@ public final class DeleteFilesTask extends SuspendingBlock implements Function2T
                 } catch (Exception e) {
                     e.printStackTrace();
                     // Falls back to removing the file from disk when the media store delete fails.
-                    FileTools.delete(new File(item.path));
+                    FileTools.delete(new File(item.mimeType));
                 }
             } finally {
                 StateHolder residueState = currentViewModel.residueState;

@@ -2,13 +2,13 @@ package app.cleanup;
 
 import wcc.kldxrx.izjsdb.uxa.viewmodel.ImagesViewModel;
 import crypt.StringCipher;
-import model.FileItem;
+import media.item.MediaItem;
 
 public final class DeleteImage extends r2.i_2 implements y2.e_2 {
     public final ImagesViewModel viewModel;
-    public final FileItem item;
+    public final MediaItem item;
 
-    public DeleteImage(ImagesViewModel imagesViewModel, FileItem item, p2.d_2 completion) {
+    public DeleteImage(ImagesViewModel imagesViewModel, MediaItem item, p2.d_2 completion) {
         super(2, completion);
         this.viewModel = imagesViewModel;
         this.item = item;

@@ -3,7 +3,7 @@ package app.cleanup;
 import java.io.File;
 import java.util.Set;
 
-import model.MediaItem;
+import media.item.MediaItem;
 
 public final class DeleteItemsJob extends r2.i_2 implements y2.e_2 {
 
@@ -36,7 +36,7 @@ public final class DeleteItemsJob extends r2.i_2 implements y2.e_2 {
             } catch (Exception e) {
                 e.printStackTrace();
                 // Fall back to removing the file from disk
-                B2.a_2.q(new File(item.path));
+                B2.a_2.q(new File(item.mimeType));
             } finally {
                 L2.P_2 selection = this.viewModel.selection;
                 selection.j(m2.y_2.Z((Set) selection.getValue(), item));

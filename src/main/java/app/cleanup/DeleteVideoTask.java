@@ -4,17 +4,17 @@ import concurrency.TaskScope;
 import continuation.CoroutineContinuation;
 import coroutines.SuspendingBlock;
 import functions.Function2Type;
-import model.FileItem;
+import media.item.MediaItem;
 import runtime.UnitValue;
 import strings.StringCipher;
 import support.ResultChecks;
 import wcc.kldxrx.izjsdb.uxa.viewmodel.VideosViewModel;
 
 public final class DeleteVideoTask extends SuspendingBlock implements Function2Type {
-    public final FileItem item;
+    public final MediaItem item;
     public final VideosViewModel viewModel;
 
-    public DeleteVideoTask(VideosViewModel videosviewmodel, FileItem item, CoroutineContinuation completion) {
+    public DeleteVideoTask(VideosViewModel videosviewmodel, MediaItem item, CoroutineContinuation completion) {
         this.viewModel = videosviewmodel;
         this.item = item;
         super(2, completion);

@@ -19,9 +19,9 @@ public final class FileListPublisher extends SuspendingBlock implements Function
     public final MireRiaViewModel viewModel;
 
     public FileListPublisher(MireRiaViewModel junkcleanviewmodel, List list, CoroutineContinuation completion) {
+        super(2, completion);
         this.viewModel = junkcleanviewmodel;
         this.files = list;
-        super(2, completion);
     }
 
     @Override
@@ -59,7 +59,7 @@ public final class FileListPublisher extends SuspendingBlock implements Function
                 throw new IllegalStateException(StringCipher.decode(new byte[]{},
                         new byte[]{}));
         }
-        junkcleanviewmodel.logItems.setValue(ScanState.DONE);
+        junkcleanviewmodel.logItems.setValue(scan.CategoryState.DONE);
         return unit;
     }
 }

@@ -10,8 +10,8 @@ import java.util.concurrent.TimeUnit;
 
 import wcc.kldxrx.izjsdb.uxa.viewmodel.ImagesViewModel;
 import crypt.StringCipher;
-import model.FileCategory;
-import model.FileItem;
+import media.item.MediaType;
+import media.item.MediaItem;
 
 public final class LoadImages extends r2.i_2 implements y2.e_2 {
     public final ImagesViewModel viewModel;
@@ -91,7 +91,7 @@ public final class LoadImages extends r2.i_2 implements y2.e_2 {
                     } else if (string3.length() > 0) {
                         string2 = B2.a_2.F(string3);
                     }
-                    FileItem item = new FileItem(id, string2, date, withAppendedId, string3, size, FileCategory.IMAGE, str);
+                    MediaItem item = new MediaItem(id, string2, date, withAppendedId, string3, size, MediaType.IMAGE, str);
                     list.add(item);
                     v1.B_2.U(StringCipher.decode(new byte[]{}, new byte[]{}), StringCipher.decode(new byte[]{}, new byte[]{}) + item);
                 }

@@ -18,7 +18,7 @@ public abstract class MediaViewModel extends MediaViewModel2 {
     }
 
     @Override
-    public final void deleteItem(model.MediaItem mediaItem) {
+    public final void deleteItem(media.item.MediaItem mediaItem) {
         z2.i_2.e(mediaItem, a.a_2.C(new byte[]{}, new byte[]{}));
         I2.A_2.r(androidx.lifecycle.L_2.j(this), I2.H_2.b, 0, new VideoDeleter(this, mediaItem, null), 2);
     }

@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 import callback.ChangeCallback;
-import model.MediaItem;
+import media.item.MediaItem;
 import observer.MediaContentObserver;
 import text.StringCodec;
 

@@ -29,8 +29,8 @@ public final class QueryMediaFilesTask extends SuspendingBlock implements Functi
     public final MireRiaViewModel viewModel;
 
     public QueryMediaFilesTask(MireRiaViewModel junkcleanviewmodel, CoroutineContinuation completion) {
-        this.viewModel = junkcleanviewmodel;
         super(2, completion);
+        this.viewModel = junkcleanviewmodel;
     }
 
     @Override

@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 import wcc.kldxrx.izjsdb.uxa.viewmodel.BatteryInfoViewModel;
-import battery.BatteryRecord;
+import entity.BatteryInfo;
 import continuation.Resumption;
 import core.Empty;
 import coroutine.SuspendTask;
@@ -48,7 +48,7 @@ public final class RefreshBatteryStatsJob extends SuspendTask implements Functio
     public final Object invokeSuspend(Object result) {
         ResultChecks.throwOnFailure(result);
         BatteryInfoViewModel model = viewModel;
-        BatteryRecord info = (BatteryRecord) model.batteryInfoState.getValue();
+        BatteryInfo info = (BatteryInfo) model.batteryInfoState.getValue();
         ChargeStatus status = info.status();
         Support.logStatus(Helpers.decode(new byte[]{}, new byte[]{}), Helpers.decode(new byte[]{}, new byte[]{}) + status);
         if (info.status() == ChargeStatus.CHARGING && info.level() == 100) {
@@ -68,7 +68,7 @@ public final class RefreshBatteryStatsJob extends SuspendTask implements Functio
             SqlDatabase db = (SqlDatabase) dao.database;
             db.assertNotSuspending();
             Cursor cursor = Support.query(db, query);
-            ArrayList<BatteryRecord> list;
+            ArrayList<BatteryInfo> list;
             try {
                 Cursor rows = cursor;
                 int idIndex = Helpers.columnIndex(rows, Helpers.decode(new byte[]{}, new byte[]{}));
@@ -99,16 +99,16 @@ public final class RefreshBatteryStatsJob extends SuspendTask implements Functio
                     int recordMode = rows.getInt(modeIndex);
                     String technology = rows.getString(technologyIndex);
                     long time = rows.getLong(timeIndex);
-                    list.add(new BatteryRecord(id, level, state, plugged, health, voltage, temperature, capacity, current, power, recordMode, technology, time));
+                    list.add(new BatteryInfo(id, level, state, plugged, health, voltage, temperature, capacity, current, power, recordMode, technology, time));
                 }
             } finally {
                 cursor.close();
                 query.release();
             }
             if (!list.isEmpty()) {
-                Iterator<BatteryRecord> iter = list.iterator();
+                Iterator<BatteryInfo> iter = list.iterator();
                 while (iter.hasNext()) {
-                    BatteryRecord record = iter.next();
+                    BatteryInfo record = iter.next();
                     dischargeH += (double) record.current;
                 }
                 double average = dischargeH / 1000 / list.size();

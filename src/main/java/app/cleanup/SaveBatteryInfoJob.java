@@ -1,7 +1,7 @@
 package app.cleanup;
 
 import wcc.kldxrx.izjsdb.uxa.viewmodel.BatteryInfoViewModel;
-import battery.BatteryRecord;
+import entity.BatteryInfo;
 import continuation.Resumption;
 import core.Empty;
 import coroutine.SuspendTask;
@@ -16,9 +16,9 @@ public final class SaveBatteryInfoJob extends SuspendTask implements Function2Ty
     // resume point of this coroutine
     public int label;
     public final BatteryInfoViewModel viewModel;
-    public final BatteryRecord info;
+    public final BatteryInfo info;
 
-    public SaveBatteryInfoJob(BatteryInfoViewModel viewModel, BatteryRecord info, Resumption completion) {
+    public SaveBatteryInfoJob(BatteryInfoViewModel viewModel, BatteryInfo info, Resumption completion) {
         super(2, completion);
         this.viewModel = viewModel;
         this.info = info;

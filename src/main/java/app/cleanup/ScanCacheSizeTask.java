@@ -27,8 +27,8 @@ public final class ScanCacheSizeTask extends SuspendingBlock implements Function
     public final MireRiaViewModel viewModel;
 
     public ScanCacheSizeTask(MireRiaViewModel junkcleanviewmodel, CoroutineContinuation completion) {
-        this.viewModel = junkcleanviewmodel;
         super(2, completion);
+        this.viewModel = junkcleanviewmodel;
     }
 
     @Override
@@ -90,8 +90,8 @@ public final class ScanCacheSizeTask extends SuspendingBlock implements Function
                         return suspended;
                     }
                 }
-                junkcleanviewmodel.fileItems.setValue(ScanState.DONE);
-                long pathSize = FileTools.pathSize(MireRiaViewModel.PREF_KEY_LAST_CLEAN);
+                junkcleanviewmodel.fileItems.setValue(scan.CategoryState.DONE);
+                long pathSize = FileTools.pathSize(MireRiaViewModel.PRIMARY_TEXT);
                 long size = junkcleanviewmodel.getJunkSize() + pathSize;
                 Long size2 = new Long(size);
                 junkcleanviewmodel.cacheSizeB.setValue(size2);
@@ -105,7 +105,7 @@ public final class ScanCacheSizeTask extends SuspendingBlock implements Function
             }
             SharedCompanion companion = MireRiaViewModel.lock;
             junkcleanviewmodel.getClass();
-            File root = FileTools.rootDirectory();
+            File root = storage.StorageDirs.getRootDirectory();
             FileExtensionMapper mapper = FileExtensionMapper.INSTANCE;
             StringCipher.decode(new byte[]{}, new byte[]{});
             StringCipher.decode(new byte[]{}, new byte[]{});
@@ -137,7 +137,7 @@ public final class ScanCacheSizeTask extends SuspendingBlock implements Function
                 return suspended;
             }
         }
-        junkcleanviewmodel.junkItems.setValue(ScanState.DONE);
+        junkcleanviewmodel.apkItems.setValue(scan.CategoryState.DONE);
         TaskBuilders.launch(androidx.lifecycle.L_2.j(junkcleanviewmodel), TaskDispatchers.IO, 0, new QueryMediaFilesTask(junkcleanviewmodel, null), 2);
         return UnitValue.INSTANCE;
     }

@@ -3,7 +3,6 @@ package app.cleanup;
 import android.app.Application;
 
 import text.StringCodec;
-import ui.DelayedAction;
 
 public abstract class SearchViewModel extends androidx.lifecycle.a_2 {
     public final L2.P_2 query;
@@ -21,7 +20,7 @@ public abstract class SearchViewModel extends androidx.lifecycle.a_2 {
         this.query.j(q);
     }
 
-    public void search(final DelayedAction onSearched) {
+    public void search(final y2.a_2 onSearched) {
         StringCodec.decode(new byte[]{}, new byte[]{});
         final DelayedRefresh delayedRefresh = new DelayedRefresh(onSearched, null);
         I2.A_2.r(androidx.lifecycle.L_2.j(this), null, 0, delayedRefresh, 3);

@@ -46,7 +46,7 @@ public final class ShuffleCompletedTasks extends r2.i_2 implements y2.e_2 {
             this.label = 1;
             // the result of the emission is not checked for suspension
             completedTasks.m(shuffled, this);
-            if (unit == suspended) {
+            if ((Object) unit == suspended) {
                 return suspended;
             }
         }

@@ -2,7 +2,7 @@ package app.cleanup;
 
 import java.util.Set;
 
-import model.MediaItem;
+import media.item.MediaItem;
 import text.StringCodec;
 
 public final class ToggleSelectionAction extends r2.i_2 implements y2.e_2 {
@@ -38,7 +38,7 @@ public final class ToggleSelectionAction extends r2.i_2 implements y2.e_2 {
             Z2.d_2.e0(obj);
         } else {
             Z2.d_2.e0(obj);
-            ((L2.P_2) this.item.selected).j(Boolean.valueOf(this.selected));
+            ((L2.P_2) this.item.state).j(Boolean.valueOf(this.selected));
             MediaViewModel2 mediaViewModel = this.viewModel;
             Set set = m2.l_2.P0((Iterable) mediaViewModel.selection.getValue());
             if (this.selected) {

@@ -9,23 +9,23 @@ import coroutines.SuspendingBlock;
 import flow.StateHolder;
 import functions.Function2Type;
 import intrinsics.CoroutineState;
-import model.FileItem;
+import media.item.MediaItem;
 import runtime.UnitValue;
 import strings.StringCipher;
 import support.ResultChecks;
 import wcc.kldxrx.izjsdb.uxa.viewmodel.MireRiaViewModel;
 
 public final class ToggleSelectionTask extends SuspendingBlock implements Function2Type {
-    public final FileItem item;
+    public final MediaItem item;
     public final boolean selected;
     public int stepIndex;
     public final MireRiaViewModel viewModel;
 
-    public ToggleSelectionTask(FileItem item, boolean z, MireRiaViewModel junkcleanviewmodel, CoroutineContinuation completion) {
+    public ToggleSelectionTask(MediaItem item, boolean z, MireRiaViewModel junkcleanviewmodel, CoroutineContinuation completion) {
+        super(2, completion);
         this.item = item;
         this.selected = z;
         this.viewModel = junkcleanviewmodel;
-        super(2, completion);
     }
 
     @Override
@@ -55,8 +55,8 @@ public final class ToggleSelectionTask extends SuspendingBlock implements Functi
             ResultChecks.throwOnFailure(obj);
             boolean z = this.selected;
             Boolean b = z;
-            FileItem fileItem = this.item;
-            ((StateHolder) fileItem.checkedState).setValue(b);
+            MediaItem fileItem = this.item;
+            ((StateHolder) fileItem.state).setValue(b);
             MireRiaViewModel junkcleanviewmodel = this.viewModel;
             Set set = IterableOps.toMutableSet((Iterable) junkcleanviewmodel.residueState.getValue());
             long size = fileItem.size;

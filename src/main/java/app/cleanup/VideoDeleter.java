@@ -1,10 +1,10 @@
 package app.cleanup;
 
 public final class VideoDeleter extends r2.i_2 implements y2.e_2 {
-    public final model.MediaItem item;
+    public final media.item.MediaItem item;
     public final MediaViewModel viewModel;
 
-    public VideoDeleter(MediaViewModel mediaViewModel, model.MediaItem mediaItem, p2.d_2 completion) {
+    public VideoDeleter(MediaViewModel mediaViewModel, media.item.MediaItem mediaItem, p2.d_2 completion) {
         super(2, completion);
         this.viewModel = mediaViewModel;
         this.item = mediaItem;

@@ -11,10 +11,10 @@ import java.util.concurrent.TimeUnit;
 import wcc.kldxrx.izjsdb.uxa.viewmodel.VideosViewModel;
 
 public final class VideoLoader extends r2.i_2 implements y2.e_2 {
-    public final List<model.MediaItem> results;
+    public final List<media.item.MediaItem> results;
     public final VideosViewModel viewModel;
 
-    public VideoLoader(VideosViewModel viewModel, List<model.MediaItem> results, p2.d_2 completion) {
+    public VideoLoader(VideosViewModel viewModel, List<media.item.MediaItem> results, p2.d_2 completion) {
         super(2, completion);
         this.viewModel = viewModel;
         this.results = results;
@@ -44,7 +44,7 @@ public final class VideoLoader extends r2.i_2 implements y2.e_2 {
         Cursor cursor = viewModel.f().getContentResolver()
                 .query(viewModel.contentUri(), projection, selection, selectionArgs, sortOrder);
         if (cursor != null) {
-            List<model.MediaItem> list = this.results;
+            List<media.item.MediaItem> list = this.results;
             try {
                 int idIndex = cursor.getColumnIndexOrThrow(a.a_2.C(new byte[]{}, new byte[]{}));
                 int dateIndex = cursor.getColumnIndexOrThrow(a.a_2.C(new byte[]{}, new byte[]{}));
@@ -78,9 +78,9 @@ public final class VideoLoader extends r2.i_2 implements y2.e_2 {
                     String videoLabel = primaryName.length() > 0 ? primaryName
                             : (path.length() > 0 ? util.Utils.fileName(path) : fallbackName);
 
-                    model.MediaItem item = new model.MediaItem(
+                    media.item.MediaItem item = new media.item.MediaItem(
                         itemId, videoLabel, date, contentUri, path,
-                        calculatedSize, model.MediaType.VIDEO, extra
+                        calculatedSize, media.item.MediaType.VIDEO, extra
                     );
                     list.add(item);
                     logging.AppLog.v(a.a_2.C(new byte[]{}, new byte[]{}),

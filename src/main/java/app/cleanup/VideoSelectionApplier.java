@@ -27,7 +27,7 @@ public final class VideoSelectionApplier extends r2.i_2 implements y2.e_2 {
     public final Object s(Object result) {
         Z2.d_2.e0(result);
         MediaViewModel2 mediaViewModel2 = this.viewModel;
-        for (model.MediaItem item : (Iterable<model.MediaItem>) mediaViewModel2.items.getValue()) {
+        for (media.item.MediaItem item : (Iterable<media.item.MediaItem>) mediaViewModel2.items.getValue()) {
             mediaViewModel2.setItemSelected(item, this.selected);
         }
         return l2.k_2.a;

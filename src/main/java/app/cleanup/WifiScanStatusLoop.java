@@ -57,7 +57,7 @@ public final class WifiScanStatusLoop extends r2.i_2 implements y2.e_2 {
             String string = application.getString(((Number) messageId).intValue());
             z2.i_2.d(string, a.a_2.C(new byte[]{}, new byte[]{}));
             a.a_2.C(new byte[]{}, new byte[]{});
-            scanModel.scanText.j(string);
+            scanModel.query.j(string);
             this.scanModel = scanModel;
             this.count = count;
             this.index = i;

@@ -1,3 +1,5 @@
+@file:JvmName("CoreUtilsKt")
+
 package app.core
 
 import H.g0_2

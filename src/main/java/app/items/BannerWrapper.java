@@ -11,7 +11,7 @@ import z2.j_2;
 
 import model.ItemType;
 
-// Restarts a banner layout on recomposition; kind 0 calls the row layout, any other kind the column layout.
+// Restarts a feature tile on recomposition; kind 0 calls the card, any other kind the label.
 public final class BannerWrapper extends j_2 implements y2.e_2 {
     public final int kind;
     public final m_2 modifier;
@@ -40,7 +40,7 @@ public final class BannerWrapper extends j_2 implements y2.e_2 {
                     int updatedChanged = r_2.T(changed | 1);
                     y2.c_2 onAction = this.onAction;
                     int flags = this.flags;
-                    ItemLayouts.bannerRow(this.modifier, state, onAction, composer, updatedChanged, flags);
+                    ItemLayouts.ItemCard((ui.Modifier) this.modifier, state, (functions.Function1Type) onAction, (runtime.Composer) composer, updatedChanged, flags);
                     return k_2.a;
                 }
             default:
@@ -50,7 +50,7 @@ public final class BannerWrapper extends j_2 implements y2.e_2 {
                     int updatedChanged = r_2.T(changed | 1);
                     y2.c_2 onAction = this.onAction;
                     int flags = this.flags;
-                    ItemLayouts.bannerColumn(this.modifier, state, onAction, composer, updatedChanged, flags);
+                    ItemLayouts.ItemLabel((ui.Modifier) this.modifier, state, (functions.Function1Type) onAction, (runtime.Composer) composer, updatedChanged, flags);
                     return k_2.a;
                 }
         }

@@ -183,7 +183,7 @@ public abstract class ItemLayouts {
         }
         ScopeUpdateRecord scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new CardRestarter(currentModifier, item, onAction, changed, defaults, 0);
+            scope.block = new BannerWrapper((T.m_2) currentModifier, item, onAction, changed, defaults, 0);
         }
     }
 
@@ -226,7 +226,7 @@ public abstract class ItemLayouts {
         }
         ScopeUpdateRecord scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new CardRestarter(currentModifier, item, onAction, changed, defaults, 1);
+            scope.block = new BannerWrapper((T.m_2) currentModifier, item, onAction, changed, defaults, 1);
         }
     }
 

@@ -169,7 +169,7 @@ public abstract class StoragePermissions {
                     PermissionRationale(stringResource2, onRequest, onDenied, $composer, (i << 3) & 896);
                 } else {
                     $composer.startReplaceableGroup(1290701750);
-                    PermissionRationale(StringResources.stringResource(2131492971, $composer), new SettingsAction(context, onDenied, 0), onDenied, $composer, (i << 3) & 896);
+                    PermissionRationale(StringResources.stringResource(2131492971, $composer), new AppSettingsAction(context, onDenied, 0), onDenied, $composer, (i << 3) & 896);
                 }
                 $composer.end(false);
             }
@@ -380,7 +380,7 @@ public abstract class StoragePermissions {
                 onGranted.invoke();
             } else {
                 String stringResource = StringResources.stringResource(2131492980, composer);
-                SettingsAction function0 = new SettingsAction(context, onDenied, 1);
+                AppSettingsAction function0 = new AppSettingsAction(context, onDenied, 1);
                 composer.startReplaceableGroup(367321047);
                 boolean invalid$iv = (i3 & 112) == 32;
                 Object value$iv = composer.rememberedValue();
@@ -467,7 +467,7 @@ public abstract class StoragePermissions {
                     PermissionRationale(stringResource, onRequest, onDenied, composer, (i3 << 3) & 896);
                 } else {
                     composer.startReplaceableGroup(-1034324224);
-                    PermissionRationale(StringResources.stringResource(2131492971, composer), new SettingsAction(context, onDenied, 2), onDenied, composer, (i3 << 3) & 896);
+                    PermissionRationale(StringResources.stringResource(2131492971, composer), new AppSettingsAction(context, onDenied, 2), onDenied, composer, (i3 << 3) & 896);
                 }
                 composer.end(false);
             }

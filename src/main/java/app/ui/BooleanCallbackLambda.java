@@ -7,7 +7,7 @@ import internal.Lambda;
 
 import kotlin.Unit;
 
-import media.MediaItem;
+import media.item.MediaItem;
 
 // Forwards the checked value together with the item to the callback.
 public final class BooleanCallbackLambda extends Lambda implements Function1 {

@@ -243,7 +243,7 @@ public final class CallbackLambda extends z2.j_2 implements y2.c_2 {
                 o0.b_2.b(imageGridScope, imageCount, new P.b_2(524252666, true, imageItemContent));
                 return l2.k_2.a;
             case 23:
-                ((MireRiaViewModel) this.receiver).h((h3.e_2) this.capture, ((Boolean) arg).booleanValue());
+                ((MireRiaViewModel) this.receiver).cleanJunk((media.item.MediaItem) this.capture, ((Boolean) arg).booleanValue());
                 return l2.k_2.a;
             case 24:
                 u.P_2 insetsHolder = (u.P_2) this.receiver;

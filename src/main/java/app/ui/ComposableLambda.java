@@ -130,7 +130,7 @@ public final class ComposableLambda extends z2.j_2 implements y2.e_2 {
                 p_2 composer = (p_2) composerArg;
                 ((Number) changedArg).intValue();
                 int changed = r_2.T(this.paramInt1 | 1);
-                u_2.h((T.m_2) this.captured1, (h3.e_2) this.captured2, (y2.c_2) this.captured3, composer, changed, this.paramInt2);
+                u_2.h((T.m_2) this.captured1, (media.item.MediaItem) this.captured2, (y2.c_2) this.captured3, composer, changed, this.paramInt2);
                 return l2.k_2.a;
             }
             case 8: {
@@ -158,7 +158,7 @@ public final class ComposableLambda extends z2.j_2 implements y2.e_2 {
                 p_2 composer = (p_2) composerArg;
                 ((Number) changedArg).intValue();
                 int changed = r_2.T(this.paramInt1 | 1);
-                v0.j_2.e((T.m_2) this.captured1, (h3.a_2) this.captured2, (y2.c_2) this.captured3, composer, changed, this.paramInt2);
+                app.ui.process.ProcessScreens.imageCard((T.m_2) this.captured1, (media.item.LabeledIcon) this.captured2, (y2.c_2) this.captured3, composer, changed, this.paramInt2);
                 return l2.k_2.a;
             }
             default: {

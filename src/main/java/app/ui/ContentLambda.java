@@ -45,7 +45,7 @@ import material.IconKt;
 import measure.LayoutKt;
 import measure.MeasurePolicy;
 
-import media.MediaItem;
+import media.item.MediaItem;
 
 import node.ComposeUiNode;
 import node.ComposeUiNodeCompanion;
@@ -170,7 +170,7 @@ public final class ContentLambda extends Lambda implements Function3 {
                     Context context = (Context) composer.consume(localContext);
                     ImageRequestBuilder builder = new ImageRequestBuilder(context);
                     MediaItem item = (MediaItem) target;
-                    builder.data = item.imageSource;
+                    builder.data = item.uri;
                     builder.transitionFactory = new TransitionFactory(0);
                     CachePolicy cachePolicy = builder.memoryCachePolicy = CachePolicy.ENABLED;
                     CoroutineDispatcher dispatcher = Dispatchers.background;
@@ -235,7 +235,7 @@ public final class ContentLambda extends Lambda implements Function3 {
                     Context context = (Context) composer.consume(localContext);
                     ImageRequestBuilder builder = new ImageRequestBuilder(context);
                     MediaItem item = (MediaItem) target;
-                    builder.data = item.imageSource;
+                    builder.data = item.uri;
                     CachePolicy cachePolicy = builder.memoryCachePolicy = CachePolicy.ENABLED;
                     CoroutineDispatcher dispatcher = Dispatchers.background;
                     builder.interceptorDispatcher = dispatcher;

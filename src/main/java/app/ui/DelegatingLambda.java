@@ -10,7 +10,7 @@ import internal.Lambda;
 
 import kotlin.Unit;
 
-import media.MediaItem;
+import media.item.MediaItem;
 
 import runtime.ComposerImpl;
 import runtime.RuntimeHelpers;

@@ -16,7 +16,7 @@ import java.util.Collection;
 import java.util.Set;
 
 import app.core.CoreUtilsKt;
-import app.model.DeviceReadings;
+import entity.BatteryInfo;
 import app.strings.StringDecoder;
 import app.theme.AppColors;
 
@@ -114,7 +114,7 @@ public final class DetailsContent extends z2.j_2 implements y2.f_2 {
             StringDecoder.decode(new byte[]{}, new byte[]{});
             StringBuilder builder = new StringBuilder();
             R0_2 stateHolder = state;
-            String temperatureText = CoreUtilsKt.appendFloatCharAndGet(builder, ((DeviceReadings) stateHolder.getValue()).temperature, '\u2103');
+            String temperatureText = CoreUtilsKt.appendFloatCharAndGet(builder, ((BatteryInfo) stateHolder.getValue()).temperature, '\u2103');
             long primaryColor = q_2.b;
             long valueSize = E1.f_2.I(16);
             A0.m_2 fontWeight = A0.m_2.q;
@@ -157,7 +157,7 @@ public final class DetailsContent extends z2.j_2 implements y2.f_2 {
             }
             CoreUtilsKt.applyOperation(0, secondColumnContent, new z0_2(composer), composer, 2058660585);
             StringDecoder.decode(new byte[]{}, new byte[]{});
-            K0_2.b(CoreUtilsKt.appendFloatCharAndGet(new StringBuilder(), ((DeviceReadings) stateHolder.getValue()).voltage, 'V'), null, primaryColor, E1.f_2.I(16), null, fontWeight, null,
+            K0_2.b(CoreUtilsKt.appendFloatCharAndGet(new StringBuilder(), ((BatteryInfo) stateHolder.getValue()).voltage, 'V'), null, primaryColor, E1.f_2.I(16), null, fontWeight, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
             Z2.m_2.d(composer, androidx.compose.foundation.layout.b_2.c(baseModifier, spacing));
             K0_2.b(B2.a_2.U(2131493027, composer), null, secondaryColor, E1.f_2.I(12), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -193,7 +193,7 @@ public final class DetailsContent extends z2.j_2 implements y2.f_2 {
             }
             CoreUtilsKt.applyOperation(0, thirdColumnContent, new z0_2(composer), composer, 2058660585);
             StringDecoder.decode(new byte[]{}, new byte[]{});
-            K0_2.b(((DeviceReadings) stateHolder.getValue()).extraReading
+            K0_2.b(((BatteryInfo) stateHolder.getValue()).extraReading
                             + StringDecoder.decode(new byte[]{}, new byte[]{}), null, primaryColor,
                     E1.f_2.I(16), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
             Z2.m_2.d(composer, androidx.compose.foundation.layout.b_2.c(baseModifier, spacing));
@@ -333,7 +333,7 @@ public final class DetailsContent extends z2.j_2 implements y2.f_2 {
                         K0_2.b(firstTitle, null, primaryColor, titleSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                                 200064, 0, 131026);
                         Z2.m_2.d(composer, o0.b_2.o());
-                        String firstValue = B2.a_2.U(((DeviceReadings) stateHolder.getValue()).primaryStatus().labelRes, composer);
+                        String firstValue = B2.a_2.U(((BatteryInfo) stateHolder.getValue()).primaryStatus().labelRes, composer);
                         long valueSize = E1.f_2.I(12);
                         long valueColor = AppColors.valueText;
                         K0_2.b(firstValue, null, valueColor, valueSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
@@ -373,7 +373,7 @@ public final class DetailsContent extends z2.j_2 implements y2.f_2 {
                         K0_2.b(B2.a_2.U(2131493002, composer), null, primaryColor, E1.f_2.I(16), null, fontWeight, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 200064, 0, 131026);
                         Z2.m_2.d(composer, o0.b_2.o());
-                        K0_2.b(((DeviceReadings) stateHolder.getValue()).detailText, null, valueColor, E1.f_2.I(12), null, fontWeight, null, 0L, null, null, 0L, 0,
+                        K0_2.b(((BatteryInfo) stateHolder.getValue()).detailText, null, valueColor, E1.f_2.I(12), null, fontWeight, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 200064, 0, 131026);
                         o0.b_2.g(composer, false, true, false, false);
                         e0_2.d(androidx.compose.foundation.layout.b_2.c(baseModifier, dividerHeight), 0.0F, dividerColor, composer, 390, 2);
@@ -407,7 +407,7 @@ public final class DetailsContent extends z2.j_2 implements y2.f_2 {
                         K0_2.b(B2.a_2.U(2131492903, composer), null, primaryColor, E1.f_2.I(16), null, fontWeight, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 200064, 0, 131026);
                         Z2.m_2.d(composer, o0.b_2.o());
-                        K0_2.b(B2.a_2.U(((DeviceReadings) stateHolder.getValue()).secondaryStatus().labelRes, composer), null, valueColor, E1.f_2.I(12), null, fontWeight, null, 0L,
+                        K0_2.b(B2.a_2.U(((BatteryInfo) stateHolder.getValue()).secondaryStatus().labelRes, composer), null, valueColor, E1.f_2.I(12), null, fontWeight, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
                         o0.b_2.g(composer, false, true, false, false);
                         o0.b_2.g(composer, false, true, false, false);

@@ -7,8 +7,8 @@ import H.p_2;
 import java.util.List;
 
 import app.imageitems.ImageItems;
-import app.media.ImageEntry;
-import app.media.MediaItem;
+import media.item.LabeledIcon;
+import media.item.MediaItem;
 import app.ui.process.ProcessScreens;
 import app.videoitems.VideoItems;
 
@@ -90,7 +90,7 @@ public final class LazyGridItemContent extends z2.j_2 implements y2.g_2 {
                 if ((cardFlags & 721) == 144 && cardComposer.H()) {
                     cardComposer.V();
                 } else {
-                    ImageEntry entry = (ImageEntry) ((List) this.itemsState.getValue()).get(cardIndex);
+                    LabeledIcon entry = (LabeledIcon) ((List) this.itemsState.getValue()).get(cardIndex);
                     ProcessScreens.imageCard(androidx.compose.foundation.layout.b_2.a, entry, (y2.c_2) this.captured, cardComposer, 70, 0);
                     break;
                 }

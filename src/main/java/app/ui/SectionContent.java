@@ -21,8 +21,8 @@ import androidx.compose.foundation.layout.FillElement;
 import app.base.BaseFileViewModel;
 import app.core.CoreUtilsKt;
 import app.core.StateUpdateLambda;
-import app.model.MediaItem;
-import app.model.SecurityCheckItem;
+import media.item.MediaItem;
+import model.TaskOption;
 import app.rating.InvokeLambda;
 import app.strings.StringDecoder;
 import app.ui.compose.EmptyStateKt;
@@ -797,7 +797,7 @@ public final class SectionContent extends z2.j_2 implements y2.f_2 {
                             m2.m_2.r0();
                             throw null;
                         }
-                        SecurityCheckItem item = (SecurityCheckItem) next;
+                        TaskOption item = (TaskOption) next;
                         FillElement rowWidth = androidx.compose.foundation.layout.b_2.a;
                         boolean first = index == 0;
                         ScreenPartsKt.SecurityItemRow(rowWidth, item, (y2.c_2) this.$callback, first, composer, 6, 0);

@@ -16,7 +16,7 @@ import N2.t_2
 import R.D_2
 import R.y_2
 
-import media.MediaItem
+import media.item.MediaItem
 
 import wcc.kldxrx.izjsdb.uxa.viewmodel.AudiosViewModel
 import wcc.kldxrx.izjsdb.uxa.viewmodel.ImagesViewModel

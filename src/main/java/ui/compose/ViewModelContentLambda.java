@@ -17,9 +17,7 @@ import core.EmptyResult;
 
 import app.cleanup.SearchViewModel;
 
-import process.CompletedTaskScreen;
 import process.ProcessItem;
-import process.SearchScreen;
 
 import screens.ItemStyle;
 import screens.WifiSecurityScreen;
@@ -135,7 +133,7 @@ public final class ViewModelContentLambda extends LambdaBase implements Function
                 int flags = FlagUtils.updateFlags(this.changed | 1);
                 Function1Type function1Type = (Function1Type) this.argument;
                 CompletedTaskViewModel completedTaskViewModel = (CompletedTaskViewModel) this.target;
-                CompletedTaskScreen.content((ElementModifier) this.modifier, (Function0Type) this.onAction, function1Type, completedTaskViewModel, composer, flags, this.defaults);
+                app.ui.process.CompletedTaskScreenKt.CompletedTaskScreen((modifier.ModifierChain) this.modifier, (Function0Type) this.onAction, function1Type, completedTaskViewModel, composer, flags, this.defaults);
                 return EmptyResult.VALUE;
             }
             default: {
@@ -144,7 +142,7 @@ public final class ViewModelContentLambda extends LambdaBase implements Function
                 int flags = FlagUtils.updateFlags(this.changed | 1);
                 SearchViewModel searchViewModel = (SearchViewModel) this.target;
                 Function0Type action = (Function0Type) this.onAction;
-                SearchScreen.content((ElementModifier) this.modifier, (TaskType) this.argument, searchViewModel, action, composer, flags, this.defaults);
+                app.ui.process.ScanningScreens.ScanningScreen((ElementModifier) this.modifier, (TaskType) this.argument, searchViewModel, action, composer, flags, this.defaults);
                 return EmptyResult.VALUE;
             }
         }

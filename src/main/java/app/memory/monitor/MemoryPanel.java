@@ -226,7 +226,7 @@ public final class MemoryPanel extends j_2 implements f_2 {
             long highlight = ThemeColors.highlight;
             int countStyle = countBuilder.c(new s(highlight, 0L, fontWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530));
             try {
-                countBuilder.a(String.valueOf(v0.j_2.d(stateFlowHolder2)));
+                countBuilder.a(String.valueOf(app.ui.process.ProcessScreens.readInt(stateFlowHolder2)));
             } finally {
                 countBuilder.b(countStyle);
             }

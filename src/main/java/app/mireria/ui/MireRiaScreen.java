@@ -35,7 +35,7 @@ import app.ui.DetailsContent;
 import m0.E_2;
 import m0.Q_2;
 
-import media.MediaItem;
+import media.item.MediaItem;
 
 import o0.k_2;
 

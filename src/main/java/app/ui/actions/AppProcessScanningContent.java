@@ -26,7 +26,7 @@ public final class AppProcessScanningContent extends base.LambdaBase implements 
                 } else {
                     model.TaskType scanner = model.TaskType.APP_PROCESS;
                     AppProcessScanningActivity activity = this.activity;
-                    screens.ScanningScreens.scanningScreen(null, scanner, (AppProcessScanningViewModel) activity.processScanningViewModel.getValue(), new listeners.IndexedListener(28, activity), composer, 48, 1);
+                    app.ui.process.ScanningScreens.ScanningScreen(null, scanner, (AppProcessScanningViewModel) activity.processScanningViewModel.getValue(), new listeners.IndexedListener(28, activity), composer, 48, 1);
                 }
                 return core.UnitValue.INSTANCE;
             default:

@@ -27,7 +27,7 @@ public final class AudioScanningContent extends base.LambdaBase implements funct
                     } else {
                         model.TaskType scanner = model.TaskType.AUDIO;
                         AudioScanningActivity activity = this.activity;
-                        screens.ScanningScreens.scanningScreen(null, scanner, (AudioScanningViewModel) activity.audioScanningViewModel.getValue(), new AudioScanningNavigation(activity, 0), composer, 48, 1);
+                        app.ui.process.ScanningScreens.ScanningScreen(null, scanner, (AudioScanningViewModel) activity.audioScanningViewModel.getValue(), new AudioScanningNavigation(activity, 0), composer, 48, 1);
                     }
                     return core.UnitValue.INSTANCE;
                 }

@@ -29,7 +29,7 @@ public final class BatteryInfoContentLambda extends z2.j_2 implements y2.e_2 {
                     BatteryInfoViewModel value = (BatteryInfoViewModel) batteryInfoActivity.batteryInfoViewModel.getValue();
                     // Closing this screen finishes the activity through ActivityActionLambda case
                     // 0.
-                    Z2.d_2.a(null, new ActivityActionLambda(0, batteryInfoActivity), value, composer, 512, 1);
+                    widgets.BatteryComposables.BatteryInfoScreen(null, new ActivityActionLambda(0, batteryInfoActivity), value, composer, 512, 1);
                 } else {
                     composer.V();
                 }

@@ -29,7 +29,7 @@ public final class BatteryScanningContentLambda extends z2.j_2 implements y2.e_2
                     BatteryScanningActivity batteryScanningActivity = this.activity;
                     // When it completes, this screen opens BatteryInfoActivity and finishes itself
                     // through ActivityActionLambda case 1.
-                    app.ui.process.A_2.a(null, model.TaskType.BATTERY, (BatteryScanningViewModel) batteryScanningActivity.batteryScanningViewModel.getValue(), new ActivityActionLambda(1, batteryScanningActivity), composer, 48, 1);
+                    app.ui.process.ScanningScreens.ScanningScreen(null, model.TaskType.BATTERY, (BatteryScanningViewModel) batteryScanningActivity.batteryScanningViewModel.getValue(), new ActivityActionLambda(1, batteryScanningActivity), composer, 48, 1);
                 } else {
                     composer.V();
                 }

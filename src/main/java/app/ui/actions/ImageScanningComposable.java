@@ -1,8 +1,6 @@
 package app.ui.actions;
 
 import model.TaskType;
-import scanning.ScanningScreenKt;
-import screen.ScreenContainerKt;
 import theme.AppThemeKt;
 import wcc.kldxrx.izjsdb.uxa.ui.activity.ImageScanningActivity;
 import wcc.kldxrx.izjsdb.uxa.viewmodel.ImageScanningViewModel;
@@ -26,7 +24,7 @@ public final class ImageScanningComposable extends z2.j_2 implements y2.e_2 {
                 H.p_2 composer = (H.p_2) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer.H()) {
                     TaskType taskType = TaskType.IMAGE_SCAN;
-                    ScanningScreenKt.ScanningScreen(null, taskType, (ImageScanningViewModel) imageScanningActivity.viewModel.getValue(), new ImageScanningNavigator(imageScanningActivity, 0), composer, 48, 1);
+                    app.ui.process.ScanningScreens.ScanningScreen(null, taskType, (ImageScanningViewModel) imageScanningActivity.viewModel.getValue(), new ImageScanningNavigator(imageScanningActivity, 0), composer, 48, 1);
                     break;
                 } else {
                     composer.V();
@@ -35,7 +33,7 @@ public final class ImageScanningComposable extends z2.j_2 implements y2.e_2 {
             case 1:
                 H.p_2 composer2 = (H.p_2) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer2.H()) {
-                    ScreenContainerKt.ScreenContainer(P.g_2.b(composer2, -1038456656, new ImageScanningComposable(imageScanningActivity, 0)), new ImageScanningNavigator(imageScanningActivity, 1), composer2, 6);
+                    app.permission.StoragePermissions.PermissionGate(P.g_2.b(composer2, -1038456656, new ImageScanningComposable(imageScanningActivity, 0)), new ImageScanningNavigator(imageScanningActivity, 1), (runtime.Composer) composer2, 6);
                     break;
                 } else {
                     composer2.V();

@@ -32,7 +32,7 @@ public final class JunkScanningContent extends lambdas.LambdaBase implements fun
                 if (skip) {
                     composer.skipToGroupEnd();
                 } else {
-                    permissions.PermissionGates.StorageAccessGate(composables.ComposableLambdas.composableLambda(composer, -866003929, new JunkScanningContent(activity, 0)), new JunkScanningNavigation(activity, 1), composer, 6);
+                    app.permission.StoragePermissions.StorageAccessGate(composables.ComposableLambdas.composableLambda(composer, -866003929, new JunkScanningContent(activity, 0)), new JunkScanningNavigation(activity, 1), composer, 6);
                 }
                 return unit;
             default:

@@ -32,7 +32,7 @@ public final class LargeFileScanningContent extends lambdas.LambdaBase implement
                 if (skip) {
                     composer.skipToGroupEnd();
                 } else {
-                    permissions.PermissionGates.StorageAccessGate(composables.ComposableLambdas.composableLambda(composer, 892353369, new LargeFileScanningContent(activity, 0)), new LargeFileScanningNavigation(activity, 1), composer, 6);
+                    app.permission.StoragePermissions.StorageAccessGate(composables.ComposableLambdas.composableLambda(composer, 892353369, new LargeFileScanningContent(activity, 0)), new LargeFileScanningNavigation(activity, 1), composer, 6);
                 }
                 return unit;
             default:

@@ -25,7 +25,7 @@ public final class ResultContent extends lambdas.LambdaBase implements functions
                     ResultActivity activity = this.activity;
                     ActivityActionLambda onBackClick = new ActivityActionLambda(5, activity);
                     callbacks.ActivityCallback onGoToMainClick = new callbacks.ActivityCallback(21, activity);
-                    app.ui.process.ResultScreens.ResultScreen(null, onBackClick, onGoToMainClick, (CompletedTaskViewModel) activity.viewModel.getValue(), composer, 4096, 1);
+                    app.ui.process.CompletedTaskScreenKt.CompletedTaskScreen(null, onBackClick, onGoToMainClick, (CompletedTaskViewModel) activity.viewModel.getValue(), composer, 4096, 1);
                 }
                 return core.UnitValue.INSTANCE;
             default:

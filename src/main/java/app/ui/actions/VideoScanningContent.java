@@ -32,7 +32,7 @@ public final class VideoScanningContent extends lambdas.LambdaBase implements fu
                 if (skip) {
                     composer.skipToGroupEnd();
                 } else {
-                    permissions.PermissionGates.PermissionGate(composables.ComposableLambdas.composableLambda(composer, 664896688, new VideoScanningContent(activity, 0)), new VideoScanningNavigation(activity, 1), composer, 6);
+                    app.permission.StoragePermissions.PermissionGate(composables.ComposableLambdas.composableLambda(composer, 664896688, new VideoScanningContent(activity, 0)), new VideoScanningNavigation(activity, 1), composer, 6);
                 }
                 return unit;
             default:

@@ -26,13 +26,13 @@ public final class WifiSecurityContent extends lambdas.LambdaBase implements fun
                     composer.skipToGroupEnd();
                 } else {
                     WifiSecurityActivity activity = this.activity;
-                    widgets.TopBars.TopBarForNormal(null, new WifiSecurityNavigation(activity, 0), new WifiSecurityNavigation(activity, 1), null, composer, 0, 9);
+                    screens.WifiSecurityScreen.content(null, new WifiSecurityNavigation(activity, 0), new WifiSecurityNavigation(activity, 1), null, composer, 0, 9);
                     CompositionLocalKey localView = platform.AndroidLocals.LOCAL_VIEW;
                     // The result of this call is not used
                     home.HomeUi.decodeBytes(new byte[]{},
                             new byte[]{});
                     View view = (View) composer.consume(localView);
-                    runtime.Effects.sideEffect(new ViewSideEffect(view, 5), composer);
+                    runtime.Effects.sideEffect(new StatusBarStyler(view, 5), composer);
                 }
                 return core.UnitValue.INSTANCE;
             default:

@@ -41,7 +41,7 @@ import helpers.LayoutUtils;
 import lambda.ComposableLambdaKt;
 import lambdas.Ratio;
 import lang.Unit;
-import media.MediaItem;
+import media.item.MediaItem;
 import modifier.Modifier;
 import modifier.ModifierChain;
 import provider.Factory;

@@ -36,7 +36,7 @@ import u.I_2;
 import wcc.kldxrx.izjsdb.uxa.viewmodel.AppProcessViewModel;
 
 import app.model.Kind;
-import app.model.ProcessImage;
+import media.item.LabeledIcon;
 import app.model.ProcessInfo;
 import app.rating.RatingDialogContent;
 import app.ui.ComposableLambda;
@@ -467,7 +467,7 @@ public abstract class ProcessScreens {
   }
  }
 
- public static final void imageCard(T.m_2 modifier, ProcessImage image, y2.c_2 onClick, H.p_2 composer, int changed, int defaultsFlags) {
+ public static final void imageCard(T.m_2 modifier, LabeledIcon image, y2.c_2 onClick, H.p_2 composer, int changed, int defaultsFlags) {
   composer.b0(1844776602);
   T.j_2 companion = T.j_2.b;
   T.m_2 currentModifier;
@@ -476,7 +476,7 @@ public abstract class ProcessScreens {
   } else {
    currentModifier = modifier;
   }
-  R0_2 selected = H.r_2.v(image.selected, composer);
+  R0_2 selected = H.r_2.v(image.state, composer);
   T.m_2 clickableModifier = androidx.compose.foundation.a_2.d(currentModifier, new H.o_2(onClick, image, selected, 5));
   T.c_2 centerVertically = T.a_2.r;
   composer.a0(693286680);
@@ -516,7 +516,7 @@ public abstract class ProcessScreens {
   a.a_2.C(new byte[]{}, new byte[]{});
   Context context = (Context) composer.m(localContext);
   U1.h_2 requestBuilder = new U1.h_2(context);
-  requestBuilder.c = image.thumbnail;
+  requestBuilder.c = image.icon;
   U1.b_2 enabledPolicy = requestBuilder.v = U1.b_2.ENABLED;
   P2.c_2 dispatcher = H_2.b;
   requestBuilder.y = dispatcher;
@@ -526,7 +526,7 @@ public abstract class ProcessScreens {
   requestBuilder.s = requestBuilder.r = Boolean.TRUE;
   requestBuilder.w = enabledPolicy;
   requestBuilder.b();
-  K1.p_2.a(requestBuilder.a(), a.a_2.t(androidx.compose.foundation.layout.b_2.e(companion, 45), A.e_2.a), ComposableLambdas.loadingContent, ComposableLambdas.errorContent, composer,
+  K1.p_2.a(requestBuilder.a(), a.a_2.t(androidx.compose.foundation.layout.b_2.e(companion, 45), A.e_2.a), ComposableLambdas.plainSlot, ComposableLambdas.accentSlot, composer,
           1597496, 128936);
   T.m_2 columnModifier = androidx.compose.foundation.layout.a_2.h(o0.b_2.o(), 10, 0.0F, 0.0F, 14);
   composer.a0(-483455358);

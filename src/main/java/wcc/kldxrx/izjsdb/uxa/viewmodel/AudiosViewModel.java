@@ -22,7 +22,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import common.SystemSupport;
 
-import model.MediaItem;
+import media.item.MediaItem;
 
 import java.util.ArrayList;
 

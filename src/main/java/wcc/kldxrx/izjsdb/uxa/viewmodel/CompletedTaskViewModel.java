@@ -14,7 +14,7 @@ import android.app.Application;
 import androidx.lifecycle.AndroidViewModel;
 import androidx.lifecycle.ViewModelKt;
 
-import model.CompletedTask;
+import model.TaskType;
 
 import collections.EmptyItemList;
 
@@ -36,7 +36,7 @@ public final class CompletedTaskViewModel extends AndroidViewModel {
         CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), AppDispatchers.io, 0, new PurgeStaleTasks(this, null), 2);
     }
 
-    public final void removeTask(CompletedTask task) {
+    public final void removeTask(TaskType task) {
         InternalChecks.checkParameter(task, StringDecoder.decode(new byte[]{}, new byte[]{}));
         CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), AppDispatchers.io, 0, new SaveCompletedTask(this, task, null), 2);
     }

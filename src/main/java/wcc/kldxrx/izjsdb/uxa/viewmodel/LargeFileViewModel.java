@@ -5,8 +5,8 @@ import app.cleanup.MediaViewModel;
 
 import android.app.Application;
 
-import model.MediaItem;
-import model.MediaType;
+import media.item.MediaItem;
+import media.item.MediaType;
 
 import java.util.ArrayList;
 

@@ -3,10 +3,10 @@ package wcc.kldxrx.izjsdb.uxa.viewmodel;
 import random.RandomSource;
 import random.XorShiftRandom;
 
-import storage.PreferenceStore;
+import settings.AppPreferences;
 
 import app.cleanup.ToggleSelectionTask;
-import cleanup.InitialScanState;
+import scan.CategoryState;
 
 import coroutines.CoroutineBuilders;
 
@@ -19,12 +19,12 @@ import android.content.SharedPreferences;
 import androidx.lifecycle.AndroidViewModel;
 import androidx.lifecycle.ViewModelKt;
 
-import model.MediaItem;
+import media.item.MediaItem;
 
 import collections.EmptyItemList;
 import collections.EmptyItemMap;
 
-import shared.Initializer;
+import helpers.SharedCompanion;
 
 import checks.InternalChecks;
 
@@ -33,11 +33,12 @@ import text.StringDecoder;
 public final class MireRiaViewModel extends AndroidViewModel {
     public static final String PRIMARY_TEXT;
     public static final String SECONDARY_TEXT;
-    public static final Initializer lock;
+    public static final SharedCompanion lock;
     public final ValueFlow lastCleanTime;
     public final ValueFlow cacheSizeA;
     public final ValueFlow cacheSizeB;
     public final ValueFlow cacheSizeC;
+    public final ValueFlow extraCacheSize;
     public final ValueFlow processList;
     public final ValueFlow fileItems;
     public final ValueFlow apkItems;
@@ -53,8 +54,9 @@ public final class MireRiaViewModel extends AndroidViewModel {
         this.cacheSizeA = ValueFlows.of(zero);
         this.cacheSizeB = ValueFlows.of(zero);
         this.cacheSizeC = ValueFlows.of(zero);
+        this.extraCacheSize = ValueFlows.of(zero);
         this.processList = ValueFlows.of(EmptyItemList.INSTANCE);
-        InitialScanState initialState = InitialScanState.INSTANCE;
+        CategoryState initialState = CategoryState.READY;
         this.fileItems = ValueFlows.of(initialState);
         this.apkItems = ValueFlows.of(initialState);
         this.logItems = ValueFlows.of(initialState);
@@ -85,10 +87,10 @@ public final class MireRiaViewModel extends AndroidViewModel {
     }
     public final long getJunkSize() {
         Application app = this.getApplication();
-        Initializer.initialize(PreferenceStore.companion, app);
+        SharedCompanion.initialize(AppPreferences.INSTANCE, app);
         String key = StringDecoder.decode(new byte[]{}, new byte[]{});
         StringDecoder.decode(new byte[]{}, new byte[]{});
-        SharedPreferences preferences = PreferenceStore.preferences;
+        SharedPreferences preferences = AppPreferences.preferences;
         if (preferences == null) {
             InternalChecks.throwUninitialized(StringDecoder.decode(new byte[]{}, new byte[]{}));
             throw null;
@@ -126,6 +128,6 @@ public final class MireRiaViewModel extends AndroidViewModel {
     static {
         PRIMARY_TEXT = StringDecoder.decode(new byte[]{}, new byte[]{});
         SECONDARY_TEXT = StringDecoder.decode(new byte[]{}, new byte[]{});
-        lock = new Initializer(7);
+        lock = new SharedCompanion(7);
     }
 }

@@ -20,7 +20,7 @@ import android.util.Log;
 
 import androidx.lifecycle.ViewModelKt;
 
-import model.MediaItem;
+import media.item.MediaItem;
 
 import java.util.ArrayList;
 import java.util.List;

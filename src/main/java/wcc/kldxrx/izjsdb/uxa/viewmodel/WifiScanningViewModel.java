@@ -1,6 +1,5 @@
 package wcc.kldxrx.izjsdb.uxa.viewmodel;
 
-import rating.ScanCallback;
 
 import app.cleanup.WifiScanStatusLoop;
 import app.cleanup.SearchViewModel;
@@ -30,7 +29,7 @@ public final class WifiScanningViewModel extends SearchViewModel {
     }
 
     @Override
-    public final void search(ScanCallback i) {
+    public final void search(y2.a_2 i) {
         StringDecoder.decode(new byte[]{}, new byte[]{});
         Builders.launch(ViewModelKt.getViewModelScope(this), null, 0, new WifiScanStatusLoop(i, this, null), 3);
     }

@@ -1,0 +1,9 @@
+package C1;
+
+/** Stand-in for a WorkManager tag holder under an R8 name. */
+public final class i_2 {
+    public static final String a = "WM-ConstraintTracker";
+
+    private i_2() {
+    }
+}

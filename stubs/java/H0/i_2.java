@@ -1,0 +1,10 @@
+package H0;
+
+/** Stand-in for IntOffset (boxed) under an R8 name. */
+public final class i_2 {
+    public final long a;
+
+    public i_2(long packed) {
+        this.a = packed;
+    }
+}

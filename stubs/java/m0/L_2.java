@@ -1,0 +1,7 @@
+package m0;
+
+/** Stand-in for androidx.compose.ui.layout.Placeable under an R8 name (compile-only): {@code m} = width, {@code n} = height. */
+public abstract class L_2 {
+    public int m;
+    public int n;
+}

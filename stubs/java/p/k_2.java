@@ -1,0 +1,7 @@
+package p;
+
+/** Stand-in for a transition data holder under an R8 name (compile-only): {@code e} = value state, {@code f} = vector. */
+public class k_2 {
+    public H.R0_2 e;
+    public Object f;
+}

@@ -1,0 +1,5 @@
+package p0;
+
+/** Stand-in for a ComponentCallbacks implementation type under an R8 name (compile-only). */
+public interface M_2 extends android.content.ComponentCallbacks {
+}

@@ -1,0 +1,8 @@
+package p0;
+
+/** Stand-in for a composable content holder ({@code a(changed, composer)}) under an R8 name (compile-only). */
+public class a_2 {
+    public void a(int changed, Object composer) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,5 @@
+package ui.layout;
+
+/** Stand-in for androidx.compose.ui.node.Owner under a renamed name (compile-only). */
+public interface Owner {
+}

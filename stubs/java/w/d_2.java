@@ -1,0 +1,5 @@
+package w;
+
+/** Stand-in for LazyLayoutItemAnimation under an R8 name (compile-only). */
+public class d_2 {
+}
