@@ -1,6 +1,6 @@
 package v1;
 
-/** Stand-in for foundation Image(painter, …) under its R8 name ({@code e}). */
+/** Stand-in for foundation Image(painter, …) under its R8 name ({@code e}); B / U are merged Log.d / Log.v calls. */
 public final class B_2 {
     private B_2() {
     }
@@ -8,5 +8,13 @@ public final class B_2 {
     public static void e(Object painter, String contentDescription, Object modifier, Object alignment,
             Object contentScale, float alpha, Object colorFilter, Object composer, int changed, int defaults) {
         standin.ui.W.image(composer, "Image", painter, contentDescription, modifier);
+    }
+
+    public static void B(String tag, String message) {
+        android.util.Log.d(tag, message);
+    }
+
+    public static void U(String tag, String message) {
+        android.util.Log.v(tag, message);
     }
 }

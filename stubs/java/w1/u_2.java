@@ -37,9 +37,22 @@ public final class u_2 {
         throw new UnsupportedOperationException();
     }
 
-    /** Dialog(onDismissRequest, properties, content) (compile-only: only a never-built restart lambda calls it). */
+    /** Dialog(onDismissRequest, properties, content): a "Dialog" node holding the content (no window of its own). */
     public static void a(Object onDismissRequest, K0.n_2 properties, Object content, Object composer, int changed,
             int defaults) {
-        throw new UnsupportedOperationException();
+        standin.ui.W.open(composer, "Dialog", null);
+        standin.ui.W.slot(composer, 0, content, composer, 0);
+        standin.ui.W.close(composer);
+    }
+
+    /** The junk screen's file row (app composable R8 moved here; the same as ui.LayoutUtils.junkItemRow). */
+    public static void h(Object modifier, media.item.MediaItem item, Object onCheckedChange, Object composer,
+            int changed, int defaults) {
+        app.mireria.ui.JunkParts.junkItemRow(modifier, item, onCheckedChange, composer, changed, defaults);
+    }
+
+    /** A media row's date as text (app helper R8 merged here). */
+    public static String z(java.util.Date date) {
+        return java.text.DateFormat.getDateInstance(java.text.DateFormat.MEDIUM, java.util.Locale.US).format(date);
     }
 }

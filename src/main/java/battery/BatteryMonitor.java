@@ -23,7 +23,11 @@ public final class BatteryMonitor extends BroadcastReceiver {
     public static final Companion companion = new Companion();
     public static final List<BatteryInfoListener> listeners = new CopyOnWriteArrayList<>();
 
-    private static final ExecutorService writer = Executors.newSingleThreadExecutor();
+    private static final ExecutorService writer = Executors.newSingleThreadExecutor(task -> {
+        Thread thread = new Thread(task, "battery-writer");
+        thread.setDaemon(true);
+        return thread;
+    });
 
     @Override
     public void onReceive(Context context, Intent intent) {
@@ -39,18 +43,18 @@ public final class BatteryMonitor extends BroadcastReceiver {
     }
 
     public static final class Companion {
-        private BatteryMonitor receiver;
+        private Context registeredOn;
 
         /**
-         * Registers the monitor on the application context (once) and returns the current battery broadcast
-         * (sticky), or null when there is none yet.
+         * Registers the monitor on the application context (once per application) and returns the current battery
+         * broadcast (sticky), or null when there is none yet.
          */
         public synchronized Intent start(Context context) {
             Context app = context.getApplicationContext();
             IntentFilter filter = new IntentFilter(Intent.ACTION_BATTERY_CHANGED);
-            if (receiver == null) {
-                receiver = new BatteryMonitor();
-                return app.registerReceiver(receiver, filter);
+            if (registeredOn != app) {
+                registeredOn = app;
+                return app.registerReceiver(new BatteryMonitor(), filter);
             }
             return app.registerReceiver(null, filter);
         }

@@ -2,14 +2,16 @@ package screens;
 
 import androidx.lifecycle.ViewModelStoreOwner;
 
+import app.ui.SectionContent;
+
 import runtime.Composer;
 
 import wcc.kldxrx.izjsdb.uxa.R;
 import wcc.kldxrx.izjsdb.uxa.viewmodel.WifiSecurityViewModel;
 
 /**
- * The Wi-Fi screen: a top bar with a back button, the connection result, the live download and upload speeds, and
- * the button that goes on. defaults bit 0: the modifier is the empty one; bit 3: the view model from the owner.
+ * The Wi-Fi screen: a top bar with a back button over the Wi-Fi body (SectionContent kind 1: state image, connection
+ * result, speed panel, the button that goes on). defaults bit 0: the empty modifier; bit 3: the owner's view model.
  */
 public final class WifiSecurityScreen {
     private WifiSecurityScreen() {
@@ -19,68 +21,44 @@ public final class WifiSecurityScreen {
             Object composerArg, int changed, int defaults) {
         Composer composer = (Composer) composerArg;
         composer.startReplaceGroup(-1583419902);
-        Object screenModifier = (defaults & 1) != 0 ? ui.ModifierCompanion.Instance : modifier;
+        T.m_2 screenModifier = (defaults & 1) != 0 ? T.j_2.b : (T.m_2) modifier;
         WifiSecurityViewModel vm = viewModel;
         if ((defaults & 8) != 0) {
             ViewModelStoreOwner owner = g1.b_2.a(composer);
             f1.c_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((b.l_2) owner).h() : f1.a_2.b;
             vm = Z2.m_2.H(WifiSecurityViewModel.class, owner, w1.u_2.w(owner, composer), extras, composer);
         }
-        runtime.StateFlowHolder status = runtime.ComposeRuntime.collectAsState(vm.wifiName, composer);
-        runtime.StateFlowHolder download = runtime.ComposeRuntime.collectAsState(vm.riskLevel, composer);
-        runtime.StateFlowHolder upload = runtime.ComposeRuntime.collectAsState(vm.scanProgress, composer);
-        material.Scaffold.Scaffold(screenModifier, P.g_2.b(composer, 1850226411, new Parts(onBack, 0)), null,
-                null, null, 0, 0L, 0L, null, P.g_2.b(composer, -409263580, (kotlin.jvm.functions.Function3<Object,
-                        Object, Object, Object>) (padding, content, flags) -> {
-                    F.K0_2.b(status.getValue(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                            null, null, content, 0, 0, 131070);
-                    F.K0_2.b(B2.a_2.U(R.string.download_speed, content) + ": " + speed(download.getValue()), null,
-                            0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, content, 0, 0,
-                            131070);
-                    F.K0_2.b(B2.a_2.U(R.string.upload_speed, content) + ": " + speed(upload.getValue()), null, 0L,
-                            0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, content, 0, 0,
-                            131070);
-                    F.e0_2.f(onNext, null, true, null, null, null, null, null,
-                            P.g_2.b(content, 1122604939, new Parts(null, 2)), content, 0, 0);
-                    return l2.k_2.a;
-                }), composer, 0, 0);
+        H.Y_2 secured = H.r_2.v(vm.securityEnabled, composer);
+        H.Y_2 status = H.r_2.v(vm.wifiName, composer);
+        material.Scaffold.Scaffold(null, P.g_2.b(composer, 1850226411, new TopBar(onBack, 0)), null, null, null, 0, 0L,
+                0L, null, P.g_2.b(composer, -409263580, new SectionContent(screenModifier, secured, status, vm, onNext)),
+                composer, 0, 0);
         composer.endReplaceGroup(false);
     }
 
-    private static String speed(Object kilobytesPerSecond) {
-        return String.format(java.util.Locale.US, "%.2f KB/s", ((Number) kilobytesPerSecond).floatValue());
-    }
-
-    /** 0 = the top bar, 1 = its back button, 2 = the next button's label, 3 = the top bar's title. */
-    static final class Parts extends z2.j_2 {
+    /** 0 = the top bar, 1 = its title, 2 = its back button. */
+    static final class TopBar extends z2.j_2 implements y2.e_2 {
         private final y2.a_2 onBack;
         private final int part;
 
-        Parts(y2.a_2 onBack, int part) {
-            super(part == 2 ? 3 : 2);
+        TopBar(y2.a_2 onBack, int part) {
+            super(2);
             this.onBack = onBack;
             this.part = part;
         }
 
         @Override
-        public Object invoke(Object composer, Object changed) {
+        public Object g(Object composer, Object changed) {
             if (part == 0) {
-                F.w_2.b(P.g_2.b(composer, 1364471380, new Parts(null, 3)), null,
-                        P.g_2.b(composer, -1983011627, new Parts(onBack, 1)), null, null, null, composer, 0, 0);
+                F.w_2.b(P.g_2.b(composer, 1364471380, new TopBar(null, 1)), null,
+                        P.g_2.b(composer, -1983011627, new TopBar(onBack, 2)), null, null, null, composer, 0, 0);
             } else if (part == 1) {
-                F.IconKt.a(w1.u_2.P(R.drawable.ic_arrow, composer), B2.a_2.U(R.string.back, composer),
-                        androidx.compose.foundation.a_2.d(ui.ModifierCompanion.Instance, onBack), 0L, composer, 0, 0);
-            } else {
                 F.K0_2.b(B2.a_2.U(R.string.wifi_security_title, composer), null, 0L, 0L, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            } else {
+                F.IconKt.a(w1.u_2.P(R.drawable.ic_arrow, composer), B2.a_2.U(R.string.back, composer),
+                        androidx.compose.foundation.a_2.d(ui.ModifierCompanion.Instance, onBack), 0L, composer, 0, 0);
             }
-            return l2.k_2.a;
-        }
-
-        @Override
-        public Object invoke(Object rowScope, Object composer, Object changed) {
-            F.K0_2.b(B2.a_2.U(R.string.next, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
-                    0, 0, null, null, composer, 0, 0, 131070);
             return l2.k_2.a;
         }
     }

@@ -8,4 +8,14 @@ public final class Utils {
 
     private Utils() {
     }
+
+    /** Size of the file at path (0 when it is missing): the fallback for a row without a stored size. */
+    public static long fileSize(String path) {
+        return new java.io.File(path).length();
+    }
+
+    /** Last segment of the path: the fallback for a row without a display name. */
+    public static String fileName(String path) {
+        return new java.io.File(path).getName();
+    }
 }

@@ -28,7 +28,7 @@ public final class DeleteImage extends r2.i_2 implements y2.e_2 {
     public final Object s(Object obj) {
         Z2.d_2.e0(obj);
         ImagesViewModel imagesViewModel = this.viewModel;
-        imagesViewModel.f().getContentResolver().delete(imagesViewModel.getCollectionUri(), StringCipher.decode(new byte[]{}, new byte[]{}), new String[]{String.valueOf(this.item.id)});
+        imagesViewModel.f().getContentResolver().delete(imagesViewModel.contentUri(), StringCipher.decode(new byte[]{}, new byte[]{}), new String[]{String.valueOf(this.item.id)});
         return l2.k_2.a;
     }
 }

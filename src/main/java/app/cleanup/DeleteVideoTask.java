@@ -15,9 +15,9 @@ public final class DeleteVideoTask extends SuspendingBlock implements Function2T
     public final VideosViewModel viewModel;
 
     public DeleteVideoTask(VideosViewModel videosviewmodel, MediaItem item, CoroutineContinuation completion) {
+        super(2, completion);
         this.viewModel = videosviewmodel;
         this.item = item;
-        super(2, completion);
     }
 
     @Override

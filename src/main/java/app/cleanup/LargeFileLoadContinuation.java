@@ -10,8 +10,8 @@ public final class LargeFileLoadContinuation extends ContinuationBase {
     public final LargeFileViewModel viewModel;
 
     public LargeFileLoadContinuation(LargeFileViewModel largefileviewmodel, CoroutineContinuation completion) {
-        this.viewModel = largefileviewmodel;
         super(completion);
+        this.viewModel = largefileviewmodel;
     }
 
     @Override

@@ -14,14 +14,12 @@ import checks.InternalChecks;
 import continuation.Resumption;
 import core.Empty;
 import coroutine.SuspendTask;
-import files.FileInfo;
 import functions.Function2Type;
 import media.item.MediaItem;
 import media.item.MediaType;
 import app.ui.process.ProcessScreens;
 import results.ResultChecks;
 import scope.TaskScope;
-import selection.SelectionArg;
 import support.Support;
 import util.Helpers;
 
@@ -51,10 +49,10 @@ public final class LoadAudiosJob extends SuspendTask implements Function2Type {
         ResultChecks.throwOnFailure(result);
         String[] projection = {};
         String selection = Helpers.decode(new byte[]{}, new byte[]{});
-        String[] selectionArgs = {String.valueOf(SelectionArg.current())};
+        String[] selectionArgs = {String.valueOf(util.LayoutUtils.queryArgument())};
         String sortOrder = Helpers.decode(new byte[]{}, new byte[]{});
-        ContentResolver resolver = viewModel.context().getContentResolver();
-        Uri collection = viewModel.collectionUri();
+        ContentResolver resolver = viewModel.f().getContentResolver();
+        Uri collection = viewModel.contentUri();
         Cursor cursor = resolver.query(collection, projection, selection, selectionArgs, sortOrder);
         Empty outcome = null;
         if (cursor != null) {
@@ -109,12 +107,12 @@ public final class LoadAudiosJob extends SuspendTask implements Function2Type {
                     String detail = rows.isNull(detailColumn) ? ((String) null) : rows.getString(detailColumn);
                     if (detail == null)
                         detail = "";
-                    Uri uri = ContentUris.withAppendedId(viewModel.collectionUri(), id);
+                    Uri uri = ContentUris.withAppendedId(viewModel.contentUri(), id);
                     InternalChecks.checkNotNull(uri, Helpers.decode(new byte[]{}, new byte[]{}));
                     // a missing size is taken from the file itself
-                    long resolvedSize = size == 0L ? FileInfo.sizeOf(path) : size;
+                    long resolvedSize = size == 0L ? util.Utils.fileSize(path) : size;
                     // the title wins, then a name from the path, then the stored name
-                    String displayName = title.length() > 0 ? title : path.length() > 0 ? FileInfo.nameOf(path) : name;
+                    String displayName = title.length() > 0 ? title : path.length() > 0 ? util.Utils.fileName(path) : name;
                     MediaItem item = new MediaItem(id, displayName, date, uri, path, resolvedSize, MediaType.AUDIO, detail);
                     items.add(item);
                     Support.logEntry(Helpers.decode(new byte[]{}, new byte[]{}), Helpers.decode(new byte[]{}, new byte[]{}) + item);

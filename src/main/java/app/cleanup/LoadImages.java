@@ -38,10 +38,10 @@ public final class LoadImages extends r2.i_2 implements y2.e_2 {
         Z2.d_2.e0(obj);
         String[] projection = {};
         String selection = StringCipher.decode(new byte[]{}, new byte[]{});
-        String[] strArr = {String.valueOf(w1.u_2.A())};
+        String[] strArr = {String.valueOf(util.LayoutUtils.queryArgument())};
         String sortOrder = StringCipher.decode(new byte[]{}, new byte[]{});
         ImagesViewModel imagesViewModel = this.viewModel;
-        Cursor query = imagesViewModel.f().getContentResolver().query(imagesViewModel.getCollectionUri(), projection, selection, strArr, sortOrder);
+        Cursor query = imagesViewModel.f().getContentResolver().query(imagesViewModel.contentUri(), projection, selection, strArr, sortOrder);
         l2.k_2 result;
         if (query != null) {
             List list = this.items;
@@ -80,7 +80,7 @@ public final class LoadImages extends r2.i_2 implements y2.e_2 {
                     if (string4 != null) {
                         str = string4;
                     }
-                    Uri withAppendedId = ContentUris.withAppendedId(imagesViewModel.getCollectionUri(), id);
+                    Uri withAppendedId = ContentUris.withAppendedId(imagesViewModel.contentUri(), id);
                     // fall back to values derived from the path when the columns are empty
                     long size = longValue;
                     if (size == 0) {

@@ -1,11 +1,11 @@
 package app.cleanup;
 
-import java.util.ArrayList;
+import java.util.List;
 
 import wcc.kldxrx.izjsdb.uxa.viewmodel.ImagesViewModel;
 
 public final class LoadImagesContinuation extends r2.c_2 {
-    public ArrayList images;
+    public List images;
     public Object result;
     public int state;
     public final ImagesViewModel viewModel;
@@ -19,6 +19,6 @@ public final class LoadImagesContinuation extends r2.c_2 {
     public final Object s(Object obj) {
         this.result = obj;
         this.state |= Integer.MIN_VALUE;
-        return this.viewModel.loadImages(this);
+        return this.viewModel.queryItems(this);
     }
 }

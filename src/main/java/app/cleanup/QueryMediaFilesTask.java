@@ -15,7 +15,7 @@ import functions.Function2Type;
 import intrinsics.CoroutineState;
 import jvmsupport.Checks;
 import mainthread.MainDispatcherHolder;
-import media.MediaQueries;
+import util.LayoutUtils;
 import runtime.UnitValue;
 import scheduling.DefaultScheduler;
 import scope.ClosableScope;
@@ -76,7 +76,7 @@ public final class QueryMediaFilesTask extends SuspendingBlock implements Functi
                         StringCipher.decode(new byte[]{},
                         new byte[]{}));
                 this.stepIndex = 1;
-                obj = MediaQueries.queryFiles(application, contentUri, selection, selectionArgs, 0, this);
+                obj = LayoutUtils.queryMedia(application, contentUri, selection, selectionArgs, 0, this);
                 if (obj == suspended) {
                     return suspended;
                 }

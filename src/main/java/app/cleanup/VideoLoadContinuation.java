@@ -7,14 +7,14 @@ import coroutines.ContinuationBase;
 import wcc.kldxrx.izjsdb.uxa.viewmodel.VideosViewModel;
 
 public final class VideoLoadContinuation extends ContinuationBase {
-    public ArrayList files;
+    public ArrayList videos;
     public Object result;
     public int flags;
     public final VideosViewModel viewModel;
 
     public VideoLoadContinuation(VideosViewModel videosviewmodel, CoroutineContinuation completion) {
-        this.viewModel = videosviewmodel;
         super(completion);
+        this.viewModel = videosviewmodel;
     }
 
     @Override

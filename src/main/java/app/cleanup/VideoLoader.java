@@ -37,7 +37,7 @@ public final class VideoLoader extends r2.i_2 implements y2.e_2 {
         String[] projection = new String[0];
         String selection = a.a_2.C(new byte[]{}, new byte[]{});
 
-        String[] selectionArgs = new String[] { String.valueOf(layout.LayoutUtils.selectionArg()) };
+        String[] selectionArgs = new String[] { String.valueOf(util.LayoutUtils.queryArgument()) };
         String sortOrder = a.a_2.C(new byte[]{}, new byte[]{});
 
         VideosViewModel viewModel = this.viewModel;

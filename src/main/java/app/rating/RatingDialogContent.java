@@ -344,7 +344,7 @@ public final class RatingDialogContent extends j_2 implements e_2 {
                 } else {
                     long color = AppColors.topBarColor;
                     M0_2 colors = e0_2.l(color, color, composer, 22);
-                    w_2.b(ComposableLambdas.title, null, P.g_2.b(composer, -1378815599, new RatingDialogContent(this.onAction, 16)), null, null, colors, composer, 390, 90);
+                    w_2.b(ComposableLambdas.labelComposable, null, P.g_2.b(composer, -1378815599, new RatingDialogContent(this.onAction, 16)), null, null, colors, composer, 390, 90);
                 }
                 return l2.k_2.a;
             }

@@ -81,7 +81,7 @@ public final class ComposableLambda extends z2.j_2 implements y2.e_2 {
                 p_2 composer = (p_2) composerArg;
                 ((Number) changedArg).intValue();
                 int changed = r_2.T(this.paramInt1 | 1);
-                B2.a_2.d((T.m_2) this.captured1, (y2.a_2) this.captured2, (VideosViewModel) this.captured3, composer, changed, this.paramInt2);
+                video.VideoAndVideoListKt.VideoListTopBar((T.m_2) this.captured1, (y2.a_2) this.captured2, (VideosViewModel) this.captured3, composer, changed, this.paramInt2);
                 return l2.k_2.a;
             }
             case 1: {
@@ -102,7 +102,7 @@ public final class ComposableLambda extends z2.j_2 implements y2.e_2 {
                 p_2 composer = (p_2) composerArg;
                 ((Number) changedArg).intValue();
                 int changed = r_2.T(this.paramInt1 | 1);
-                E1.f_2.a((T.m_2) this.captured1, (y2.a_2) this.captured2, (AudiosViewModel) this.captured3, composer, changed, this.paramInt2);
+                views.AudioListScreens.audioListScreen((T.m_2) this.captured1, (y2.a_2) this.captured2, (AudiosViewModel) this.captured3, composer, changed, this.paramInt2);
                 return l2.k_2.a;
             }
             case 4: {
@@ -123,7 +123,7 @@ public final class ComposableLambda extends z2.j_2 implements y2.e_2 {
                 p_2 composer = (p_2) composerArg;
                 ((Number) changedArg).intValue();
                 int changed = r_2.T(this.paramInt1 | 1);
-                Z2.d_2.c((T.m_2) this.captured1, (y2.a_2) this.captured2, (ImagesViewModel) this.captured3, composer, changed, this.paramInt2);
+                imagelist.ImageListScreenKt.ImageListScreen((T.m_2) this.captured1, (y2.a_2) this.captured2, (ImagesViewModel) this.captured3, composer, changed, this.paramInt2);
                 return l2.k_2.a;
             }
             case 7: {
@@ -137,7 +137,7 @@ public final class ComposableLambda extends z2.j_2 implements y2.e_2 {
                 p_2 composer = (p_2) composerArg;
                 ((Number) changedArg).intValue();
                 int changed = r_2.T(this.paramInt1 | 1);
-                u_2.d((T.m_2) this.captured1, (y2.a_2) this.captured2, (LargeFileViewModel) this.captured3, composer, changed, this.paramInt2);
+                largefile.LayoutUtils.LargeFileListScreen((T.m_2) this.captured1, (y2.a_2) this.captured2, (LargeFileViewModel) this.captured3, composer, changed, this.paramInt2);
                 return l2.k_2.a;
             }
             case 9: {

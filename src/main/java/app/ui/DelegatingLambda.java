@@ -1,8 +1,8 @@
 package app.ui;
 
-import cards.Cards;
+import app.imageitems.ImageItems;
 
-import common.CommonUi;
+import app.ui.compose.FileItemKt;
 
 import functions.Function2;
 
@@ -15,7 +15,7 @@ import media.item.MediaItem;
 import runtime.ComposerImpl;
 import runtime.RuntimeHelpers;
 
-import tiles.Tiles;
+import app.videoitems.VideoItems;
 
 import ui.Modifier;
 
@@ -46,7 +46,7 @@ public final class DelegatingLambda extends Lambda implements Function2 {
                 int flags = RuntimeHelpers.updateChangedFlags(this.changedFlags | 1);
                 MediaItem item = this.item;
                 Function2 onChange = this.onChange;
-                CommonUi.mediaRow(this.modifier, item, onChange, composer, flags, this.defaultFlags);
+                FileItemKt.FileItem(this.modifier, item, onChange, composer, flags, this.defaultFlags);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -55,7 +55,7 @@ public final class DelegatingLambda extends Lambda implements Function2 {
                 int flags = RuntimeHelpers.updateChangedFlags(this.changedFlags | 1);
                 MediaItem item = this.item;
                 Function2 onChange = this.onChange;
-                Tiles.mediaTile(this.modifier, item, onChange, composer, flags, this.defaultFlags);
+                VideoItems.videoItem(this.modifier, item, onChange, composer, flags, this.defaultFlags);
                 return Unit.INSTANCE;
             }
             default: {
@@ -64,7 +64,7 @@ public final class DelegatingLambda extends Lambda implements Function2 {
                 int flags = RuntimeHelpers.updateChangedFlags(this.changedFlags | 1);
                 MediaItem item = this.item;
                 Function2 onChange = this.onChange;
-                Cards.mediaCard(this.modifier, item, onChange, composer, flags, this.defaultFlags);
+                ImageItems.imageItem(this.modifier, item, onChange, composer, flags, this.defaultFlags);
                 return Unit.INSTANCE;
             }
         }

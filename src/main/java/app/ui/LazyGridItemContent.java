@@ -22,10 +22,10 @@ public final class LazyGridItemContent extends z2.j_2 implements y2.g_2 {
     public final R0_2 itemsState;
 
     public LazyGridItemContent(Object hasTrialStatus, R0_2 startProcess, int variant) {
+        super(4);
         this.variant = variant;
         this.captured = hasTrialStatus;
         this.itemsState = startProcess;
-        super(4);
     }
 
     @Override

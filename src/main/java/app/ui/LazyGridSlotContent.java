@@ -34,11 +34,11 @@ public final class LazyGridSlotContent extends z2.j_2 implements y2.e_2 {
     public final Object capturedThird;
 
     public LazyGridSlotContent(Object isDocPickerOpen, Object context, Object hasTrialStatus, int variant) {
+        super(2);
         this.variant = variant;
         this.capturedFirst = isDocPickerOpen;
         this.capturedSecond = context;
         this.capturedThird = hasTrialStatus;
-        super(2);
     }
 
     @Override

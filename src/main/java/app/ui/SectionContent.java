@@ -18,12 +18,12 @@ import Z.q_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.base.BaseFileViewModel;
+import app.cleanup.MediaViewModel2;
 import app.core.CoreUtilsKt;
 import app.core.StateUpdateLambda;
 import media.item.MediaItem;
 import model.TaskOption;
-import app.rating.InvokeLambda;
+import app.rating.ClickCallback;
 import app.strings.StringDecoder;
 import app.ui.compose.EmptyStateKt;
 import app.ui.compose.FileItemKt;
@@ -63,7 +63,7 @@ public final class SectionContent extends z2.j_2 implements y2.f_2 {
     public final R0_2 $selected;
     public final Object $callback;
 
-    public SectionContent(T.m_2 modifier, Y_2 items, BaseFileViewModel viewModel, Y_2 selected, Y_2 dialogState, int kind) {
+    public SectionContent(T.m_2 modifier, Y_2 items, MediaViewModel2 viewModel, Y_2 selected, Y_2 dialogState, int kind) {
         super(3);
         this.kind = kind;
         this.$modifier = modifier;
@@ -293,7 +293,7 @@ public final class SectionContent extends z2.j_2 implements y2.f_2 {
                     boolean callbackChanged = composer.g(callback);
                     Object onClick = composer.Q();
                     if (callbackChanged || onClick == H.k_2.a) {
-                        onClick = new InvokeLambda(callback, 5);
+                        onClick = new ClickCallback(callback, 5);
                         composer.l0(onClick);
                     }
                     y2.a_2 onClickAction = (y2.a_2) onClick;
@@ -398,7 +398,7 @@ public final class SectionContent extends z2.j_2 implements y2.f_2 {
                             boolean viewModelChanged = composer.g(viewModel);
                             Object itemAction = composer.Q();
                             if (viewModelChanged || itemAction == emptyValue) {
-                                itemAction = new ItemCallbackLambda(9, viewModel);
+                                itemAction = new ViewModelLambda(9, viewModel);
                                 composer.l0(itemAction);
                             }
                             y2.e_2 itemCallback = (y2.e_2) itemAction;
@@ -612,7 +612,7 @@ public final class SectionContent extends z2.j_2 implements y2.f_2 {
                             boolean viewModelChanged = composer.g(viewModel);
                             Object itemAction = composer.Q();
                             if (viewModelChanged || itemAction == emptyValue) {
-                                itemAction = new ItemCallbackLambda(12, viewModel);
+                                itemAction = new ViewModelLambda(12, viewModel);
                                 composer.l0(itemAction);
                             }
                             y2.e_2 itemCallback = (y2.e_2) itemAction;

@@ -33,7 +33,7 @@ class ViewModelLambda(@JvmField val kind: Int, @JvmField val target: Any?) :
             0 -> {
                 val item = first as MediaItem
                 val selected = second as Boolean
-                (target as VideosViewModel).setSelected(item, selected)
+                (target as VideosViewModel).setItemSelected(item, selected)
                 return Unit
             }
             1 -> {
@@ -186,13 +186,13 @@ class ViewModelLambda(@JvmField val kind: Int, @JvmField val target: Any?) :
             9 -> {
                 val item = first as MediaItem
                 val selected = second as Boolean
-                (target as AudiosViewModel).setSelected(item, selected)
+                (target as AudiosViewModel).setItemSelected(item, selected)
                 return Unit
             }
             10 -> {
                 val item = first as MediaItem
                 val selected = second as Boolean
-                (target as ImagesViewModel).setSelected(item, selected)
+                (target as ImagesViewModel).setItemSelected(item, selected)
                 return Unit
             }
             11 -> {
@@ -204,7 +204,7 @@ class ViewModelLambda(@JvmField val kind: Int, @JvmField val target: Any?) :
             else -> {
                 val item = first as MediaItem
                 val selected = second as Boolean
-                (target as LargeFileViewModel).setSelected(item, selected)
+                (target as LargeFileViewModel).setItemSelected(item, selected)
                 return Unit
             }
         }

@@ -41,7 +41,7 @@ import z2.i_2;
 import z2.j_2;
 
 import app.ui.CallbackLambda;
-import app.rating.RatingHandler;
+import app.rating.ClickCallback;
 import app.theme.ThemeColors;
 
 public final class MemoryPanel extends j_2 implements f_2 {
@@ -254,7 +254,7 @@ public final class MemoryPanel extends j_2 implements f_2 {
             boolean clearChanged = composer.g(this.onClear);
             Object remembered2 = composer.Q();
             if (clearChanged || remembered2 == emptyMarker) {
-                remembered2 = new RatingHandler(this.onClear, 27);
+                remembered2 = new ClickCallback(this.onClear, 27);
                 composer.l0(remembered2);
             }
             y2.a_2 clearAction = (y2.a_2) remembered2;

@@ -28,7 +28,7 @@ public final class ImageListComposable extends z2.j_2 implements y2.e_2 {
                 H.p_2 composer = (H.p_2) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer.H()) {
                     FillElement fillElement = androidx.compose.foundation.layout.b_2.b;
-                    ImageListAction action = new ImageListAction(2, imageListActivity);
+                    ActivityActionLambda action = new ActivityActionLambda(2, imageListActivity);
                     int stability = ImageListActivity.STABILITY;
                     ImageListScreenKt.ImageListScreen(fillElement, action, (ImagesViewModel) imageListActivity.viewModel.getValue(), composer, 6, 0);
                     break;
@@ -44,7 +44,7 @@ public final class ImageListComposable extends z2.j_2 implements y2.e_2 {
                     ByteCodec.decode(new byte[]{}, new byte[]{});
                     View view = (View) composer2.m(localView);
                     if (!view.isInEditMode()) {
-                        H.r_2.g(new ViewSideEffect(view, 2), composer2);
+                        H.r_2.g(new StatusBarStyler(view, 2), composer2);
                     }
                     break;
                 } else {

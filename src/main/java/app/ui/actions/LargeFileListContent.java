@@ -45,7 +45,7 @@ public final class LargeFileListContent extends lambdas.LambdaBase implements fu
                             new byte[]{});
                     View view = (View) composer.consume(localView);
                     if (!view.isInEditMode()) {
-                        runtime.Effects.sideEffect(new ViewSideEffect(view, 3), composer);
+                        runtime.Effects.sideEffect(new StatusBarStyler(view, 3), composer);
                     }
                 }
                 return core.UnitValue.INSTANCE;

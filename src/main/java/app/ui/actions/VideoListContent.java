@@ -42,7 +42,7 @@ public final class VideoListContent extends lambdas.LambdaBase implements functi
                             new byte[]{});
                     View view = (View) composer.consume(localView);
                     if (!view.isInEditMode()) {
-                        runtime.Effects.sideEffect(new ViewSideEffect(view, 4), composer);
+                        runtime.Effects.sideEffect(new StatusBarStyler(view, 4), composer);
                     }
                 }
                 return core.UnitValue.INSTANCE;

@@ -35,14 +35,14 @@ import u.I_2;
 
 import wcc.kldxrx.izjsdb.uxa.viewmodel.AppProcessViewModel;
 
-import app.model.Kind;
+import media.item.MediaType;
 import media.item.LabeledIcon;
-import app.model.ProcessInfo;
+import media.item.MediaItem;
 import app.rating.RatingDialogContent;
 import app.ui.ComposableLambda;
 import app.ui.BooleanCallbackLambda;
 import app.ui.DelegatingLambda;
-import app.ui.content.ContentLambda;
+import app.ui.ComposableHolder;
 import app.ui.theme.AppColors;
 import app.memory.monitor.MemoryPanel;
 import app.memory.monitor.ComposableLambdas;
@@ -153,7 +153,7 @@ public abstract class ProcessScreens {
   }
  }
 
- public static final void processDetailContent(T.m_2 modifier, ProcessInfo process, y2.e_2 onVpnToggle, H.p_2 composer, int changed, int defaultsFlags) {
+ public static final void processDetailContent(T.m_2 modifier, MediaItem process, y2.e_2 onVpnToggle, H.p_2 composer, int changed, int defaultsFlags) {
   z2.i_2.e(process,
           a.a_2.C(new byte[]{},
           new byte[]{}));
@@ -167,7 +167,7 @@ public abstract class ProcessScreens {
   } else {
    currentModifier = modifier;
   }
-  Kind appKind = Kind.APP;
+  MediaType appKind = MediaType.VIDEO;
   int isApp;
   if (process.type == appKind) {
    isApp = 1;
@@ -284,7 +284,7 @@ public abstract class ProcessScreens {
   B.a_2.A(0, boxContent, z0_2.a(composer), composer, 2058660585);
   a.a_2.C(new byte[]{}, new byte[]{});
   K1.p_2.a(imageRequest, a.a_2.t(androidx.compose.foundation.layout.b_2.e(companion, 45), A.e_2.a(spacing)),
-          P.g_2.b(composer, -2109278900, new ContentLambda(process, 0)), P.g_2.b(composer, -1017292458, new ContentLambda(process, 1)), composer, 1597496,
+          ComposableHolder.secondLambda, ComposableHolder.thirdLambda, composer, 1597496,
           128936);
   composer.a0(753964953);
   if (isApp != 0) {
@@ -429,12 +429,12 @@ public abstract class ProcessScreens {
   }
   B.a_2.A(0, statsRowContent, z0_2.a(composer), composer, 2058660585);
   a.a_2.C(new byte[]{}, new byte[]{});
-  String memoryText = w1.u_2.z(process.memory);
+  String memoryText = w1.u_2.z(process.date);
   long memorySize = E1.f_2.I(12);
   TextKt.b(memoryText, null, Z.B_2.q(), memorySize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0,
           131058);
   Z2.m_2.d(composer, o0.b_2.o());
-  String pidText = Z2.d_2.F(process.pid);
+  String pidText = Z2.d_2.F(process.size);
   long pidSize = E1.f_2.I(12);
   TextKt.b(pidText, null, Z.B_2.r(), pidSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0,
           131058);

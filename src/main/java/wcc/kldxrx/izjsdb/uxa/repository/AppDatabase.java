@@ -40,13 +40,16 @@ public final class AppDatabase extends sql.SqlDatabase {
         return batteryDao;
     }
 
-    /** Holds the single instance, built on the application context at first use. */
+    /** Holds the instance of the application, built on the application context at first use. */
     public static final class Pool {
         private AppDatabase instance;
+        private Context owner;
 
         public synchronized AppDatabase getInstance(Context context) {
-            if (instance == null) {
-                instance = new AppDatabase(context.getApplicationContext());
+            Context app = context.getApplicationContext();
+            if (instance == null || owner != app) {
+                instance = new AppDatabase(app);
+                owner = app;
             }
             return instance;
         }

@@ -55,7 +55,7 @@ public final class AudiosViewModel extends MediaViewModel2 {
     }
 
     @Override
-    public final Object queryItems(SuspendContinuation completion) {
+    public final Object queryItems(p2.d_2 completion) {
         AudioLoadContinuation continuation;
         // Reuses the caller's continuation when resuming, else starts a new one.
         findContinuation: {

@@ -56,7 +56,7 @@ public final class ImagesViewModel extends MediaViewModel2 {
     }
 
     @Override
-    public final Object queryItems(SuspendContinuation completion) {
+    public final Object queryItems(p2.d_2 completion) {
         LoadImagesContinuation continuation;
         // Reuses the caller's continuation when resuming, else starts a new one.
         findContinuation:

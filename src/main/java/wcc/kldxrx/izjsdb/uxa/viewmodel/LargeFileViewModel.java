@@ -31,7 +31,7 @@ public final class LargeFileViewModel extends MediaViewModel {
     }
 
     @Override
-    public final Object itemsKind(Continuation continuation) {
+    public final Object queryItems(p2.d_2 continuation) {
         LargeFileLoadContinuation q;
         // 复用已挂起的状态，否则新建
         resume: {
@@ -43,7 +43,7 @@ public final class LargeFileViewModel extends MediaViewModel {
                     break resume;
                 }
             }
-            q = new LargeFileLoadContinuation(this, continuation);
+            q = new LargeFileLoadContinuation(this, (Continuation) continuation);
         }
         Object result = q.result;
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -60,7 +60,7 @@ public final class LargeFileViewModel extends MediaViewModel {
                     new byte[]{});
             String[] selectionArgs = {String.valueOf(LayoutUtils.queryArgument())};
             q.flags = 1;
-            result = LayoutUtils.queryMedia(getAppContext(), contentUri(), selection, selectionArgs, 0, q);
+            result = LayoutUtils.queryMedia(f(), contentUri(), selection, selectionArgs, 0, q);
             if (result == suspended) {
                 return suspended;
             }

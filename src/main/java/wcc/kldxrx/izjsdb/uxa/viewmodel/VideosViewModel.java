@@ -1,7 +1,7 @@
 package wcc.kldxrx.izjsdb.uxa.viewmodel;
 
 import app.cleanup.DeleteVideoTask;
-import cleanup.LoadVideosTask;
+import app.cleanup.VideoLoader;
 import app.cleanup.VideoLoadContinuation;
 import app.cleanup.MediaViewModel2;
 
@@ -61,7 +61,7 @@ public final class VideosViewModel extends MediaViewModel2 {
     }
 
     @Override
-    public final Object itemsKind(Continuation continuation) {
+    public final Object queryItems(p2.d_2 continuation) {
         VideoLoadContinuation state;
         // 复用已挂起的状态，否则新建
         resume: {
@@ -73,7 +73,7 @@ public final class VideosViewModel extends MediaViewModel2 {
                     break resume;
                 }
             }
-            state = new VideoLoadContinuation(this, continuation);
+            state = new VideoLoadContinuation(this, (Continuation) continuation);
         }
         Object result = state.result;
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -90,7 +90,7 @@ public final class VideosViewModel extends MediaViewModel2 {
             ResultUtils.throwOnFailure(result);
             ArrayList list = new ArrayList<>();
             IoScheduler io = Dispatchers.IO;
-            LoadVideosTask task = new LoadVideosTask(this, list, null);
+            VideoLoader task = new VideoLoader(this, list, null);
             state.videos = list;
             state.flags = 1;
             if (Builders.withContext(io, task, state) == suspended) {

@@ -75,4 +75,13 @@ public final class AppProcessActivity extends ComponentActivityBase implements G
         ctrl.applyChanges();
         ComposeSetup.setContent(this, new ContentLambda(1411572817, true, new AppProcessContent(this, 1)));
     }
+
+    /** Loads the running processes; on a later resume the ones that stopped meanwhile are flagged. */
+    @Override
+    public final void onResume() {
+        super.onResume();
+        AppProcessViewModel viewModel = (AppProcessViewModel) processViewModel.getValue();
+        coroutines.CoroutineBuilders.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, 0,
+                new app.cleanup.AppProcessLoader(viewModel, null), 3);
+    }
 }

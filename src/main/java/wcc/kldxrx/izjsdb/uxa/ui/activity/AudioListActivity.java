@@ -51,6 +51,8 @@ public final class AudioListActivity extends ComponentActivityBase implements Ge
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         EdgeToEdgeSetup.enable(this);
+        ((AudiosViewModel) this.audiosViewModel.getValue()).registerObserver();
+        ((AudiosViewModel) this.audiosViewModel.getValue()).refreshList();
         ComposeSetup.setContent(this, new ContentLambda(964517239, true, new AudioListContent(this, 1)));
     }
 }

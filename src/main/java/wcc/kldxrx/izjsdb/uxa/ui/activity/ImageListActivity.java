@@ -51,6 +51,8 @@ public final class ImageListActivity extends ComponentActivityBase implements Ge
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         EdgeToEdgeSetup.enable(this);
+        ((ImagesViewModel) this.viewModel.getValue()).registerObserver();
+        ((ImagesViewModel) this.viewModel.getValue()).refreshList();
         ComposeSetup.setContent(this, new ContentLambda(1838920741, true, new ImageListComposable(this, 1)));
     }
 }

@@ -77,8 +77,8 @@ public final class LargeFileListActivity extends ComponentActivityBase implement
         // Edge-to-edge is enabled through a helper instead of the per-SDK controller used by other
         // screens.
         EdgeToEdgeSetup.enable(this);
-        ((LargeFileViewModel) this.viewModel.getValue()).reset();
-        ((LargeFileViewModel) this.viewModel.getValue()).refresh();
+        ((LargeFileViewModel) this.viewModel.getValue()).registerObserver();
+        ((LargeFileViewModel) this.viewModel.getValue()).refreshList();
         ComposeSetup.setContent(this, new ContentLambda(2080219307, true, new LargeFileListContent(this, 1)));
     }
 

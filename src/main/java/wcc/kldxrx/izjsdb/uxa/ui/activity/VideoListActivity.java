@@ -76,8 +76,8 @@ public final class VideoListActivity extends ComponentActivityBase implements Ge
         super.onCreate(savedInstanceState);
         // Edge-to-edge comes from the helper here rather than from the per-SDK window controller.
         EdgeToEdgeSetup.enable(this);
-        ((VideosViewModel) this.viewModel.getValue()).reset();
-        ((VideosViewModel) this.viewModel.getValue()).refresh();
+        ((VideosViewModel) this.viewModel.getValue()).registerObserver();
+        ((VideosViewModel) this.viewModel.getValue()).refreshList();
         ComposeSetup.setContent(this, new ContentLambda(-1201290325, true, new VideoListContent(this, 1)));
     }
 

@@ -1,0 +1,26 @@
+package app.imageitems;
+
+import app.ui.ContentLambda;
+
+import media.item.MediaItem;
+
+import runtime.ComposeRuntime;
+import runtime.Composer;
+
+/** One cell of the image grid: the thumbnail and the selection box (ContentLambda kind 1). */
+public final class ImageItems {
+    private ImageItems() {
+    }
+
+    /** defaults bit 0: the modifier is the empty one; onSelect gets (item, checked). */
+    public static void imageItem(Object modifier, MediaItem item, Object onSelect, Object composerArg, int changed,
+            int defaults) {
+        Composer composer = (Composer) composerArg;
+        composer.startReplaceGroup(1585323019);
+        H.R0_2 checked = ComposeRuntime.collectAsState(item.state, composer);
+        material.Cards.card((defaults & 1) != 0 ? T.j_2.b : modifier, null, null, null,
+                P.g_2.b(composer, -455092599, new ContentLambda(item, checked, (kotlin.Function) onSelect, 1)),
+                composer, 0, 0);
+        composer.endReplaceGroup(false);
+    }
+}

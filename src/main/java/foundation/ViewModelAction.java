@@ -1,0 +1,21 @@
+package foundation;
+
+import app.cleanup.MediaViewModel2;
+
+/** The "select all" box of the image (kind 5) and large-file (kind 8) lists: selects or clears every item. */
+public final class ViewModelAction extends z2.j_2 implements functions.Function1Type {
+    public final int kind;
+    public final MediaViewModel2 viewModel;
+
+    public ViewModelAction(int kind, MediaViewModel2 viewModel) {
+        super(1);
+        this.kind = kind;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke(Object checked) {
+        viewModel.reload((Boolean) checked);
+        return l2.k_2.a;
+    }
+}

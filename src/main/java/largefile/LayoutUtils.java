@@ -1,0 +1,16 @@
+package largefile;
+
+import app.ui.MediaListScreen;
+
+import wcc.kldxrx.izjsdb.uxa.viewmodel.LargeFileViewModel;
+
+/** The large-file list screen. */
+public final class LayoutUtils {
+    private LayoutUtils() {
+    }
+
+    public static void LargeFileListScreen(Object modifier, Object onBack, LargeFileViewModel viewModel, Object composer,
+            int changed, int defaults) {
+        MediaListScreen.screen(modifier, onBack, viewModel, 4, composer, defaults);
+    }
+}

@@ -1,0 +1,138 @@
+package wcc.kldxrx.izjsdb.uxa;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AppOpsManager;
+import android.app.Application;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Environment;
+import android.os.Looper;
+import android.os.Process;
+
+import java.io.File;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowStatFs;
+
+import standin.compose.Host;
+
+/**
+ * Drives the app as a user would under Robolectric: starts an activity, clicks nodes of the printed screen by
+ * their text, lets time pass, and follows the activities the app starts and finishes.
+ */
+public final class AppDriver {
+    private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
+    /** Intents the app started, in order (also those that leave the app). */
+    public final List<Intent> started = new ArrayList<>();
+
+    /** Host side of the device: storage numbers for StatFs, and (optionally) all-files access granted. */
+    public static void setUpHost(boolean allFilesAccess) {
+        Application app = RuntimeEnvironment.getApplication();
+        File root = Environment.getExternalStorageDirectory();
+        root.mkdirs();
+        File host = new File(".").getAbsoluteFile();
+        int block = ShadowStatFs.BLOCK_SIZE;
+        ShadowStatFs.registerStats(root, (int) Math.min(Integer.MAX_VALUE, host.getTotalSpace() / block),
+                (int) Math.min(Integer.MAX_VALUE, host.getFreeSpace() / block),
+                (int) Math.min(Integer.MAX_VALUE, host.getUsableSpace() / block));
+        AppOpsManager appOps = (AppOpsManager) app.getSystemService(Context.APP_OPS_SERVICE);
+        shadowOf(appOps).setMode(AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE, Process.myUid(), app.getPackageName(),
+                allFilesAccess ? AppOpsManager.MODE_ALLOWED : AppOpsManager.MODE_ERRORED);
+    }
+
+    public static AppDriver start(Class<? extends Activity> activity) {
+        AppDriver driver = new AppDriver();
+        driver.push(Robolectric.buildActivity(activity).setup());
+        driver.settle();
+        return driver;
+    }
+
+    public Activity current() {
+        return stack.get(stack.size() - 1).get();
+    }
+
+    public String screen() {
+        return Host.of(current()).dump();
+    }
+
+    public AppDriver click(String text) {
+        Host.of(current()).click(text);
+        settle();
+        return this;
+    }
+
+    /** Lets {@code millis} of main-looper time pass (delays, animations), following screen changes. */
+    public AppDriver advance(long millis) {
+        for (long done = 0; done < millis; done += 250) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Math.min(250, millis - done)));
+            settle();
+        }
+        return this;
+    }
+
+    /** Runs pending main-looper work and background work that posts back, then follows started / finished screens. */
+    public void settle() {
+        for (int round = 0; round < 20; round++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            boolean moved = follow();
+            if (!moved && !shadowOf(Looper.getMainLooper()).isIdle()) {
+                continue;
+            }
+            if (!moved) {
+                try {
+                    Thread.sleep(20);
+                } catch (InterruptedException e) {
+                    Thread.currentThread().interrupt();
+                }
+                shadowOf(Looper.getMainLooper()).idle();
+                if (!follow() && shadowOf(Looper.getMainLooper()).isIdle()) {
+                    return;
+                }
+            }
+        }
+    }
+
+    private boolean follow() {
+        boolean moved = false;
+        Intent next;
+        while ((next = shadowOf(current()).getNextStartedActivity()) != null) {
+            started.add(next);
+            if (next.getComponent() != null && next.getComponent().getPackageName().equals(current().getPackageName())) {
+                ActivityController<? extends Activity> finishing = current().isFinishing() ? stack.get(stack.size() - 1) : null;
+                push(Robolectric.buildActivity(activityClass(next), next).setup());
+                if (finishing != null) {
+                    stack.remove(finishing);
+                    finishing.pause().stop().destroy();
+                }
+                moved = true;
+            }
+        }
+        if (current().isFinishing() && stack.size() > 1) {
+            ActivityController<? extends Activity> top = stack.remove(stack.size() - 1);
+            top.pause().stop().destroy();
+            stack.get(stack.size() - 1).resume();
+            moved = true;
+        }
+        return moved;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static Class<? extends Activity> activityClass(Intent intent) {
+        try {
+            return (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private void push(ActivityController<? extends Activity> controller) {
+        stack.add(controller);
+    }
+}

@@ -1,0 +1,13 @@
+package util;
+
+import android.util.Log;
+
+/** Stand-in for an R8-outlined android.util.Log.d call. */
+public final class Logger {
+    private Logger() {
+    }
+
+    public static void log(String tag, String message) {
+        Log.d(tag, message);
+    }
+}
