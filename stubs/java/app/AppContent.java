@@ -11,4 +11,10 @@ public final class AppContent {
     public static String decode(byte[] data, byte[] key) {
         return "";
     }
+
+    /** Compile-only: the app composable whose restart lambda (ui.sample.ForwardingLambda) nothing creates. */
+    public static void screenContent(Object modifier, int index, Object text, long key, long value, Object composer,
+            int changed, int defaults) {
+        throw new UnsupportedOperationException("screenContent");
+    }
 }

@@ -1,9 +1,9 @@
 package collections;
 
-/** Stand-in for kotlin.collections.EmptyMap under a renamed name. */
+/** Stand-in for kotlin.collections.EmptySet under a renamed name (its one user, MireRiaViewModel.residueState, holds a Set). */
 public final class EmptyItemMap {
     private EmptyItemMap() {
     }
 
-    public static final java.util.Map<Object, Object> INSTANCE = java.util.Collections.emptyMap();
+    public static final java.util.Set<Object> INSTANCE = java.util.Collections.emptySet();
 }

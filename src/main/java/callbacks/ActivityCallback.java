@@ -7,13 +7,16 @@ import lang.LambdaBase;
 
 import model.ItemType;
 
+import wcc.kldxrx.izjsdb.uxa.ui.activity.AppProcessScanningActivity;
+import wcc.kldxrx.izjsdb.uxa.ui.activity.AudioScanningActivity;
+import wcc.kldxrx.izjsdb.uxa.ui.activity.BatteryScanningActivity;
 import wcc.kldxrx.izjsdb.uxa.ui.activity.ImageScanningActivity;
 import wcc.kldxrx.izjsdb.uxa.ui.activity.JunkScanningActivity;
 import wcc.kldxrx.izjsdb.uxa.ui.activity.LargeFileScanningActivity;
 import wcc.kldxrx.izjsdb.uxa.ui.activity.VideoScanningActivity;
 import wcc.kldxrx.izjsdb.uxa.ui.activity.WifiScanningActivity;
 
-/** Opens the screen for the clicked item: 20 = a home feature tile opens that feature's scanning screen. */
+/** Opens the screen for the clicked item: 20 = a home feature tile opens that feature's scanning screen (21 below). */
 public final class ActivityCallback extends LambdaBase {
     public final int kind;
     public final Activity activity;
@@ -45,11 +48,11 @@ public final class ActivityCallback extends LambdaBase {
             case WIFI_SECURITY:
                 return WifiScanningActivity.class;
             case APP_PROCESS:
-                return wcc.kldxrx.izjsdb.uxa.ui.activity.AppProcessScanningActivity.class;
+                return AppProcessScanningActivity.class;
             case BATTERY:
-                return wcc.kldxrx.izjsdb.uxa.ui.activity.BatteryScanningActivity.class;
+                return BatteryScanningActivity.class;
             case AUDIO:
-                return wcc.kldxrx.izjsdb.uxa.ui.activity.AudioScanningActivity.class;
+                return AudioScanningActivity.class;
             default:
                 return null;
         }
@@ -63,12 +66,16 @@ public final class ActivityCallback extends LambdaBase {
                 return ImageScanningActivity.class;
             case BUTTON:
                 return VideoScanningActivity.class;
+            case ICON:
+                return AudioScanningActivity.class;
             case SUBTITLE:
                 return LargeFileScanningActivity.class;
-            case TITLE:
-                return WifiScanningActivity.class;
+            case DIVIDER:
+                return AppProcessScanningActivity.class;
+            case BADGE:
+                return BatteryScanningActivity.class;
             default:
-                return null;
+                return WifiScanningActivity.class;
         }
     }
 }

@@ -7,7 +7,7 @@ import media.item.MediaItem;
 import runtime.ComposeRuntime;
 import runtime.Composer;
 
-/** One cell of the image grid: the thumbnail and the selection box (ContentLambda kind 1). */
+/** One cell of the image grid: the thumbnail and the selection box; a tap toggles it (ContentLambda kind 1). */
 public final class ImageItems {
     private ImageItems() {
     }
@@ -18,7 +18,10 @@ public final class ImageItems {
         Composer composer = (Composer) composerArg;
         composer.startReplaceGroup(1585323019);
         H.R0_2 checked = ComposeRuntime.collectAsState(item.state, composer);
-        material.Cards.card((defaults & 1) != 0 ? T.j_2.b : modifier, null, null, null,
+        Object toggle = (kotlin.jvm.functions.Function0<Object>) () -> ((kotlin.jvm.functions.Function2) onSelect)
+                .invoke(item, !(Boolean) checked.getValue());
+        material.Cards.card(androidx.compose.foundation.a_2.d((defaults & 1) != 0 ? T.j_2.b : modifier, toggle), null,
+                null, null,
                 P.g_2.b(composer, -455092599, new ContentLambda(item, checked, (kotlin.Function) onSelect, 1)),
                 composer, 0, 0);
         composer.endReplaceGroup(false);

@@ -6,7 +6,6 @@ import H.p_2;
 import m0.Q_2;
 import m0.U_2;
 
-import app.ui.process.y_2;
 
 import w1.u_2;
 
@@ -109,14 +108,14 @@ public final class ComposableLambda extends z2.j_2 implements y2.e_2 {
                 p_2 composer = (p_2) composerArg;
                 ((Number) changedArg).intValue();
                 int changed = r_2.T(this.paramInt1 | 1);
-                Z2.d_2.a((T.m_2) this.captured1, (y2.a_2) this.captured2, (BatteryInfoViewModel) this.captured3, composer, changed, this.paramInt2);
+                widgets.BatteryComposables.BatteryInfoScreen((T.m_2) this.captured1, (y2.a_2) this.captured2, (BatteryInfoViewModel) this.captured3, composer, changed, this.paramInt2);
                 return l2.k_2.a;
             }
             case 5: {
                 p_2 composer = (p_2) composerArg;
                 ((Number) changedArg).intValue();
                 int changed = r_2.T(this.paramInt1 | 1);
-                a.a_2.h((T.m_2) this.captured1, (y2.c_2) this.captured3, (y2.a_2) this.captured2, composer, changed, this.paramInt2);
+                home.HomeUi.MainScreen(this.captured1, this.captured3, this.captured2, composer, changed, this.paramInt2);
                 return l2.k_2.a;
             }
             case 6: {
@@ -151,7 +150,7 @@ public final class ComposableLambda extends z2.j_2 implements y2.e_2 {
                 p_2 composer = (p_2) composerArg;
                 ((Number) changedArg).intValue();
                 int changed = r_2.T(this.paramInt2 | 1);
-                y_2.a(this.captured1, this.paramInt1, (x_2) this.captured2, (y2.e_2) this.captured3, composer, changed);
+                app.ui.process.CompletedTaskScreenKt.bindStateHolder(this.captured1, this.paramInt1, (state.PaintHolder) this.captured2, (functions.Function2Type) this.captured3, (runtime.Composer) composer, changed);
                 return l2.k_2.a;
             }
             case 11: {
@@ -165,7 +164,7 @@ public final class ComposableLambda extends z2.j_2 implements y2.e_2 {
                 p_2 composer = (p_2) composerArg;
                 ((Number) changedArg).intValue();
                 int changed = r_2.T(this.paramInt1 | 1);
-                v1.d_2.a((T.m_2) this.captured1, (model.TaskType) this.captured2, (F3.j_2) this.captured3, composer, changed, this.paramInt2);
+                app.ui.process.ScanningScreens.ScanningContent(this.captured1, (model.TaskType) this.captured2, (app.cleanup.SearchViewModel) this.captured3, composer, changed, this.paramInt2);
                 return l2.k_2.a;
             }
         }

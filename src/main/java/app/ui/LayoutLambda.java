@@ -36,7 +36,6 @@ import runtime.CompositionLocalMap;
 import runtime.RuntimeHelpers;
 import runtime.SkippableUpdater;
 
-import theme.Theme;
 
 import ui.Alignment;
 import ui.Alignments;
@@ -96,7 +95,7 @@ public final class LayoutLambda extends Lambda implements Function4 {
                     }
                     ComposeHelpers.invokeMaterializer(0, materialized, new SkippableUpdater(composer), composer, 2058660585);
                     Helpers.decode(new byte[]{}, new byte[]{});
-                    ProgressIndicatorKt.CircularProgressIndicator(androidx.compose.foundation.layout.b_2.e(companion, 40), Theme.accentColor, 0.0f, 0L, 0, composer, 6, 28);
+                    ProgressIndicatorKt.CircularProgressIndicator(androidx.compose.foundation.layout.b_2.e(companion, 40), app.ui.theme.ColorsKt.accentColor, 0.0f, 0L, 0, composer, 6, 28);
                     NodeHelpers.endNode(composer, false, true, false, false);
                 }
                 return Unit.INSTANCE;

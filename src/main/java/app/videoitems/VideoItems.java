@@ -7,7 +7,7 @@ import media.item.MediaItem;
 import runtime.ComposeRuntime;
 import runtime.Composer;
 
-/** One cell of the video grid: the thumbnail with a play mark and the selection box (ContentLambda kind 0). */
+/** One cell of the video grid: the thumbnail with a play mark and the selection box; a tap toggles it (ContentLambda kind 0). */
 public final class VideoItems {
     private VideoItems() {
     }
@@ -18,7 +18,10 @@ public final class VideoItems {
         Composer composer = (Composer) composerArg;
         composer.startReplaceGroup(-1054853117);
         H.R0_2 checked = ComposeRuntime.collectAsState(item.state, composer);
-        material.Cards.card((defaults & 1) != 0 ? T.j_2.b : modifier, null, null, null,
+        Object toggle = (kotlin.jvm.functions.Function0<Object>) () -> ((kotlin.jvm.functions.Function2) onSelect)
+                .invoke(item, !(Boolean) checked.getValue());
+        material.Cards.card(androidx.compose.foundation.a_2.d((defaults & 1) != 0 ? T.j_2.b : modifier, toggle), null,
+                null, null,
                 P.g_2.b(composer, 1230671851, new ContentLambda(item, checked, (kotlin.Function) onSelect, 0)),
                 composer, 0, 0);
         composer.endReplaceGroup(false);

@@ -17,12 +17,10 @@ import core.EmptyResult;
 
 import app.cleanup.SearchViewModel;
 
-import process.ProcessItem;
 
-import screens.ItemStyle;
 import screens.WifiSecurityScreen;
 
-import layouts.LayoutUtils;
+import mireria.MireRiaScreenKt;
 
 import model.TaskType;
 
@@ -115,16 +113,16 @@ public final class ViewModelContentLambda extends LambdaBase implements Function
                 int flags = FlagUtils.updateFlags(this.changed | 1);
                 Function0Type secondAction = (Function0Type) this.argument;
                 MireRiaViewModel mireRiaViewModel = (MireRiaViewModel) this.target;
-                LayoutUtils.mireRiaContent((ElementModifier) this.modifier, (Function0Type) this.onAction, secondAction, mireRiaViewModel, composer, flags, this.defaults);
+                MireRiaScreenKt.MireRiaScreen((ElementModifier) this.modifier, (Function0Type) this.onAction, secondAction, mireRiaViewModel, composer, flags, this.defaults);
                 return EmptyResult.VALUE;
             }
             case 4: {
                 ComposeContext composer = (ComposeContext) composerObj;
                 ((Number) flagsObj).intValue();
                 int flags = FlagUtils.updateFlags(this.changed | 1);
-                ItemStyle itemStyle = (ItemStyle) this.argument;
+                StyleSpec itemStyle = (StyleSpec) this.argument;
                 Function2Type function2Type3 = (Function2Type) this.target;
-                ProcessItem.content((Function0Type) this.onAction, (ElementModifier) this.modifier, itemStyle, function2Type3, composer, flags, this.defaults);
+                ActionSurface.show((Function0Type) this.onAction, (ElementModifier) this.modifier, itemStyle, function2Type3, composer, flags, this.defaults);
                 return EmptyResult.VALUE;
             }
             case 5: {

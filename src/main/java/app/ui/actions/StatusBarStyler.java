@@ -28,7 +28,7 @@ public final class StatusBarStyler extends base.LambdaBase implements functions.
                             security.StringDecoder.decode(new byte[]{},
                             new byte[]{}));
                     Window window = ((Activity) context).getWindow();
-                    window.setStatusBarColor(graphics.ColorUtils.toArgb(theme.ThemeColors.statusBarColor));
+                    window.setStatusBarColor(graphics.ColorUtils.toArgb(app.theme.ThemeColors.statusBarColor));
                     new views.InsetsController(window, view).setLightStatusBars(false);
                     return unit;
                 }
@@ -79,7 +79,7 @@ public final class StatusBarStyler extends base.LambdaBase implements functions.
                     base.InternalChecks.checkNotNull(context,
                             security.StringDecoder.decode(new byte[]{}, new byte[]{}));
                     Window window = ((Activity) context).getWindow();
-                    window.setStatusBarColor(graphics.ColorUtils.toArgb(theme.ThemeColors.statusBarColor));
+                    window.setStatusBarColor(graphics.ColorUtils.toArgb(app.theme.ThemeColors.statusBarColor));
                     new views.InsetsController(window, view).setLightStatusBars(false);
                     return unit;
                 }
@@ -89,7 +89,7 @@ public final class StatusBarStyler extends base.LambdaBase implements functions.
                     base.InternalChecks.checkNotNull(context,
                             security.StringDecoder.decode(new byte[]{}, new byte[]{}));
                     Window window = ((Activity) context).getWindow();
-                    window.setStatusBarColor(graphics.ColorUtils.toArgb(theme.ThemeColors.statusBarColor));
+                    window.setStatusBarColor(graphics.ColorUtils.toArgb(app.theme.ThemeColors.statusBarColor));
                     new views.InsetsController(window, view).setLightStatusBars(true);
                     return unit;
                 }

@@ -9,7 +9,7 @@ import media.item.MediaItem;
 import runtime.ComposeRuntime;
 import runtime.Composer;
 
-/** One row of the audio and large-file lists: name, size and the selection box. */
+/** One row of the audio and large-file lists: name, size and the selection box; a tap on the row toggles it. */
 public final class FileItemKt {
     private FileItemKt() {
     }
@@ -20,7 +20,11 @@ public final class FileItemKt {
         Composer composer = (Composer) composerArg;
         composer.startReplaceGroup(-1939446627);
         H.R0_2 checked = ComposeRuntime.collectAsState(item.state, composer);
-        material.Cards.card(modifier, null, null, null, P.g_2.b(composer, 583163341,
+        // a tap on the row toggles it too
+        Object toggle = (kotlin.jvm.functions.Function0<Object>) () -> ((kotlin.jvm.functions.Function2) onSelect)
+                .invoke(item, !(Boolean) checked.getValue());
+        material.Cards.card(androidx.compose.foundation.a_2.d(modifier, toggle), null, null, null,
+                P.g_2.b(composer, 583163341,
                 (Function3<Object, Object, Object, Object>) (scope, content, flags) -> {
                     text(item.name, content);
                     text(Z2.d_2.F(item.size), content);

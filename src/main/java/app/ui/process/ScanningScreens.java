@@ -24,8 +24,17 @@ public final class ScanningScreens {
                     viewModel.search((y2.a_2) onDone);
                     return kotlin.Unit.INSTANCE;
                 });
+        ScanningContent(screenModifier, taskType, viewModel, composer, 0, 0);
+        composer.endReplaceGroup(false);
+    }
+
+    /** What the scanning screen shows: a progress indicator over the view model's scan text. */
+    public static void ScanningContent(Object modifier, TaskType taskType, SearchViewModel viewModel, Object composerArg,
+            int changed, int defaults) {
+        Composer composer = (Composer) composerArg;
+        composer.startReplaceGroup(-1380926470);
         runtime.StateFlowHolder scanText = runtime.ComposeRuntime.collectAsState(viewModel.query, composer);
-        material.Scaffold.Scaffold(screenModifier, null, null, null, null, 0, 0L, 0L, null,
+        material.Scaffold.Scaffold(modifier, null, null, null, null, 0, 0L, 0L, null,
                 P.g_2.b(composer, 1730426110, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>)
                         (padding, content, flags) -> {
                             material.ProgressIndicatorKt.CircularProgressIndicator(null, 0L, 0f, 0L, 0, content, 0, 31);

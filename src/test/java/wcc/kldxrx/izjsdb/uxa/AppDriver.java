@@ -19,9 +19,11 @@ import java.util.List;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowStatFs;
 
 import standin.compose.Host;
+import standin.media.MediaStoreInstall;
 
 /**
  * Drives the app as a user would under Robolectric: starts an activity, clicks nodes of the printed screen by
@@ -32,11 +34,17 @@ public final class AppDriver {
     /** Intents the app started, in order (also those that leave the app). */
     public final List<Intent> started = new ArrayList<>();
 
-    /** Host side of the device: storage numbers for StatFs, and (optionally) all-files access granted. */
-    public static void setUpHost(boolean allFilesAccess) {
+    /**
+     * Host side of the device: the MediaStore stand-in over the storage root, storage numbers for StatFs, and
+     * (optionally) all-files access granted. Returns the storage root.
+     */
+    public static File setUpHost(boolean allFilesAccess) {
         Application app = RuntimeEnvironment.getApplication();
+        // Environment.isExternalStorageManager() reads the first external dir, which Robolectric leaves unset
+        ShadowEnvironment.addExternalDir("emulated");
         File root = Environment.getExternalStorageDirectory();
         root.mkdirs();
+        MediaStoreInstall.install(app, root);
         File host = new File(".").getAbsoluteFile();
         int block = ShadowStatFs.BLOCK_SIZE;
         ShadowStatFs.registerStats(root, (int) Math.min(Integer.MAX_VALUE, host.getTotalSpace() / block),
@@ -45,6 +53,7 @@ public final class AppDriver {
         AppOpsManager appOps = (AppOpsManager) app.getSystemService(Context.APP_OPS_SERVICE);
         shadowOf(appOps).setMode(AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE, Process.myUid(), app.getPackageName(),
                 allFilesAccess ? AppOpsManager.MODE_ALLOWED : AppOpsManager.MODE_ERRORED);
+        return root;
     }
 
     public static AppDriver start(Class<? extends Activity> activity) {
