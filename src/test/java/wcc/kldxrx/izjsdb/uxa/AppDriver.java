@@ -77,6 +77,34 @@ public final class AppDriver {
         return this;
     }
 
+    /** Presses the system back button. */
+    public AppDriver back() {
+        current().onBackPressed();
+        settle();
+        return this;
+    }
+
+    /** Clicks the first clickable node that shows the image {@code resId} (icons without a text). */
+    public AppDriver clickImage(int resId) {
+        Host host = Host.of(current());
+        host.click(findImage(host.root(), resId));
+        settle();
+        return this;
+    }
+
+    private static standin.compose.UiNode findImage(standin.compose.UiNode node, int resId) {
+        if (node.imageRes == resId && node.isClickable()) {
+            return node;
+        }
+        for (standin.compose.UiNode child : node.children) {
+            standin.compose.UiNode found = findImage(child, resId);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
     /** Lets {@code millis} of main-looper time pass (delays, animations), following screen changes. */
     public AppDriver advance(long millis) {
         for (long done = 0; done < millis; done += 250) {

@@ -9,7 +9,7 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * The start command (see README): starts the app under Robolectric with the host stand-ins, opens MainActivity or
  * the activity named by -Dactivity=, performs the clicks given by -Dclicks= (texts separated by '|'; a number is a
- * pause in milliseconds) and prints the screen tree after each step. Not part of the test suite.
+ * pause in milliseconds, "back" the back button) and prints the screen tree after each step. Not part of the test suite.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppLauncher {
@@ -27,6 +27,8 @@ public class AppLauncher {
             }
             if (step.matches("\\d+")) {
                 app.advance(Long.parseLong(step));
+            } else if (step.equals("back")) {
+                app.back();
             } else {
                 app.click(step);
             }
