@@ -207,12 +207,12 @@ public final class Host {
     }
 
     /**
-     * The first node (in drawing order) whose text or description contains {@code text}; if it is not clickable
+     * The first node (in drawing order) whose text or description is {@code text}, else the first that contains it; if it is not clickable
      * itself, its nearest clickable ancestor. Null when nothing matches.
      */
     public UiNode find(String text) {
         List<UiNode> path = new ArrayList<>();
-        if (!search(root, text, path)) {
+        if (!search(root, text, path, true) && !search(root, text, path, false)) {
             return null;
         }
         for (int i = path.size() - 1; i >= 0; i--) {
@@ -223,18 +223,22 @@ public final class Host {
         return path.get(path.size() - 1);
     }
 
-    private static boolean search(UiNode n, String text, List<UiNode> path) {
+    private static boolean search(UiNode n, String text, List<UiNode> path, boolean exact) {
         path.add(n);
-        if ((n.text != null && n.text.contains(text)) || (n.description != null && n.description.contains(text))) {
+        if (matches(n.text, text, exact) || matches(n.description, text, exact)) {
             return true;
         }
         for (UiNode c : n.children) {
-            if (search(c, text, path)) {
+            if (search(c, text, path, exact)) {
                 return true;
             }
         }
         path.remove(path.size() - 1);
         return false;
+    }
+
+    private static boolean matches(String shown, String text, boolean exact) {
+        return shown != null && (exact ? shown.equals(text) : shown.contains(text));
     }
 
     /** Clicks the node {@link #find(String)} gives, then recomposes. */

@@ -37,7 +37,8 @@ public class AppLauncher {
     }
 
     private static void print(String step, AppDriver app) {
-        System.out.println("=== " + step + " -> " + app.current().getClass().getSimpleName());
+        System.out.println("=== " + step + " -> " + app.current().getClass().getSimpleName()
+                + (app.current().isFinishing() ? " (finished)" : ""));
         if (!app.started.isEmpty()) {
             System.out.println("last started intent: " + app.started.get(app.started.size() - 1));
         }
