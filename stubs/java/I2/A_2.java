@@ -13,6 +13,12 @@ public final class A_2 {
         return standin.coroutines.Co.withContext(context, block, continuation);
     }
 
+    /** isActive (JobKt): false once the job of {@code context} is cancelled. */
+    public static boolean isActive(Object context) {
+        standin.coroutines.Coroutine job = standin.coroutines.Co.jobOf(context);
+        return job == null || !job.isCancelled();
+    }
+
     public static Object f(long millis, p2.d_2 continuation) {
         return standin.coroutines.Co.delay(millis, continuation);
     }

@@ -3,9 +3,7 @@ package standin.coroutines;
 import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
-import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.ThreadFactory;
-import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
 
 /**
@@ -22,7 +20,6 @@ public final class Co {
 
     private static ExecutorService ioPool;
     private static ExecutorService defaultPool;
-    private static ScheduledExecutorService timer;
 
     private Co() {
     }
@@ -49,13 +46,6 @@ public final class Co {
             defaultPool = Executors.newFixedThreadPool(n, daemons("coroutines-default"));
         }
         return defaultPool;
-    }
-
-    private static synchronized ScheduledExecutorService timer() {
-        if (timer == null) {
-            timer = Executors.newSingleThreadScheduledExecutor(daemons("coroutines-timer"));
-        }
-        return timer;
     }
 
     /** A root scope on Main.immediate; it implements every scope alias and AutoCloseable (close cancels it). */
@@ -190,7 +180,10 @@ public final class Co {
         return r;
     }
 
-    /** delay: resumes {@code cont} after {@code millis} (postDelayed on Main, a timer elsewhere). */
+    /**
+     * delay: resumes {@code cont} after {@code millis}. The time is kept by the main Looper (postDelayed) whatever
+     * the dispatcher, so every delay follows one clock; the resume then runs on the continuation's dispatcher.
+     */
     public static Object delay(long millis, p2.d_2 cont) {
         if (millis <= 0) {
             return kotlin.Unit.INSTANCE;
@@ -200,7 +193,7 @@ public final class Co {
         if (d instanceof J2.c_2) {
             ((J2.c_2) d).postDelayed(resume, millis);
         } else {
-            timer().schedule(() -> d.dispatch(resume), millis, TimeUnit.MILLISECONDS);
+            MAIN.postDelayed(() -> d.dispatch(resume), millis);
         }
         return Suspended.INSTANCE;
     }

@@ -17,8 +17,7 @@ public final class TrafficSpeedMonitor extends r2.i_2 implements y2.e_2 {
 
     @Override
     public final Object g(Object scope, Object completion) {
-        ((TrafficSpeedMonitor) n((I2.y_2) scope, (p2.d_2) completion)).s(l2.k_2.a);
-        throw null;
+        return ((TrafficSpeedMonitor) n((I2.y_2) scope, (p2.d_2) completion)).s(l2.k_2.a);
     }
 
     @Override
@@ -30,7 +29,8 @@ public final class TrafficSpeedMonitor extends r2.i_2 implements y2.e_2 {
     public final Object s(Object result) {
         try {
             Z2.d_2.e0(result);
-            while (true) {
+            // samples until the view model's scope is cancelled (the screen is left)
+            while (I2.A_2.isActive(getContext())) {
                 TrafficStats.getTotalTxBytes();
                 System.currentTimeMillis();
                 long totalRxBytes = TrafficStats.getTotalRxBytes();
@@ -48,6 +48,7 @@ public final class TrafficSpeedMonitor extends r2.i_2 implements y2.e_2 {
                 I2.A_2.r(scope, N2.o_2.a, 0, new WifiSpeedUpdater(viewModel, 0.0f, f, null), 2);
                 Thread.sleep(500L);
             }
+            return l2.k_2.a;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }

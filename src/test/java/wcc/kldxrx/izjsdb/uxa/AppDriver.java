@@ -84,6 +84,13 @@ public final class AppDriver {
         return this;
     }
 
+    /** The user leaves the app and comes back: the top activity is paused, stopped, restarted and resumed. */
+    public AppDriver reopen() {
+        stack.get(stack.size() - 1).pause().stop().restart().resume();
+        settle();
+        return this;
+    }
+
     /** Clicks the first clickable node that shows the image {@code resId} (icons without a text). */
     public AppDriver clickImage(int resId) {
         Host host = Host.of(current());

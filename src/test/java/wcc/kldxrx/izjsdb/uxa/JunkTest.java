@@ -1,0 +1,48 @@
+package wcc.kldxrx.izjsdb.uxa;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+
+import java.io.File;
+import java.io.IOException;
+import java.io.RandomAccessFile;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import wcc.kldxrx.izjsdb.uxa.ui.activity.MainActivity;
+import wcc.kldxrx.izjsdb.uxa.ui.activity.ResultActivity;
+
+/** J2: junk scan, tick, clean, then Result. */
+@RunWith(RobolectricTestRunner.class)
+public class JunkTest {
+    @Test
+    public void scanListsJunkTickingSelectsAndCleanDeletes() throws IOException {
+        File root = AppDriver.setUpHost(true);
+        File junk = new File(root, "Download/old.log");
+        junk.getParentFile().mkdirs();
+        try (RandomAccessFile raf = new RandomAccessFile(junk, "rw")) {
+            raf.setLength(3000);
+        }
+        AppDriver app = AppDriver.start(MainActivity.class).click("Junk clean").advance(4500).advance(8000);
+        String screen = app.screen();
+        assertTrue(screen, screen.contains("\"Scan complete\"") && screen.contains("\"Cache junk\"")
+                && screen.contains("\"Residual files\""));
+        assertTrue(screen, screen.contains("Text \"old.log\"\n          Text \"2.9 KB\"\n          Checkbox [unchecked]"));
+        assertTrue(screen, screen.contains("\"Residual files\"\n          Text \"0 B\""));
+
+        app.click("old.log");
+        assertTrue(app.screen(), app.screen().contains("\"Residual files\"\n          Text \"2.9 KB\""));
+
+        app.click("Clean").advance(3000);
+        assertEquals(ResultActivity.class, app.current().getClass());
+        assertFalse(junk.exists());
+        long cleanedAt = app.current().getSharedPreferences(app.current().getPackageName() + "_preferences",
+                Context.MODE_PRIVATE).getLong("", 0);
+        assertTrue(cleanedAt > 0);
+    }
+}
