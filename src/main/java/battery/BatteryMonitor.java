@@ -59,8 +59,9 @@ public final class BatteryMonitor extends BroadcastReceiver {
             return app.registerReceiver(null, filter);
         }
 
-        /** Builds a reading from a battery broadcast; the current comes from BatteryManager. */
+        /** Builds a reading from a battery broadcast; the charge counter and current come from BatteryManager. */
         public BatteryInfo build(Context context, Intent intent) {
+            BatteryManager manager = (BatteryManager) context.getSystemService(Context.BATTERY_SERVICE);
             int scale = intent.getIntExtra(BatteryManager.EXTRA_SCALE, 100);
             int level = scale > 0 ? intent.getIntExtra(BatteryManager.EXTRA_LEVEL, 0) * 100 / scale : 0;
             int status = intent.getIntExtra(BatteryManager.EXTRA_STATUS, BatteryManager.BATTERY_STATUS_UNKNOWN);
@@ -69,18 +70,20 @@ public final class BatteryMonitor extends BroadcastReceiver {
             float voltage = intent.getIntExtra(BatteryManager.EXTRA_VOLTAGE, 0) / 1000f;
             float temperature = intent.getIntExtra(BatteryManager.EXTRA_TEMPERATURE, 0) / 10f;
             // remaining charge (microampere-hours) scaled up to the full capacity in mAh
-            int chargeCounter = intent.getIntExtra(BatteryManager.EXTRA_CHARGE_COUNTER, 0);
+            int chargeCounter = property(manager, BatteryManager.BATTERY_PROPERTY_CHARGE_COUNTER);
             float capacity = level > 0 ? chargeCounter / 1000f * 100 / level : 0f;
-            BatteryManager manager = (BatteryManager) context.getSystemService(Context.BATTERY_SERVICE);
-            int current = manager == null ? 0 : manager.getIntProperty(BatteryManager.BATTERY_PROPERTY_CURRENT_NOW);
-            if (current == Integer.MIN_VALUE) {
-                current = 0;
-            }
+            int current = property(manager, BatteryManager.BATTERY_PROPERTY_CURRENT_NOW);
             float power = voltage * current / 1_000_000f;
             int mode = status == BatteryManager.BATTERY_STATUS_CHARGING ? 1 : 0;
             String technology = intent.getStringExtra(BatteryManager.EXTRA_TECHNOLOGY);
             return new BatteryInfo(0L, level, status, plugged, health, voltage, temperature, capacity, current, power,
                     mode, technology == null ? "" : technology, System.currentTimeMillis());
+        }
+
+        /** A BatteryManager property; 0 when the device does not report it (Integer.MIN_VALUE). */
+        private static int property(BatteryManager manager, int id) {
+            int value = manager == null ? Integer.MIN_VALUE : manager.getIntProperty(id);
+            return value == Integer.MIN_VALUE ? 0 : value;
         }
     }
 }
