@@ -26,7 +26,7 @@ import java.util.Map;
  * the same for a path while the provider lives. Images / Video / Audio hold the rows of media_type 1 / 3 / 2.</li>
  * <li>query: projection, selection, args and sort order are run by SQLite over a table of those rows, so an empty or
  * null projection gives every column and an unknown column fails as on a device. An empty or null selection matches
- * every row and its args are dropped (nothing to bind them to).</li>
+ * every row; args it has no place for fail to bind, as on a device.</li>
  * <li>delete: the rows matching the where clause and its bound args (and the id in the URI, if any) are removed and
  * their files deleted; then a change is notified on the URI. A delete without a where clause and without an id in
  * the URI is refused with IllegalArgumentException, so a lost where clause never empties the folder.</li>
@@ -62,7 +62,7 @@ public final class MediaStoreProvider extends ContentProvider {
         boolean noSelection = selection == null || selection.isEmpty();
         SQLiteDatabase db = snapshot(uri);
         try (Cursor c = db.query(TABLE, projection == null || projection.length == 0 ? null : projection,
-                noSelection ? null : selection, noSelection ? null : selectionArgs, null, null,
+                noSelection ? null : selection, selectionArgs, null, null,
                 sortOrder == null || sortOrder.isEmpty() ? null : sortOrder)) {
             MatrixCursor out = new MatrixCursor(c.getColumnNames(), c.getCount());
             while (c.moveToNext()) {

@@ -21,7 +21,6 @@ import org.robolectric.RuntimeEnvironment;
 import standin.compose.Host;
 import standin.compose.UiNode;
 import standin.media.MediaStoreInstall;
-import standin.media.MediaStoreProvider;
 
 import app.cleanup.MediaViewModel2;
 import media.item.MediaItem;
@@ -59,48 +58,8 @@ public class MediaListsTest {
     }
 
     @Test
-    public void largeFilesListSelectAndDelete() throws IOException {
-        File video = make("Movies/big.mp4", 6L << 20);
-        File archive = make("Download/big.zip", 5L << 20);
-        File small = make("Download/small.pdf", (5L << 20) - 1);
-        File image = make("Pictures/big.jpg", 8L << 20);
-        AppDriver app = AppDriver.start(LargeFileListActivity.class);
-        await(app, () -> app.screen().contains("big.mp4"));
-        String screen = app.screen();
-        assertTrue(screen, screen.contains("big.mp4"));
-        assertTrue(screen, screen.contains("big.zip"));
-        assertFalse(screen, screen.contains("small.pdf"));
-        assertFalse(screen, screen.contains("big.jpg"));
-
-        app.click("big.mp4");
-        assertTrue(app.screen(), app.screen().contains("Button [click]\n"));
-        // the select-all box shows "some selected": a tick on it clears the selection, the next one selects all
-        click(app, beside(root(app), "Select all", "Checkbox"));
-        assertFalse(app.screen(), app.screen().contains("[checked]"));
-        click(app, beside(root(app), "Select all", "Checkbox"));
-        assertFalse(app.screen(), app.screen().contains("[unchecked]"));
-        app.click("Delete");
-        UiNode dialog = find(root(app), "Dialog");
-        click(app, beside(dialog, "Delete", "Button"));
-        // VideoDeleter's where clause is hidden (""): the stand-in refuses a delete without one, so nothing goes
-        await(app, () -> refused.stream().filter(m -> m.contains("needs a where clause")).count() == 2);
-        screen = app.screen();
-        assertTrue(video.exists() && archive.exists());
-        assertTrue(screen, screen.contains("Button [click] [disabled]"));
-
-        // a change to the collection (here a delete with an evaluable where clause) refreshes the open list
-        MediaViewModel2 vm = (MediaViewModel2) ((LargeFileListActivity) app.current()).viewModel.getValue();
-        android.content.ContentResolver resolver = app.current().getContentResolver();
-        long id;
-        try (android.database.Cursor c = resolver.query(vm.contentUri(), new String[] {"_id"}, "_data = ?",
-                new String[] {archive.getAbsolutePath()}, null)) {
-            assertTrue(c.moveToFirst());
-            id = c.getLong(0);
-        }
-        assertEquals(1, resolver.delete(vm.contentUri(), "_id = ?", new String[] {String.valueOf(id)}));
-        assertFalse(archive.exists());
-        await(app, () -> !app.screen().contains("big.zip"));
-        assertTrue(app.screen(), app.screen().contains("big.mp4"));
+    public void largeFilesList() throws IOException {
+        mediaList(LargeFileListActivity.class, "Large files", "Movies/big.mp4", "Download/big.zip");
     }
 
     @Test
@@ -134,11 +93,13 @@ public class MediaListsTest {
     }
 
     /**
-     * The list runs its loader over the folder: its column names are hidden (""), so the loader stops at its first
-     * getColumnIndexOrThrow and the list shows its empty state. Rows handed to the view model then show, and select,
-     * select all and delete reach the view model's delete, whose hidden where clause the stand-in refuses.
+     * The list runs its loader over the folder: the loader's selection is hidden (""), so its one argument has
+     * nothing to bind to and the query fails; the list shows its empty state, and a change to the collection runs
+     * the loader again. Rows handed to the view model then show, and select, select all and delete reach the view
+     * model's delete, whose hidden where clause the stand-in refuses.
      */
     private void mediaList(Class<? extends Activity> activity, String title, String... names) throws IOException {
+        String stop = "Cannot bind argument at index 1";
         File[] files = new File[names.length];
         for (int i = 0; i < names.length; i++) {
             files[i] = make(names[i], 1000 + i);
@@ -147,11 +108,11 @@ public class MediaListsTest {
         String screen = app.screen();
         assertTrue(screen, screen.contains("Text \"" + title + "\""));
         assertTrue(screen, screen.contains("No files found"));
-        String stop = "column '' does not exist. Available columns: "
-                + java.util.Arrays.toString(MediaStoreProvider.COLUMNS);
-        await(app, () -> refused.contains(stop));
-
+        await(app, () -> refused.stream().filter(m -> m.contains(stop)).count() == 1);
         MediaViewModel2 vm = viewModelOf(app.current());
+        app.current().getContentResolver().notifyChange(vm.contentUri(), null);
+        await(app, () -> refused.stream().filter(m -> m.contains(stop)).count() == 2);
+
         java.util.List<MediaItem> rows = new java.util.ArrayList<>();
         for (int i = 0; i < files.length; i++) {
             rows.add(new MediaItem(i + 1, files[i].getName(), new java.util.Date(), android.net.Uri.fromFile(files[i]),
@@ -180,6 +141,7 @@ public class MediaListsTest {
     private static MediaViewModel2 viewModelOf(Activity activity) {
         Object lazy = activity instanceof AudioListActivity ? ((AudioListActivity) activity).audiosViewModel
                 : activity instanceof ImageListActivity ? ((ImageListActivity) activity).viewModel
+                : activity instanceof LargeFileListActivity ? ((LargeFileListActivity) activity).viewModel
                 : ((VideoListActivity) activity).viewModel;
         return (MediaViewModel2) ((delegates.ViewModelDelegate) lazy).getValue();
     }
