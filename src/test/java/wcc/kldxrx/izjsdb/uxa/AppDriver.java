@@ -121,6 +121,37 @@ public final class AppDriver {
         return this;
     }
 
+    /** Settles {@code app} (or just the main Looper) until {@code condition} holds: background work is real threads. */
+    public static void await(AppDriver app, java.util.function.BooleanSupplier condition) {
+        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
+            if (app != null) {
+                app.settle();
+            } else {
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        if (!condition.getAsBoolean()) {
+            throw new AssertionError("condition not reached");
+        }
+    }
+
+    /** Whether one of {@code failures} was thrown through {@code method} ("class.method"). */
+    public static boolean failedIn(List<Throwable> failures, String method) {
+        for (Throwable t : failures) {
+            for (StackTraceElement frame : t.getStackTrace()) {
+                if ((frame.getClassName() + "." + frame.getMethodName()).equals(method)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
     /** Runs pending main-looper work and background work that posts back, then follows started / finished screens. */
     public void settle() {
         for (int round = 0; round < 20; round++) {

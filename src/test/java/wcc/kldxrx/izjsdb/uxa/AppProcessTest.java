@@ -9,13 +9,11 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
-import android.os.Looper;
 import android.provider.Settings;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
-import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.Before;
@@ -60,34 +58,6 @@ public class AppProcessTest {
         shadowOf(activityManager).setProcesses(processes);
     }
 
-    /** Whether background work ended with an exception thrown through {@code method} ("class.method"). */
-    private boolean failedIn(String method) {
-        for (Throwable t : failures) {
-            for (StackTraceElement frame : t.getStackTrace()) {
-                if ((frame.getClassName() + "." + frame.getMethodName()).equals(method)) {
-                    return true;
-                }
-            }
-        }
-        return false;
-    }
-
-    private static void await(AppDriver app, BooleanSupplier condition) {
-        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
-            if (app != null) {
-                app.settle();
-            } else {
-                shadowOf(Looper.getMainLooper()).idle();
-            }
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-        assertTrue("condition not reached", condition.getAsBoolean());
-    }
-
     @Test
     public void runningAppsListStoppedAppAndResult() {
         PackageInfo mail = new PackageInfo();
@@ -107,11 +77,11 @@ public class AppProcessTest {
         assertTrue(app.screen(), app.screen().contains("\"Scanning running apps…\""));
         app.advance(4000);
         assertEquals(AppProcessActivity.class, app.current().getClass());
-        await(app, () -> app.screen().contains("\"2/2\""));
+        AppDriver.await(app, () -> app.screen().contains("\"2/2\""));
         String screen = app.screen();
         assertTrue(screen, screen.contains("\"Mail\"") && screen.contains("\"com.example.maps\""));
         // ActivityManager is asked for by a hidden service name: none comes, the panel keeps an empty MemoryInfo
-        await(app, () -> failedIn("app.cleanup.AppProcessLoader.s"));
+        AppDriver.await(app, () -> AppDriver.failedIn(failures, "app.cleanup.AppProcessLoader.s"));
         assertTrue(screen, screen.contains("\"0 B/0 B\""));
 
         app.click("Mail");
@@ -121,13 +91,13 @@ public class AppProcessTest {
         // the user stopped Mail there and comes back: it stays listed, no longer counted as running
         running("com.example.maps");
         app.reopen();
-        await(app, () -> app.screen().contains("\"1/2\""));
+        AppDriver.await(app, () -> app.screen().contains("\"1/2\""));
         assertTrue(app.screen(), app.screen().contains("\"Mail\""));
 
         app.click("Working in background");
         assertEquals(ResultActivity.class, app.current().getClass());
         // removeTask(APP_PROCESS) looks its row up by name with a hidden query, which fails binding that name
-        await(app, () -> failedIn("android.database.sqlite.SQLiteProgram.bindString"));
+        AppDriver.await(app, () -> AppDriver.failedIn(failures, "android.database.sqlite.SQLiteProgram.bindString"));
     }
 
     @Test
@@ -152,7 +122,7 @@ public class AppProcessTest {
     private void load(AppProcessViewModel viewModel) {
         Object job = coroutines.CoroutineBuilders.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel),
                 null, 0, new AppProcessLoader(viewModel, null), 3);
-        await(null, ((standin.coroutines.Coroutine) job)::isCompleted);
+        AppDriver.await(null, ((standin.coroutines.Coroutine) job)::isCompleted);
     }
 
     private static List<String> keys(AppProcessViewModel viewModel) {

@@ -10,7 +10,6 @@ import android.os.Looper;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
-import java.util.function.BooleanSupplier;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -45,34 +44,6 @@ public class WifiTest {
     @After
     public void tearDown() {
         Thread.setDefaultUncaughtExceptionHandler(null);
-    }
-
-    /** Whether background work ended with an exception thrown through {@code method} ("class.method"). */
-    private boolean failedIn(String method) {
-        for (Throwable t : failures) {
-            for (StackTraceElement frame : t.getStackTrace()) {
-                if ((frame.getClassName() + "." + frame.getMethodName()).equals(method)) {
-                    return true;
-                }
-            }
-        }
-        return false;
-    }
-
-    private static void await(AppDriver app, BooleanSupplier condition) {
-        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
-            if (app != null) {
-                app.settle();
-            } else {
-                shadowOf(Looper.getMainLooper()).idle();
-            }
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-        assertTrue("condition not reached", condition.getAsBoolean());
     }
 
     private static float download(String screen) {
@@ -111,12 +82,12 @@ public class WifiTest {
         assertEquals(WifiSecurityActivity.class, app.current().getClass());
 
         // ConnectivityManager is asked for by a hidden service name: none comes, so no connection result is shown
-        await(app, () -> failedIn("app.cleanup.WifiSecurityChecker.s"));
+        AppDriver.await(app, () -> AppDriver.failedIn(failures, "app.cleanup.WifiSecurityChecker.s"));
         String screen = app.screen();
         assertFalse(screen, screen.contains("Internet connection"));
         // bytes keep arriving: the download speed shows them; the upload speed stays 0 (tx is not kept)
         int[] rx = {1 << 20};
-        await(app, () -> {
+        AppDriver.await(app, () -> {
             rx[0] += 1 << 20;
             ShadowTrafficStats.setTotalRxBytes(rx[0]);
             return download(app.screen()) > 0;
@@ -126,27 +97,27 @@ public class WifiTest {
         app.click("Next");
         assertEquals(ResultActivity.class, app.current().getClass());
         // removeTask(WIFI_SECURITY) looks its row up by name with a hidden query, which fails binding that name
-        await(app, () -> failedIn("android.database.sqlite.SQLiteProgram.bindString"));
+        AppDriver.await(app, () -> AppDriver.failedIn(failures, "android.database.sqlite.SQLiteProgram.bindString"));
         // the screen is gone: its sampling loop ends
-        await(app, () -> !sampling());
+        AppDriver.await(app, () -> !sampling());
     }
 
     @Test
     public void downloadSpeedIsKilobytesPerSecondSinceTheLastSample() {
         // loops of screens still open would move the shared last sample (util.Utils) under this test
-        await(null, () -> !sampling());
+        AppDriver.await(null, () -> !sampling());
         // 1000 KiB arrived in the 100 s since the last sample
         ShadowTrafficStats.setTotalRxBytes(5_000_000);
         util.Utils.lastRxBytes = 5_000_000L - 1000 * 1024;
         util.Utils.lastRxTime = System.currentTimeMillis() - 100_000L;
         WifiSecurityViewModel viewModel = new WifiSecurityViewModel(RuntimeEnvironment.getApplication());
-        await(null, () -> ((Number) viewModel.riskLevel.getValue()).floatValue() != 0f);
+        AppDriver.await(null, () -> ((Number) viewModel.riskLevel.getValue()).floatValue() != 0f);
         float speed = ((Number) viewModel.riskLevel.getValue()).floatValue();
         assertTrue(String.valueOf(speed), speed > 9.5f && speed <= 10f);
         // no bytes since: the next sample reads 0
-        await(null, () -> ((Number) viewModel.riskLevel.getValue()).floatValue() == 0f);
+        AppDriver.await(null, () -> ((Number) viewModel.riskLevel.getValue()).floatValue() == 0f);
         androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel).close();
-        await(null, () -> !sampling());
+        AppDriver.await(null, () -> !sampling());
     }
 
     @Test
