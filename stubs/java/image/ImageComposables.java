@@ -14,21 +14,10 @@ public final class ImageComposables {
     }
 
     public static String formatCount(runtime.StateFlowHolder usedBytes) {
-        return formatBytes(((Number) usedBytes.getValue()).longValue());
+        return Z2.d_2.F(((Number) usedBytes.getValue()).longValue());
     }
 
     public static String formatTotal(runtime.StateFlowHolder totalBytes) {
-        return formatBytes(((Number) totalBytes.getValue()).longValue());
-    }
-
-    private static String formatBytes(long bytes) {
-        String[] units = {"B", "KB", "MB", "GB", "TB"};
-        double value = bytes;
-        int unit = 0;
-        while (value >= 1024 && unit < units.length - 1) {
-            value /= 1024;
-            unit++;
-        }
-        return unit == 0 ? bytes + " B" : String.format(java.util.Locale.US, "%.1f %s", value, units[unit]);
+        return Z2.d_2.F(((Number) totalBytes.getValue()).longValue());
     }
 }

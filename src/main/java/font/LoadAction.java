@@ -2,7 +2,7 @@ package font;
 
 import app.cleanup.MediaViewModel2;
 
-/** The "select all" box of the video (kind 1) and audio (kind 29) lists: selects or clears every item. */
+/** The "select all" box of the video (1), audio (29), image (5) and large-file (8) lists: selects or clears every item. */
 public final class LoadAction extends z2.j_2 implements functions.Function1Type {
     public final int kind;
     public final MediaViewModel2 viewModel;

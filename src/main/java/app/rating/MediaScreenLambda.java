@@ -58,7 +58,6 @@ import foundation.SelectableCallback;
 import foundation.SelectableDefaults;
 import foundation.SelectableSource;
 import foundation.SelectableState;
-import foundation.ViewModelAction;
 
 import interaction.InteractionSource;
 
@@ -522,7 +521,7 @@ public final class MediaScreenLambda extends LambdaBase implements Function3Type
             boolean changed = composer.changed(vm);
             Object cached = composer.rememberedValue();
             if (changed || cached == ComposerEmpty.Empty) {
-                cached = new ViewModelAction(5, vm);
+                cached = new LoadAction(5, vm);
                 composer.updateRememberedValue(cached);
             }
             Function1Type onRefresh = (Function1Type) cached;
@@ -820,7 +819,7 @@ public final class MediaScreenLambda extends LambdaBase implements Function3Type
                     boolean changed = composer.changed(vm);
                     Object cached = composer.rememberedValue();
                     if (changed || cached == ComposerEmpty.Empty) {
-                        cached = new ViewModelAction(8, vm);
+                        cached = new LoadAction(8, vm);
                         composer.updateRememberedValue(cached);
                     }
                     Function1Type onRefresh = (Function1Type) cached;
