@@ -1,9 +1,6 @@
 package wcc.kldxrx.izjsdb.uxa;
 
-import static org.robolectric.Shadows.shadowOf;
-
 import android.app.Activity;
-import android.app.ActivityManager;
 import android.content.Context;
 import android.content.Intent;
 
@@ -12,8 +9,6 @@ import java.io.IOException;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.StandardCopyOption;
-import java.util.ArrayList;
-import java.util.List;
 import java.util.stream.Stream;
 
 import org.junit.Test;
@@ -42,13 +37,7 @@ public class AppLauncher {
         }
         String processes = System.getProperty("processes");
         if (processes != null) {
-            List<ActivityManager.RunningAppProcessInfo> running = new ArrayList<>();
-            for (String processName : processes.split(",")) {
-                ActivityManager.RunningAppProcessInfo info = new ActivityManager.RunningAppProcessInfo();
-                info.processName = processName;
-                running.add(info);
-            }
-            shadowOf((ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE)).setProcesses(running);
+            AppDriver.running(processes.split(","));
         }
         String battery = System.getProperty("battery");
         if (battery != null) {

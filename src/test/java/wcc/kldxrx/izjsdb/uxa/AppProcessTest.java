@@ -48,16 +48,6 @@ public class AppProcessTest {
         Thread.setDefaultUncaughtExceptionHandler(null);
     }
 
-    private void running(String... processNames) {
-        List<ActivityManager.RunningAppProcessInfo> processes = new ArrayList<>();
-        for (String name : processNames) {
-            ActivityManager.RunningAppProcessInfo info = new ActivityManager.RunningAppProcessInfo();
-            info.processName = name;
-            processes.add(info);
-        }
-        shadowOf(activityManager).setProcesses(processes);
-    }
-
     @Test
     public void runningAppsListStoppedAppAndResult() {
         PackageInfo mail = new PackageInfo();
@@ -66,7 +56,7 @@ public class AppProcessTest {
         mail.applicationInfo.packageName = mail.packageName;
         mail.applicationInfo.nonLocalizedLabel = "Mail";
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(mail);
-        running("com.example.mail", "com.example.mail:sync", "com.example.maps");
+        AppDriver.running("com.example.mail", "com.example.mail:sync", "com.example.maps");
         ActivityManager.MemoryInfo memory = new ActivityManager.MemoryInfo();
         memory.totalMem = 4L << 30;
         memory.availMem = 1L << 30;
@@ -89,7 +79,7 @@ public class AppProcessTest {
         assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, appInfo.getAction());
         assertEquals("package:com.example.mail", appInfo.getDataString());
         // the user stopped Mail there and comes back: it stays listed, no longer counted as running
-        running("com.example.maps");
+        AppDriver.running("com.example.maps");
         app.reopen();
         AppDriver.await(app, () -> app.screen().contains("\"1/2\""));
         assertTrue(app.screen(), app.screen().contains("\"Mail\""));
@@ -103,13 +93,13 @@ public class AppProcessTest {
     @Test
     public void mergeFlagsVanishedProcessesAndCountsRunning() {
         AppProcessViewModel viewModel = new AppProcessViewModel(RuntimeEnvironment.getApplication());
-        running("a.one", "a.one:push", "a.two");
+        AppDriver.running("a.one", "a.one:push", "a.two");
         load(viewModel);
         assertEquals(List.of("a.one", "a.two"), keys(viewModel));
         assertEquals(2, viewModel.processCount.getValue());
         LabeledIcon two = (LabeledIcon) ((List<?>) viewModel.processes.getValue()).get(1);
 
-        running("a.two", "a.three");
+        AppDriver.running("a.two", "a.three");
         load(viewModel);
         List<?> rows = (List<?>) viewModel.processes.getValue();
         assertEquals(List.of("a.one", "a.two", "a.three"), keys(viewModel));
