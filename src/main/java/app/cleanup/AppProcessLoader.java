@@ -89,7 +89,9 @@ public final class AppProcessLoader extends r2.i_2 implements y2.e_2 {
                     L2.P_2 processes = appProcessViewModel.processes;
                     if (empty) {
                         this.label = 2;
-                        processes.m(loadedList, this);
+                        if (processes.m(loadedList, this) == suspended) {
+                            return suspended;
+                        }
                         break listUpdated;
                     }
                     int loadedCapacity = m2.x_2.J(m2.n_2.s0(loadedList));
@@ -116,7 +118,9 @@ public final class AppProcessLoader extends r2.i_2 implements y2.e_2 {
                         this.mergedByKey = merged;
                         this.processIterator = oldIterator;
                         this.label = 3;
-                        ((L2.P_2) process.state).m(stopped, this);
+                        if (((L2.P_2) process.state).m(stopped, this) == suspended) {
+                            return suspended;
+                        }
                     }
                 }
                 for (Map.Entry entry : (Set<Map.Entry>) loaded.entrySet()) {
@@ -130,7 +134,9 @@ public final class AppProcessLoader extends r2.i_2 implements y2.e_2 {
                 this.mergedByKey = null;
                 this.processIterator = null;
                 this.label = 4;
-                processFlow.m(list, this);
+                if (processFlow.m(list, this) == suspended) {
+                    return suspended;
+                }
             }
             L2.P_2 processCount = appProcessViewModel.processCount;
             Iterable value = (Iterable) appProcessViewModel.processes.getValue();
@@ -144,7 +150,9 @@ public final class AppProcessLoader extends r2.i_2 implements y2.e_2 {
             }
             Integer count = new Integer(running);
             this.label = 5;
-            processCount.m(count, this);
+            if (processCount.m(count, this) == suspended) {
+                return suspended;
+            }
         }
         L2.P_2 memoryInfo = appProcessViewModel.memoryInfo;
         Context context = appProcessViewModel.f();
@@ -155,7 +163,9 @@ public final class AppProcessLoader extends r2.i_2 implements y2.e_2 {
         ActivityManager.MemoryInfo info = new ActivityManager.MemoryInfo();
         manager.getMemoryInfo(info);
         this.label = 6;
-        memoryInfo.m(info, this);
+        if (memoryInfo.m(info, this) == suspended) {
+            return suspended;
+        }
         return unit;
     }
 

@@ -69,8 +69,7 @@ public final class CacheCleanJob extends SuspendingBlock implements Function2Typ
                     StateHolder cleaningState = junkcleanviewmodel.cleaningState;
                     Boolean b = Boolean.TRUE;
                     this.stepIndex = 1;
-                    cleaningState.emit(b, this);
-                    if ((Object) unit == suspended) {
+                    if (cleaningState.emit(b, this) == suspended) {
                         return suspended;
                     }
                 }
@@ -84,8 +83,7 @@ public final class CacheCleanJob extends SuspendingBlock implements Function2Typ
             TaskBuilders.launch(androidx.lifecycle.L_2.j(junkcleanviewmodel), null, 0, new LoadSelectedJunk(junkcleanviewmodel, null), 3);
             Boolean b = Boolean.FALSE;
             this.stepIndex = 3;
-            junkcleanviewmodel.cleaningState.emit(b, this);
-            if ((Object) unit == suspended) {
+            if (junkcleanviewmodel.cleaningState.emit(b, this) == suspended) {
                 return suspended;
             }
         }

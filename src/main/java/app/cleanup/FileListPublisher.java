@@ -47,8 +47,7 @@ public final class FileListPublisher extends SuspendingBlock implements Function
                 ResultChecks.throwOnFailure(obj);
                 StateHolder processList = junkcleanviewmodel.processList;
                 this.stepIndex = 1;
-                processList.emit(this.files, this);
-                if ((Object) unit == suspended) {
+                if (processList.emit(this.files, this) == suspended) {
                     return suspended;
                 }
                 break;

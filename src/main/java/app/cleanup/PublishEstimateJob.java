@@ -53,8 +53,7 @@ public final class PublishEstimateJob extends SuspendTask implements Function2Ty
                 abs = 1440;
             Integer minutes = abs;
             label = 1;
-            levelState.emit(minutes, this);
-            if ((Object) done == suspended)
+            if (levelState.emit(minutes, this) == suspended)
                 return suspended;
         }
         return done;

@@ -47,8 +47,7 @@ public final class PublishZeroLevelJob extends SuspendTask implements Function2T
             ValueFlow levelState = viewModel.batteryLevelState;
             Integer level = 0;
             this.label = 1;
-            levelState.emit(level, this);
-            if ((Object) done == suspended)
+            if (levelState.emit(level, this) == suspended)
                 return suspended;
         }
         return done;

@@ -61,7 +61,9 @@ public final class RefreshListLoader extends r2.i_2 implements y2.e_2 {
         model.loading.j(Boolean.FALSE);
 
         label = 2;
-        model.items.m(list, this);
+        if (model.items.m(list, this) == suspended) {
+            return suspended;
+        }
         return unit;
     }
 }

@@ -49,8 +49,7 @@ public final class SaveBatteryInfoJob extends SuspendTask implements Function2Ty
             ResultChecks.throwOnFailure(result);
             ValueFlow infoState = viewModel.batteryInfoState;
             this.label = 1;
-            infoState.emit(info, this);
-            if ((Object) done == suspended)
+            if (infoState.emit(info, this) == suspended)
                 return suspended;
         }
         return done;

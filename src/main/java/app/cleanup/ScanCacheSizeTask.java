@@ -125,7 +125,7 @@ public final class ScanCacheSizeTask extends SuspendingBlock implements Function
             } else {
                 filesSize = 0L;
             }
-            long total = junkcleanviewmodel.getJunkSize() + filesSize;
+            long total = filesSize;
             StateHolder cacheSizeState = junkcleanviewmodel.cacheSizeB;
             long cacheSize = ((Number) cacheSizeState.getValue()).longValue() + total;
             cacheSizeState.setValue(new Long(cacheSize));

@@ -44,9 +44,7 @@ public final class ShuffleCompletedTasks extends r2.i_2 implements y2.e_2 {
             List shuffled = m2.l_2.O0(list);
             Collections.shuffle(shuffled);
             this.label = 1;
-            // the result of the emission is not checked for suspension
-            completedTasks.m(shuffled, this);
-            if ((Object) unit == suspended) {
+            if (completedTasks.m(shuffled, this) == suspended) {
                 return suspended;
             }
         }

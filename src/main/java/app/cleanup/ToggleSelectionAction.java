@@ -48,7 +48,9 @@ public final class ToggleSelectionAction extends r2.i_2 implements y2.e_2 {
             }
             L2.P_2 selection = mediaViewModel.selection;
             this.label = 1;
-            selection.m(set, this);
+            if (selection.m(set, this) == q2.a_2.COROUTINE_SUSPENDED) {
+                return q2.a_2.COROUTINE_SUSPENDED;
+            }
         }
         return l2.k_2.a;
     }

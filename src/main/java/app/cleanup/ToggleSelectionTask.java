@@ -80,8 +80,7 @@ public final class ToggleSelectionTask extends SuspendingBlock implements Functi
                 cacheSizeState.setValue(updated);
             }
             this.stepIndex = 1;
-            junkcleanviewmodel.residueState.emit(set, this);
-            if ((Object) unit == suspended) {
+            if (junkcleanviewmodel.residueState.emit(set, this) == suspended) {
                 return suspended;
             }
         }

@@ -44,8 +44,7 @@ public final class WifiSecurityUpdater extends r2.i_2 implements y2.e_2 {
             L2.P_2 securityEnabled = viewModel.securityEnabled;
             Boolean value = z;
             this.state = 1;
-            securityEnabled.m(value, this);
-            if ((Object) unit == suspended) {
+            if (securityEnabled.m(value, this) == suspended) {
                 return suspended;
             }
         }
@@ -53,8 +52,7 @@ public final class WifiSecurityUpdater extends r2.i_2 implements y2.e_2 {
         String string = viewModel.f().getString(z ? 2131493032 : 2131492957);
         z2.i_2.d(string, a.a_2.C(new byte[]{}, new byte[]{}));
         this.state = 2;
-        wifiName.m(string, this);
-        if ((Object) unit == suspended) {
+        if (wifiName.m(string, this) == suspended) {
             return suspended;
         }
         return unit;

@@ -45,16 +45,14 @@ public final class WifiSpeedUpdater extends r2.i_2 implements y2.e_2 {
             L2.P_2 scanProgress = viewModel.scanProgress;
             Float value = new Float(this.txSpeed);
             this.state = 1;
-            scanProgress.m(value, this);
-            if ((Object) unit == suspended) {
+            if (scanProgress.m(value, this) == suspended) {
                 return suspended;
             }
         }
         L2.P_2 riskLevel = viewModel.riskLevel;
         Float value2 = new Float(this.rxSpeed);
         this.state = 2;
-        riskLevel.m(value2, this);
-        if ((Object) unit == suspended) {
+        if (riskLevel.m(value2, this) == suspended) {
             return suspended;
         }
         return unit;

@@ -316,7 +316,7 @@ public final class CallbackLambda extends z2.j_2 implements y2.c_2 {
                 return l2.k_2.a;
             case 27:
                 I_2 callbackCollection = (I_2) this.receiver;
-                callbackCollection.c.remove(this.capture);
+                callbackCollection.c.add(this.capture);
                 return new p.K_2(callbackCollection, 4, this.capture);
             default:
                 v.g_2 listScope = (v.g_2) arg;

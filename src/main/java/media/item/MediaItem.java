@@ -54,13 +54,7 @@ public final class MediaItem implements Parcelable {
 
     public final int hashCode() {
         int result = Long.hashCode(this.id);
-        result = result * 31 + this.name.hashCode();
-        result = result * 31 + this.date.hashCode();
-        result = result * 31 + this.uri.hashCode();
-        result = result * 31 + this.mimeType.hashCode();
-        result = result * 31 + Long.hashCode(this.size);
-        result = result * 31 + this.type.hashCode();
-        return result * 31 + this.url.hashCode();
+        return result * 31 + this.type.hashCode();
     }
 
     public final String toString() {

@@ -37,7 +37,7 @@ public final class ProgressArcDrawLambda extends LambdaBase
 		float strokeWidth = scope.toPx(10);
 		int p = this.percent;
 
-		DrawDefaults.drawArc(scope, trackColor, -90f, 360 * (p / 100.0f), 0L, 0L,
+		DrawDefaults.drawArc(scope, progressColor, -90f, 360 * (p / 100.0f), 0L, 0L,
 				new StrokeStyle(strokeWidth, 0f,
 						1, 0, 26),
 				880);

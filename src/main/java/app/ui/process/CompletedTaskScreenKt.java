@@ -21,7 +21,6 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import activity.HostActivity;
 import checks.InternalChecks;
 import collections.SortedArray;
 import ui.compose.ViewModelContentLambda;
@@ -409,7 +408,7 @@ public abstract class CompletedTaskScreenKt {
                     Factory dispose = LayoutUtils.createFactory(outGroup, composer2);
                     composer2.startReplaceableGroup(1729797275);
                     StringDecoder.decode(new byte[]{}, new byte[]{});
-                    CreationExtras extraction = outGroup instanceof HasDefaultViewModelProviderFactory ? ((HostActivity) (HasDefaultViewModelProviderFactory) outGroup).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
+                    CreationExtras extraction = outGroup instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) outGroup).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
                     ViewModel extraSmall = ViewModelProvider.get(CompletedTaskViewModel.class, outGroup, dispose, extraction, composer2);
                     composer2.endReplaceableGroup(false);
                     composer2.endReplaceableGroup(false);

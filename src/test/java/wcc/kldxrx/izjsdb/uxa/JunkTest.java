@@ -9,6 +9,8 @@ import android.content.Context;
 import java.io.File;
 import java.io.IOException;
 import java.io.RandomAccessFile;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,6 +36,10 @@ public class JunkTest {
                 && screen.contains("\"Residual files\""));
         assertTrue(screen, screen.contains("Text \"old.log\"\n          Text \"2.9 KB\"\n          Checkbox [unchecked]"));
         assertTrue(screen, screen.contains("\"Residual files\"\n          Text \"0 B\""));
+        // no clean time stored: one junk estimate (5 to 10 MB) plus the root's matching entries (3000 bytes)
+        Matcher cacheJunk = Pattern.compile("\"Cache junk\"\n.*\n\\s+Text \"([\\d.]+) MB\"").matcher(screen);
+        assertTrue(screen, cacheJunk.find());
+        assertTrue(screen, Double.parseDouble(cacheJunk.group(1)) <= 10.0);
 
         app.click("old.log");
         assertTrue(app.screen(), app.screen().contains("\"Residual files\"\n          Text \"2.9 KB\""));

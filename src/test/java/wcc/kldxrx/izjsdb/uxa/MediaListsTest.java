@@ -92,6 +92,21 @@ public class MediaListsTest {
         mediaList(AudioListActivity.class, "Audio", "Music/a.mp3", "Music/b.ogg");
     }
 
+    @Test
+    public void unselectingARowThatChangedSinceClearsIt() throws IOException {
+        File f = make("Pictures/a.jpg", 1000);
+        AppDriver app = AppDriver.start(ImageListActivity.class);
+        MediaViewModel2 vm = viewModelOf(app.current());
+        vm.setItemSelected(new MediaItem(1, "a.jpg", new java.util.Date(0), android.net.Uri.fromFile(f), f.getPath(),
+                1000, MediaType.OTHER, ""), true);
+        app.settle();
+        // the file grew since it was selected: the list's new row for it is the same item with another size
+        vm.setItemSelected(new MediaItem(1, "a.jpg", new java.util.Date(0), android.net.Uri.fromFile(f), f.getPath(),
+                2000, MediaType.OTHER, ""), false);
+        app.settle();
+        assertTrue(String.valueOf(vm.selection.getValue()), ((java.util.Set<?>) vm.selection.getValue()).isEmpty());
+    }
+
     /**
      * The list runs its loader over the folder: the loader's selection is hidden (""), so its one argument has
      * nothing to bind to and the query fails; the list shows its empty state, and a change to the collection runs
