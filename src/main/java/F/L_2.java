@@ -32,6 +32,6 @@ public final class L_2 extends z2.j_2 implements y2.e_2 {
     public final Object g(Object composer, Object changedArg) {
         ProcessScreens.processScreen(modifier, viewModel, onBack, onClear, onProcessClick, (H.p_2) composer,
                 H.r_2.T(changed | 1), defaults);
-        return l2.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

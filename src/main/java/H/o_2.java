@@ -25,6 +25,6 @@ public final class o_2 extends z2.j_2 implements y2.a_2 {
         if (!((Boolean) stopped.getValue())) {
             onClick.j(process);
         }
-        return l2.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ public final class ClickLambda extends z2.j_2 implements y2.a_2 {
                 MireRiaViewModel vm = (MireRiaViewModel) this.viewModel;
                 tasks.CoroutineLauncher.launch(androidx.lifecycle.L_2.j(vm), null, 0,
                         new CacheCleanJob(vm, (functions.Function0Type) this.listener, null), 3);
-                return l2.k_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("ClickLambda kind " + this.kind);
         }

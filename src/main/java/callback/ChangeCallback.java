@@ -16,6 +16,6 @@ public final class ChangeCallback extends z2.j_2 implements y2.a_2 {
     @Override
     public final Object d() {
         viewModel.refreshList();
-        return l2.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -36,6 +36,6 @@ public final class CompletedTaskWrite implements Callable<Object> {
         } finally {
             statement.close();
         }
-        return l2.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,6 +16,6 @@ public final class LoadAction extends z2.j_2 implements functions.Function1Type 
     @Override
     public final Object invoke(Object checked) {
         viewModel.reload((Boolean) checked);
-        return l2.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

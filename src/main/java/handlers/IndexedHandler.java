@@ -28,6 +28,6 @@ public final class IndexedHandler extends z2.j_2 implements y2.c_2 {
         LabeledIcon process = (LabeledIcon) item;
         activity.startActivity(new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS,
                 Uri.fromParts("package", process.subtitle, null)));
-        return l2.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,11 +27,11 @@ public final class IndexedListener extends z2.j_2 implements y2.a_2 {
                 AppProcessScanningActivity activity = (AppProcessScanningActivity) target;
                 activity.startActivity(new Intent(activity, AppProcessActivity.class));
                 activity.finish();
-                return l2.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 ((AudioListActivity) target).finish();
-                return l2.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -59,7 +59,7 @@ public final class WifiSecurityScreen {
                 F.IconKt.a(w1.u_2.P(R.drawable.ic_arrow, composer), B2.a_2.U(R.string.back, composer),
                         androidx.compose.foundation.a_2.d(ui.ModifierCompanion.Instance, onBack), 0L, composer, 0, 0);
             }
-            return l2.k_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

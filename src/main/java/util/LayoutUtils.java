@@ -89,7 +89,7 @@ public final class LayoutUtils {
 
         @Override
         public Object g(Object scope, Object completion) {
-            return ((MediaQuery) n(scope, (p2.d_2) completion)).s(l2.k_2.a);
+            return ((MediaQuery) n(scope, (p2.d_2) completion)).s(kotlin.Unit.INSTANCE);
         }
 
         @Override

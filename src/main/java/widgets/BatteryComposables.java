@@ -84,7 +84,7 @@ public final class BatteryComposables {
                 F.IconKt.a(w1.u_2.P(R.drawable.ic_fav_full, composer), "",
                         androidx.compose.foundation.a_2.d(ui.ModifierCompanion.Instance, value), 0L, composer, 0, 0);
             }
-            return l2.k_2.a;
+            return kotlin.Unit.INSTANCE;
         }
 
         @Override
@@ -101,7 +101,7 @@ public final class BatteryComposables {
                 text(String.format(B2.a_2.U(R.string.battery_minutes, composer), minutes / 60, minutes % 60), 18,
                         composer);
             }
-            return l2.k_2.a;
+            return kotlin.Unit.INSTANCE;
         }
 
         private static void text(String text, int size, Object composer) {

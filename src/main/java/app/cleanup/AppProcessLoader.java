@@ -36,14 +36,14 @@ public final class AppProcessLoader extends r2.i_2 implements y2.e_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        return ((AppProcessLoader) n((I2.y_2) obj, (p2.d_2) obj2)).s(l2.k_2.a);
+        return ((AppProcessLoader) n((I2.y_2) obj, (p2.d_2) obj2)).s(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object s(Object obj) {
         q2.a_2 suspended = q2.a_2.COROUTINE_SUSPENDED;
         int label = this.label;
-        l2.k_2 unit = l2.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         AppProcessViewModel appProcessViewModel = this.viewModel;
         countDone: {
             listUpdated: {
@@ -158,7 +158,7 @@ public final class AppProcessLoader extends r2.i_2 implements y2.e_2 {
         Context context = appProcessViewModel.f();
         StringCodec.decode(new byte[]{}, new byte[]{});
         Object systemService = context.getSystemService(StringCodec.decode(new byte[]{}, new byte[]{}));
-        z2.i_2.c(systemService, StringCodec.decode(new byte[]{}, new byte[]{}));
+        kotlin.jvm.internal.Intrinsics.checkNotNull(systemService, StringCodec.decode(new byte[]{}, new byte[]{}));
         ActivityManager manager = (ActivityManager) systemService;
         ActivityManager.MemoryInfo info = new ActivityManager.MemoryInfo();
         manager.getMemoryInfo(info);

@@ -22,7 +22,7 @@ public final class ApplyJunkSelection extends r2.i_2 implements y2.e_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        return ((ApplyJunkSelection) n((I2.y_2) obj, (p2.d_2) obj2)).s(l2.k_2.a);
+        return ((ApplyJunkSelection) n((I2.y_2) obj, (p2.d_2) obj2)).s(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -35,6 +35,6 @@ public final class ApplyJunkSelection extends r2.i_2 implements y2.e_2 {
         while (it.hasNext()) {
             mireRiaViewModel.cleanJunk((MediaItem) it.next(), z);
         }
-        return l2.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

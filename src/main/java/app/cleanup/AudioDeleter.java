@@ -23,7 +23,7 @@ public final class AudioDeleter extends r2.i_2 implements y2.e_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        l2.k_2 unit = l2.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
 
         return ((AudioDeleter) n((I2.y_2) obj, (p2.d_2) obj2)).s(unit);
     }
@@ -32,6 +32,6 @@ public final class AudioDeleter extends r2.i_2 implements y2.e_2 {
     public final Object s(Object obj) {
         Z2.d_2.e0(obj);
         this.viewModel.f().getContentResolver().delete(this.viewModel.contentUri(), StringCodec.decode(new byte[]{}, new byte[]{}), new String[]{String.valueOf(this.item.id)});
-        return l2.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

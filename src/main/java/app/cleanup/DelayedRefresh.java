@@ -18,7 +18,7 @@ public final class DelayedRefresh extends r2.i_2 implements y2.e_2 {
 
     public Object g(Object obj, Object obj2) {
 
-        return ((DelayedRefresh) n((I2.y_2) obj, (p2.d_2) obj2)).s(l2.k_2.a);
+        return ((DelayedRefresh) n((I2.y_2) obj, (p2.d_2) obj2)).s(kotlin.Unit.INSTANCE);
     }
 
     public Object s(Object obj) {
@@ -37,6 +37,6 @@ public final class DelayedRefresh extends r2.i_2 implements y2.e_2 {
             Z2.d_2.e0(obj);
         }
         this.callback.d();
-        return l2.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ public final class DeleteImage extends r2.i_2 implements y2.e_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        return ((DeleteImage) n((I2.y_2) obj, (p2.d_2) obj2)).s(l2.k_2.a);
+        return ((DeleteImage) n((I2.y_2) obj, (p2.d_2) obj2)).s(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -29,6 +29,6 @@ public final class DeleteImage extends r2.i_2 implements y2.e_2 {
         Z2.d_2.e0(obj);
         ImagesViewModel imagesViewModel = this.viewModel;
         imagesViewModel.f().getContentResolver().delete(imagesViewModel.contentUri(), StringCipher.decode(new byte[]{}, new byte[]{}), new String[]{String.valueOf(this.item.id)});
-        return l2.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ public final class DeleteItemsJob extends r2.i_2 implements y2.e_2 {
     }
 
     public final Object g(Object obj, Object obj2) {
-        l2.k_2 unit = l2.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
 
         return ((DeleteItemsJob) n((I2.y_2) obj, (p2.d_2) obj2)).s(unit);
     }
@@ -42,6 +42,6 @@ public final class DeleteItemsJob extends r2.i_2 implements y2.e_2 {
                 selection.j(m2.y_2.Z((Set) selection.getValue(), item));
             }
         }
-        return l2.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ public final class LoadImages extends r2.i_2 implements y2.e_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        return ((LoadImages) n((I2.y_2) obj, (p2.d_2) obj2)).s(l2.k_2.a);
+        return ((LoadImages) n((I2.y_2) obj, (p2.d_2) obj2)).s(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -42,7 +42,7 @@ public final class LoadImages extends r2.i_2 implements y2.e_2 {
         String sortOrder = StringCipher.decode(new byte[]{}, new byte[]{});
         ImagesViewModel imagesViewModel = this.viewModel;
         Cursor query = imagesViewModel.f().getContentResolver().query(imagesViewModel.contentUri(), projection, selection, strArr, sortOrder);
-        l2.k_2 result;
+        kotlin.Unit result;
         if (query != null) {
             List list = this.items;
             try {
@@ -103,7 +103,7 @@ public final class LoadImages extends r2.i_2 implements y2.e_2 {
                 }
             }
             v0.j_2.f(query, null);
-            result = l2.k_2.a;
+            result = kotlin.Unit.INSTANCE;
         } else {
             result = null;
         }

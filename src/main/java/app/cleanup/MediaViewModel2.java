@@ -23,7 +23,7 @@ public abstract class MediaViewModel2 extends androidx.lifecycle.a_2 {
 
     public MediaViewModel2(Application app) {
         super(app);
-        z2.i_2.e(app, StringCodec.decode(new byte[]{}, new byte[]{}));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(app, StringCodec.decode(new byte[]{}, new byte[]{}));
         this.items = L2.C_2.a(m2.t_2.m);
         this.loading = L2.C_2.a(Boolean.FALSE);
         this.selection = L2.C_2.a(m2.v_2.m);
@@ -56,7 +56,7 @@ public abstract class MediaViewModel2 extends androidx.lifecycle.a_2 {
     public abstract Object queryItems(p2.d_2 continuation);
 
     public final void setItemSelected(MediaItem item, boolean selected) {
-        z2.i_2.e(item, StringCodec.decode(new byte[]{}, new byte[]{}));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, StringCodec.decode(new byte[]{}, new byte[]{}));
 
         I2.A_2.r(androidx.lifecycle.L_2.j(this), null, 0, new ToggleSelectionAction(item, selected, this, null), 3);
     }
@@ -69,7 +69,7 @@ public abstract class MediaViewModel2 extends androidx.lifecycle.a_2 {
         }
 
         ContentResolver contentResolver = f().getContentResolver();
-        z2.i_2.d(contentResolver, StringCodec.decode(new byte[]{}, new byte[]{}));
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(contentResolver, StringCodec.decode(new byte[]{}, new byte[]{}));
 
         Uri uri = contentUri();
         ChangeCallback callback = new ChangeCallback(2, this);

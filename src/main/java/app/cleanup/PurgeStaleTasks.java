@@ -28,7 +28,7 @@ public final class PurgeStaleTasks extends r2.i_2 implements y2.e_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        return ((PurgeStaleTasks) n((I2.y_2) obj, (p2.d_2) obj2)).s(l2.k_2.a);
+        return ((PurgeStaleTasks) n((I2.y_2) obj, (p2.d_2) obj2)).s(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -74,6 +74,6 @@ public final class PurgeStaleTasks extends r2.i_2 implements y2.e_2 {
         h1.a_2 scope = androidx.lifecycle.L_2.j(viewModel);
         P2.d_2 dispatcher = I2.H_2.a;
         I2.A_2.r(scope, N2.o_2.a, 0, new ShuffleCompletedTasks(viewModel, arrayList2, null), 2);
-        return l2.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -38,7 +38,7 @@ public final class QueryRunningProcesses extends r2.i_2 implements y2.e_2 {
 
     @Override
     public final Object g(Object scope, Object completion) {
-        return ((QueryRunningProcesses) n(scope, (p2.d_2) completion)).s(l2.k_2.a);
+        return ((QueryRunningProcesses) n(scope, (p2.d_2) completion)).s(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -26,7 +26,7 @@ public final class RefreshListLoader extends r2.i_2 implements y2.e_2 {
     public final Object g(Object obj, Object obj2) {
         p2.d_2 completion = (p2.d_2) obj2;
         RefreshListLoader refreshListLoader = (RefreshListLoader) n((I2.y_2) obj, completion);
-        l2.k_2 unit = l2.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         return refreshListLoader.s(unit);
     }
 
@@ -34,7 +34,7 @@ public final class RefreshListLoader extends r2.i_2 implements y2.e_2 {
     public final Object s(Object result) {
 
         q2.a_2 suspended = q2.a_2.COROUTINE_SUSPENDED;
-        l2.k_2 unit = l2.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         MediaViewModel2 model = viewModel;
         switch (label) {
             case 0:

@@ -28,7 +28,7 @@ public final class SaveCompletedTask extends r2.i_2 implements y2.e_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        return ((SaveCompletedTask) n((I2.y_2) obj, (p2.d_2) obj2)).s(l2.k_2.a);
+        return ((SaveCompletedTask) n((I2.y_2) obj, (p2.d_2) obj2)).s(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -81,6 +81,6 @@ public final class SaveCompletedTask extends r2.i_2 implements y2.e_2 {
             }
         }
         I2.A_2.r(androidx.lifecycle.L_2.j(viewModel), I2.H_2.b, 0, new PurgeStaleTasks(viewModel, null), 2);
-        return l2.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ public abstract class SearchViewModel extends androidx.lifecycle.a_2 {
 
     public SearchViewModel(Application app) {
         super(app);
-        z2.i_2.e(app, StringCodec.decode(new byte[]{}, new byte[]{}));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(app, StringCodec.decode(new byte[]{}, new byte[]{}));
         this.query = L2.C_2.a("");
         this.filter = L2.C_2.a("");
     }

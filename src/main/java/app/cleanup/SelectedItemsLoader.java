@@ -25,7 +25,7 @@ public final class SelectedItemsLoader extends r2.i_2 implements y2.e_2 {
     public final Object g(Object obj, Object obj2) {
         p2.d_2 completion = (p2.d_2) obj2;
         SelectedItemsLoader selectedItemsLoader = (SelectedItemsLoader) n((I2.y_2) obj, completion);
-        l2.k_2 unit = l2.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         return selectedItemsLoader.s(unit);
     }
 
@@ -50,6 +50,6 @@ public final class SelectedItemsLoader extends r2.i_2 implements y2.e_2 {
             default:
                 throw new IllegalStateException(StringCodec.decode(new byte[]{}, new byte[]{}));
         }
-        return l2.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

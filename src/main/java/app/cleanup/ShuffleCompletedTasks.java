@@ -24,14 +24,14 @@ public final class ShuffleCompletedTasks extends r2.i_2 implements y2.e_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        return ((ShuffleCompletedTasks) n((I2.y_2) obj, (p2.d_2) obj2)).s(l2.k_2.a);
+        return ((ShuffleCompletedTasks) n((I2.y_2) obj, (p2.d_2) obj2)).s(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object s(Object obj) {
         q2.a_2 suspended = q2.a_2.COROUTINE_SUSPENDED;
         int i = this.label;
-        l2.k_2 unit = l2.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         if (i != 0) {
             if (i != 1) {
                 throw new IllegalStateException(StringCipher.decode(new byte[]{}, new byte[]{}));

@@ -26,7 +26,7 @@ public final class ToggleSelectionAction extends r2.i_2 implements y2.e_2 {
     }
 
     public final Object g(Object obj, Object obj2) {
-        return ((ToggleSelectionAction) n((I2.y_2) obj, (p2.d_2) obj2)).s(l2.k_2.a);
+        return ((ToggleSelectionAction) n((I2.y_2) obj, (p2.d_2) obj2)).s(kotlin.Unit.INSTANCE);
     }
 
     public final Object s(Object obj) {
@@ -52,6 +52,6 @@ public final class ToggleSelectionAction extends r2.i_2 implements y2.e_2 {
                 return q2.a_2.COROUTINE_SUSPENDED;
             }
         }
-        return l2.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ public final class TrafficSpeedMonitor extends r2.i_2 implements y2.e_2 {
 
     @Override
     public final Object g(Object scope, Object completion) {
-        return ((TrafficSpeedMonitor) n((I2.y_2) scope, (p2.d_2) completion)).s(l2.k_2.a);
+        return ((TrafficSpeedMonitor) n((I2.y_2) scope, (p2.d_2) completion)).s(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -48,7 +48,7 @@ public final class TrafficSpeedMonitor extends r2.i_2 implements y2.e_2 {
                 I2.A_2.r(scope, N2.o_2.a, 0, new WifiSpeedUpdater(viewModel, 0.0f, f, null), 2);
                 Thread.sleep(500L);
             }
-            return l2.k_2.a;
+            return kotlin.Unit.INSTANCE;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }

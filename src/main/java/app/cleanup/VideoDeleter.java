@@ -13,7 +13,7 @@ public final class VideoDeleter extends r2.i_2 implements y2.e_2 {
     @Override
     public final Object g(Object scope, Object completion) {
         VideoDeleter deleter = (VideoDeleter) n((I2.y_2) scope, (p2.d_2) completion);
-        l2.k_2 unit = l2.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         deleter.s(unit);
         return unit;
     }
@@ -28,6 +28,6 @@ public final class VideoDeleter extends r2.i_2 implements y2.e_2 {
         Z2.d_2.e0(result);
         MediaViewModel mediaViewModel = this.viewModel;
         mediaViewModel.f().getContentResolver().delete(mediaViewModel.contentUri(), a.a_2.C(new byte[]{}, new byte[]{}), new String[]{String.valueOf(this.item.id)});
-        return l2.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ public final class VideoLoader extends r2.i_2 implements y2.e_2 {
 
     @Override
     public final Object g(Object scope, Object completion) {
-        return ((VideoLoader) n((I2.y_2) scope, (p2.d_2) completion)).s(l2.k_2.a);
+        return ((VideoLoader) n((I2.y_2) scope, (p2.d_2) completion)).s(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -71,7 +71,7 @@ public final class VideoLoader extends r2.i_2 implements y2.e_2 {
                     if (extra == null) extra = "";
 
                     Uri contentUri = ContentUris.withAppendedId(viewModel.contentUri(), itemId);
-                    z2.i_2.d(contentUri, a.a_2.C(new byte[]{}, new byte[]{}));
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(contentUri, a.a_2.C(new byte[]{}, new byte[]{}));
 
                     // Missing sizes and names are taken from the file itself
                     long calculatedSize = (fileSize == 0L) ? util.Utils.fileSize(path) : fileSize;
@@ -94,7 +94,7 @@ public final class VideoLoader extends r2.i_2 implements y2.e_2 {
                 }
             }
             v0.j_2.f(cursor, null);
-            return l2.k_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         return null;
     }

@@ -13,7 +13,7 @@ public final class VideoSelectionApplier extends r2.i_2 implements y2.e_2 {
     @Override
     public final Object g(Object scope, Object completion) {
         VideoSelectionApplier applier = (VideoSelectionApplier) n((I2.y_2) scope, (p2.d_2) completion);
-        l2.k_2 unit = l2.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         applier.s(unit);
         return unit;
     }
@@ -30,6 +30,6 @@ public final class VideoSelectionApplier extends r2.i_2 implements y2.e_2 {
         for (media.item.MediaItem item : (Iterable<media.item.MediaItem>) mediaViewModel2.items.getValue()) {
             mediaViewModel2.setItemSelected(item, this.selected);
         }
-        return l2.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ public final class WifiScanStatusLoop extends r2.i_2 implements y2.e_2 {
 
     @Override
     public final Object g(Object scope, Object completion) {
-        return ((WifiScanStatusLoop) n((I2.y_2) scope, (p2.d_2) completion)).s(l2.k_2.a);
+        return ((WifiScanStatusLoop) n((I2.y_2) scope, (p2.d_2) completion)).s(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -53,9 +53,9 @@ public final class WifiScanStatusLoop extends r2.i_2 implements y2.e_2 {
         for (; i < count; i++) {
             Context application = scanModel.f();
             Object messageId = scanModel.scanIcons.get(i);
-            z2.i_2.d(messageId, a.a_2.C(new byte[]{}, new byte[]{}));
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(messageId, a.a_2.C(new byte[]{}, new byte[]{}));
             String string = application.getString(((Number) messageId).intValue());
-            z2.i_2.d(string, a.a_2.C(new byte[]{}, new byte[]{}));
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, a.a_2.C(new byte[]{}, new byte[]{}));
             a.a_2.C(new byte[]{}, new byte[]{});
             scanModel.query.j(string);
             this.scanModel = scanModel;
@@ -67,6 +67,6 @@ public final class WifiScanStatusLoop extends r2.i_2 implements y2.e_2 {
             }
         }
         this.onComplete.d();
-        return l2.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ public final class WifiSecurityChecker extends r2.i_2 implements y2.e_2 {
     @Override
     public final Object g(Object scope, Object completion) {
         WifiSecurityChecker checker = (WifiSecurityChecker) n((I2.y_2) scope, (p2.d_2) completion);
-        l2.k_2 unit = l2.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         checker.s(unit);
         return unit;
     }
@@ -38,7 +38,7 @@ public final class WifiSecurityChecker extends r2.i_2 implements y2.e_2 {
         Context context = viewModel.f();
         a.a_2.C(new byte[]{}, new byte[]{});
         Object systemService = context.getSystemService(a.a_2.C(new byte[]{}, new byte[]{}));
-        z2.i_2.c(systemService, a.a_2.C(new byte[]{}, new byte[]{}));
+        kotlin.jvm.internal.Intrinsics.checkNotNull(systemService, a.a_2.C(new byte[]{}, new byte[]{}));
         ConnectivityManager manager = (ConnectivityManager) systemService;
         int sdkInt = Build.VERSION.SDK_INT;
         boolean connected = true;
@@ -59,6 +59,6 @@ public final class WifiSecurityChecker extends r2.i_2 implements y2.e_2 {
         h1.a_2 scope = androidx.lifecycle.L_2.j(viewModel);
         P2.d_2 dispatcher = I2.H_2.a;
         I2.A_2.r(scope, N2.o_2.a, 0, new WifiSecurityUpdater(viewModel, connected, null), 2);
-        return l2.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

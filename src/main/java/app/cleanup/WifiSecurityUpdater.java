@@ -15,7 +15,7 @@ public final class WifiSecurityUpdater extends r2.i_2 implements y2.e_2 {
 
     @Override
     public final Object g(Object scope, Object completion) {
-        return ((WifiSecurityUpdater) n((I2.y_2) scope, (p2.d_2) completion)).s(l2.k_2.a);
+        return ((WifiSecurityUpdater) n((I2.y_2) scope, (p2.d_2) completion)).s(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -27,7 +27,7 @@ public final class WifiSecurityUpdater extends r2.i_2 implements y2.e_2 {
     public final Object s(Object result) {
         q2.a_2 suspended = q2.a_2.COROUTINE_SUSPENDED;
         int r1 = this.state;
-        l2.k_2 unit = l2.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         boolean z = this.secured;
         WifiSecurityViewModel viewModel = this.viewModel;
         if (r1 != 0) {
@@ -50,7 +50,7 @@ public final class WifiSecurityUpdater extends r2.i_2 implements y2.e_2 {
         }
         L2.P_2 wifiName = viewModel.wifiName;
         String string = viewModel.f().getString(z ? 2131493032 : 2131492957);
-        z2.i_2.d(string, a.a_2.C(new byte[]{}, new byte[]{}));
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, a.a_2.C(new byte[]{}, new byte[]{}));
         this.state = 2;
         if (wifiName.m(string, this) == suspended) {
             return suspended;

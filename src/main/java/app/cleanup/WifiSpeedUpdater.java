@@ -17,7 +17,7 @@ public final class WifiSpeedUpdater extends r2.i_2 implements y2.e_2 {
 
     @Override
     public final Object g(Object scope, Object completion) {
-        return ((WifiSpeedUpdater) n((I2.y_2) scope, (p2.d_2) completion)).s(l2.k_2.a);
+        return ((WifiSpeedUpdater) n((I2.y_2) scope, (p2.d_2) completion)).s(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -29,7 +29,7 @@ public final class WifiSpeedUpdater extends r2.i_2 implements y2.e_2 {
     public final Object s(Object result) {
         q2.a_2 suspended = q2.a_2.COROUTINE_SUSPENDED;
         int r1 = this.state;
-        l2.k_2 unit = l2.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         WifiSecurityViewModel viewModel = this.viewModel;
         if (r1 != 0) {
             if (r1 != 1) {

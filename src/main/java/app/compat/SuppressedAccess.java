@@ -2,7 +2,7 @@ package app.compat;
 
 import java.lang.reflect.Method;
 
-import z2.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 // Looks up Throwable.addSuppressed(Throwable) by reflection.
 public abstract class SuppressedAccess {
@@ -11,7 +11,7 @@ public abstract class SuppressedAccess {
     static {
         Method[] methods = Throwable.class.getMethods();
         Method m1 = null;
-        i_2.b(methods);
+        Intrinsics.checkNotNull(methods);
         int length = methods.length;
         int i = 0;
         while (true) {
@@ -20,10 +20,10 @@ public abstract class SuppressedAccess {
                 break;
             }
             m1 = methods[i];
-            if (i_2.a(m1.getName(), "addSuppressed")) {
+            if (Intrinsics.areEqual(m1.getName(), "addSuppressed")) {
                 Class<?>[] parameterTypes = m1.getParameterTypes();
-                i_2.d(parameterTypes, "getParameterTypes(...)");
-                if (parameterTypes.length == 1 && i_2.a((Object) parameterTypes[0], (Object) Throwable.class)) {
+                Intrinsics.checkNotNullExpressionValue(parameterTypes, "getParameterTypes(...)");
+                if (parameterTypes.length == 1 && Intrinsics.areEqual((Object) parameterTypes[0], (Object) Throwable.class)) {
                     break;
                 }
             }
@@ -32,7 +32,7 @@ public abstract class SuppressedAccess {
         addSuppressedMethod = m1;
         // Searches for getSuppressed as well; the result is not kept.
         for (Method m2 : methods) {
-            if (i_2.a(m2.getName(), "getSuppressed")) {
+            if (Intrinsics.areEqual(m2.getName(), "getSuppressed")) {
                 break;
             }
         }

@@ -17,6 +17,6 @@ public final class StateUpdateLambda extends z2.j_2 implements y2.a_2 {
     @Override
     public final Object d() {
         state.setValue(kind % 3 == 1);
-        return l2.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ public final class ActionIcons {
     private static P.b_2 icon(int key, int label) {
         return new P.b_2(key, false, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
             F.IconKt.a(w1.u_2.P(R.drawable.ic_manage, composer), B2.a_2.U(label, composer), null, 0L, composer, 0, 0);
-            return l2.k_2.a;
+            return kotlin.Unit.INSTANCE;
         });
     }
 }

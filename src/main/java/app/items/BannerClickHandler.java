@@ -18,6 +18,6 @@ public final class BannerClickHandler extends z2.j_2 implements y2.a_2 {
     @Override
     public Object d() {
         onAction.j(item);
-        return l2.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -52,7 +52,7 @@ public final class BannerContent extends j_2 implements y2.f_2 {
                     p_2 scope = (p_2) receiver;
                     H.p_2 composer = (H.p_2) composerArg;
                     int intValue = ((Number) changedArg).intValue();
-                    z2.i_2.e(scope,
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope,
                             StringDecoder.decode(new byte[]{},
                             new byte[]{}));
                     // Skip when nothing changed and the composer allows skipping
@@ -102,7 +102,7 @@ public final class BannerContent extends j_2 implements y2.f_2 {
                         r_2.S(composer, measurePolicy, o0.j_2.f);
                         r_2.S(composer, locals, o0.j_2.e);
                         o0.i_2 keyHashSetter = o0.j_2.i;
-                        if (composer.O || !z2.i_2.a(composer.Q(), keyHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.Q(), keyHash)) {
                             o0.b_2.d(keyHash, composer, keyHash, keyHashSetter);
                         }
                         B.a_2.A(0, content, new z0_2(composer), composer, 2058660585);
@@ -120,14 +120,14 @@ public final class BannerContent extends j_2 implements y2.f_2 {
                         composer.u(false);
                         composer.u(false);
                     }
-                    return l2.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     p_2 scope = (p_2) receiver;
                     H.p_2 composer = (H.p_2) composerArg;
                     int intValue = ((Number) changedArg).intValue();
-                    z2.i_2.e(scope,
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope,
                             StringDecoder.decode(new byte[]{},
                             new byte[]{}));
                     // Skip when nothing changed and the composer allows skipping
@@ -175,7 +175,7 @@ public final class BannerContent extends j_2 implements y2.f_2 {
                         r_2.S(composer, measurePolicy, o0.j_2.f);
                         r_2.S(composer, locals, o0.j_2.e);
                         o0.i_2 keyHashSetter = o0.j_2.i;
-                        if (composer.O || !z2.i_2.a(composer.Q(), keyHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.Q(), keyHash)) {
                             o0.b_2.d(keyHash, composer, keyHash, keyHashSetter);
                         }
                         B.a_2.A(0, content, new z0_2(composer), composer, 2058660585);
@@ -187,7 +187,7 @@ public final class BannerContent extends j_2 implements y2.f_2 {
                                 0, null, ((N0_2) composer.m(O0_2.a)).i, composer, 384, 0, 65530);
                         o0.b_2.g(composer, false, true, false, false);
                     }
-                    return l2.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

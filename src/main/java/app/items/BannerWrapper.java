@@ -5,7 +5,7 @@ import H.r_2;
 
 import T.m_2;
 
-import l2.k_2;
+import kotlin.Unit;
 
 import z2.j_2;
 
@@ -41,7 +41,7 @@ public final class BannerWrapper extends j_2 implements y2.e_2 {
                     y2.c_2 onAction = this.onAction;
                     int flags = this.flags;
                     ItemLayouts.ItemCard((ui.Modifier) this.modifier, state, (functions.Function1Type) onAction, (runtime.Composer) composer, updatedChanged, flags);
-                    return k_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -51,7 +51,7 @@ public final class BannerWrapper extends j_2 implements y2.e_2 {
                     y2.c_2 onAction = this.onAction;
                     int flags = this.flags;
                     ItemLayouts.ItemLabel((ui.Modifier) this.modifier, state, (functions.Function1Type) onAction, (runtime.Composer) composer, updatedChanged, flags);
-                    return k_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

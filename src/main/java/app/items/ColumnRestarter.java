@@ -30,6 +30,6 @@ public final class ColumnRestarter extends z2.j_2 implements y2.e_2 {
         } else {
             ItemLayouts.ItemGrid(modifier, onAction, (Composer) composer, H.r_2.T(changed | 1), defaults);
         }
-        return l2.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,6 +11,6 @@ public final class DefaultCallbacks extends lang.LambdaBase {
 
     @Override
     public Object invoke(Object item) {
-        return l2.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,6 +17,6 @@ public final class ItemsActions extends z2.j_2 implements y2.f_2 {
     public Object f(Object rowScope, Object composer, Object changed) {
         F.IconKt.a(w1.u_2.P(R.drawable.ic_settings, composer), B2.a_2.U(R.string.settings, composer),
                 androidx.compose.foundation.a_2.d(T.j_2.b, onAction), 0L, composer, 0, 0);
-        return l2.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ public final class ItemsTitle {
         return (composer, changed) -> {
             F.K0_2.b(B2.a_2.U(resId, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 0, 0, 131070);
-            return l2.k_2.a;
+            return kotlin.Unit.INSTANCE;
         };
     }
 }

@@ -17,6 +17,6 @@ public final class ClickCallback extends z2.j_2 implements y2.a_2 {
     @Override
     public final Object d() {
         this.action.d();
-        return l2.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,11 +7,11 @@ import android.net.Uri;
 
 import app.cipher.StringCipher;
 
-import l2.k_2;
+import kotlin.Unit;
 
 import y2.a_2;
 
-import z2.i_2;
+import kotlin.jvm.internal.Intrinsics;
 import z2.j_2;
 
 /**
@@ -33,7 +33,7 @@ public final class RatingActions extends j_2 implements a_2 {
             case 0: {
                 String name = StringCipher.decode(new byte[]{}, new byte[]{});
                 Context context = this.activity;
-                i_2.e(context, name);
+                Intrinsics.checkNotNullParameter(context, name);
                 String handlerPackage = StringCipher.decode(new byte[]{}, new byte[]{});
                 // Try the fixed handler package first; on failure let any handler open the link.
                 try {
@@ -51,14 +51,14 @@ public final class RatingActions extends j_2 implements a_2 {
                     fallbackIntent.addFlags(268435456);
                     context.startActivity(fallbackIntent);
                 }
-                return k_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 String name = StringCipher.decode(new byte[]{}, new byte[]{});
                 Context context = this.activity;
-                i_2.e(context, name);
+                Intrinsics.checkNotNullParameter(context, name);
                 String string = context.getString(R.string.share_message, StringCipher.decode(new byte[]{}, new byte[]{}) + context.getPackageName());
-                i_2.d(string, StringCipher.decode(new byte[]{}, new byte[]{}));
+                Intrinsics.checkNotNullExpressionValue(string, StringCipher.decode(new byte[]{}, new byte[]{}));
                 StringCipher.decode(new byte[]{}, new byte[]{});
                 StringCipher.decode(new byte[]{}, new byte[]{});
                 Intent intent = new Intent();
@@ -66,15 +66,15 @@ public final class RatingActions extends j_2 implements a_2 {
                 intent.putExtra(StringCipher.decode(new byte[]{}, new byte[]{}), string);
                 intent.setType(StringCipher.decode(new byte[]{}, new byte[]{}));
                 context.startActivity(Intent.createChooser(intent, null));
-                return k_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 String name = StringCipher.decode(new byte[]{}, new byte[]{});
                 Activity activity = this.activity;
-                i_2.e(activity, name);
+                Intrinsics.checkNotNullParameter(activity, name);
                 Uri uri = Uri.parse(StringCipher.decode(new byte[]{}, new byte[]{}));
                 activity.startActivity(new Intent(StringCipher.decode(new byte[]{}, new byte[]{}), uri));
-                return k_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -65,7 +65,7 @@ public final class RatingDialogContent extends j_2 implements e_2 {
                     composer.u(false);
                     l0_2.a(painter, "", androidx.compose.foundation.a_2.d(modifier, (a_2) remembered), q_2.d, composer, 3128, 0);
                 }
-                return l2.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 p_2 composer = (p_2) composerObject;
@@ -74,7 +74,7 @@ public final class RatingDialogContent extends j_2 implements e_2 {
                 } else {
                     w_2.b(RatingTitle.title, null, P.g_2.b(composer, 1374349158, new RatingDialogContent(this.onAction, 0)), null, null, e0_2.l(AppColors.topBarColor, 0L, composer, 30), composer, 390, 90);
                 }
-                return l2.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 p_2 composer = (p_2) composerObject;
@@ -94,7 +94,7 @@ public final class RatingDialogContent extends j_2 implements e_2 {
                     composer.u(false);
                     B_2.e(painter, "", androidx.compose.foundation.a_2.d(modifier, (a_2) remembered), null, null, 0.0f, null, composer, 56, 120);
                 }
-                return l2.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 p_2 composer = (p_2) composerObject;
@@ -115,7 +115,7 @@ public final class RatingDialogContent extends j_2 implements e_2 {
                     composer.u(false);
                     l0_2.a(painter, "", androidx.compose.foundation.a_2.d(modifier, (a_2) remembered), tint, composer, 3128, 0);
                 }
-                return l2.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 p_2 composer = (p_2) composerObject;
@@ -133,7 +133,7 @@ public final class RatingDialogContent extends j_2 implements e_2 {
                     composer.u(false);
                     e0_2.f((a_2) remembered, null, false, null, null, null, null, null, ActionIcons.thirdIcon, composer, 805306368, 510);
                 }
-                return l2.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 p_2 composer = (p_2) composerObject;
@@ -151,7 +151,7 @@ public final class RatingDialogContent extends j_2 implements e_2 {
                     composer.u(false);
                     e0_2.f((a_2) remembered, null, false, null, null, null, null, null, ActionIcons.fourthIcon, composer, 805306368, 510);
                 }
-                return l2.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 p_2 composer = (p_2) composerObject;
@@ -169,7 +169,7 @@ public final class RatingDialogContent extends j_2 implements e_2 {
                     composer.u(false);
                     e0_2.f((a_2) remembered, null, false, null, null, null, null, null, ActionIcons.firstIcon, composer, 805306368, 510);
                 }
-                return l2.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 p_2 composer = (p_2) composerObject;
@@ -187,7 +187,7 @@ public final class RatingDialogContent extends j_2 implements e_2 {
                     composer.u(false);
                     e0_2.f((a_2) remembered, null, false, null, null, null, null, null, ActionIcons.secondIcon, composer, 805306368, 510);
                 }
-                return l2.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 p_2 composer = (p_2) composerObject;
@@ -207,7 +207,7 @@ public final class RatingDialogContent extends j_2 implements e_2 {
                     composer.u(false);
                     B_2.e(painter, "", androidx.compose.foundation.a_2.d(modifier, (a_2) remembered), null, null, 0.0f, null, composer, 56, 120);
                 }
-                return l2.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 p_2 composer = (p_2) composerObject;
@@ -227,7 +227,7 @@ public final class RatingDialogContent extends j_2 implements e_2 {
                     composer.u(false);
                     l0_2.a(painter, "", androidx.compose.foundation.a_2.d(modifier, (a_2) remembered), q_2.d, composer, 3128, 0);
                 }
-                return l2.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 p_2 composer = (p_2) composerObject;
@@ -236,7 +236,7 @@ public final class RatingDialogContent extends j_2 implements e_2 {
                 } else {
                     w_2.b(PageTitle.title, null, P.g_2.b(composer, -374058441, new RatingDialogContent(this.onAction, 9)), null, null, e0_2.l(AppColors.topBarColor, 0L, composer, 30), composer, 390, 90);
                 }
-                return l2.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 p_2 composer = (p_2) composerObject;
@@ -245,7 +245,7 @@ public final class RatingDialogContent extends j_2 implements e_2 {
                 } else {
                     w_2.b(ItemsTitle.title, null, null, P.g_2.b(composer, 1543789174, new ItemsActions(0, this.onAction)), null, e0_2.l(AppColors.topBarColor, 0L, composer, 30), composer, 3078, 86);
                 }
-                return l2.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 12: {
                 p_2 composer = (p_2) composerObject;
@@ -265,7 +265,7 @@ public final class RatingDialogContent extends j_2 implements e_2 {
                     composer.u(false);
                     B_2.e(painter, "", androidx.compose.foundation.a_2.d(modifier, (a_2) remembered), null, null, 0.0f, null, composer, 56, 120);
                 }
-                return l2.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 13: {
                 p_2 composer = (p_2) composerObject;
@@ -285,7 +285,7 @@ public final class RatingDialogContent extends j_2 implements e_2 {
                     composer.u(false);
                     l0_2.a(painter, "", androidx.compose.foundation.a_2.d(modifier, (a_2) remembered), q_2.d, composer, 3128, 0);
                 }
-                return l2.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 14: {
                 p_2 composer = (p_2) composerObject;
@@ -294,7 +294,7 @@ public final class RatingDialogContent extends j_2 implements e_2 {
                 } else {
                     w_2.b(TitleContentHolder.titleContent, null, P.g_2.b(composer, -1386542840, new RatingDialogContent(this.onAction, 13)), null, null, e0_2.l(AppColors.topBarColor, 0L, composer, 30), composer, 390, 90);
                 }
-                return l2.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 15: {
                 p_2 composer = (p_2) composerObject;
@@ -314,7 +314,7 @@ public final class RatingDialogContent extends j_2 implements e_2 {
                     composer.u(false);
                     B_2.e(painter, "", androidx.compose.foundation.a_2.d(modifier, (a_2) remembered), null, null, 0.0f, null, composer, 56, 120);
                 }
-                return l2.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 16: {
                 p_2 composer = (p_2) composerObject;
@@ -335,7 +335,7 @@ public final class RatingDialogContent extends j_2 implements e_2 {
                     composer.u(false);
                     l0_2.a(painter, "", androidx.compose.foundation.a_2.d(modifier, (a_2) remembered), tint, composer, 3128, 0);
                 }
-                return l2.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 17: {
                 p_2 composer = (p_2) composerObject;
@@ -346,7 +346,7 @@ public final class RatingDialogContent extends j_2 implements e_2 {
                     M0_2 colors = e0_2.l(color, color, composer, 22);
                     w_2.b(ComposableLambdas.labelComposable, null, P.g_2.b(composer, -1378815599, new RatingDialogContent(this.onAction, 16)), null, null, colors, composer, 390, 90);
                 }
-                return l2.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 18: {
                 p_2 composer = (p_2) composerObject;
@@ -366,7 +366,7 @@ public final class RatingDialogContent extends j_2 implements e_2 {
                     composer.u(false);
                     l0_2.a(painter, "", androidx.compose.foundation.a_2.d(modifier, (a_2) remembered), q_2.d, composer, 3128, 0);
                 }
-                return l2.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 p_2 composer = (p_2) composerObject;
@@ -375,7 +375,7 @@ public final class RatingDialogContent extends j_2 implements e_2 {
                 } else {
                     w_2.b(PanelTitle.title, null, P.g_2.b(composer, 1569800871, new RatingDialogContent(this.onAction, 18)), null, null, e0_2.l(AppColors.topBarColor, 0L, composer, 30), composer, 390, 90);
                 }
-                return l2.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -82,12 +82,12 @@ public final class CallbackLambda extends z2.j_2 implements y2.c_2 {
         switch (this.caseIndex) {
             case 0:
                 w.i_2 videoGridScope = (w.i_2) arg;
-                z2.i_2.e(videoGridScope, a.a_2.C(new byte[]{}, new byte[]{}));
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(videoGridScope, a.a_2.C(new byte[]{}, new byte[]{}));
                 R0_2 videosState = (R0_2) this.receiver;
                 int videoCount = ((List) videosState.getValue()).size();
                 LazyGridItemContent videoItemContent = new LazyGridItemContent((VideosViewModel) this.capture, videosState, 0);
                 o0.b_2.b(videoGridScope, videoCount, new P.b_2(-577022470, true, videoItemContent));
-                return l2.k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 H.f_2 frameClock = (H.f_2) this.receiver;
                 Object frameClockLock = frameClock.n;
@@ -96,12 +96,12 @@ public final class CallbackLambda extends z2.j_2 implements y2.c_2 {
                     List awaiters = frameClock.p;
                     Object awaiter = awaiterRef.m;
                     if (awaiter == null) {
-                        z2.i_2.h("awaiter");
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("awaiter");
                         throw null;
                     }
                     awaiters.remove((H.e_2) awaiter);
                 }
-                return l2.k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 return removeWaiter(arg);
             case 3:
@@ -112,25 +112,25 @@ public final class CallbackLambda extends z2.j_2 implements y2.c_2 {
                 if (collected != null) {
                     collected.add(arg);
                 }
-                return l2.k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 ((J2.c_2) this.receiver).o.removeCallbacks((Runnable) this.capture);
-                return l2.k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 K_2.i((K_2) arg, (L_2) this.receiver, 0, 0, ((Z.m_2) this.capture).z, 4);
-                return l2.k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 K_2.i((K_2) arg, (L_2) this.receiver, 0, 0, ((G_2) this.capture).P, 4);
-                return l2.k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
-                z2.i_2.e((H.G_2) arg, "$this$DisposableEffect");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((H.G_2) arg, "$this$DisposableEffect");
                 c.i_2 requestLauncher = (c.i_2) this.capture;
                 a2.c_2 requestState = (a2.c_2) this.receiver;
                 requestState.f = requestLauncher;
                 return new K0.a_2(1, requestState);
             case 9:
                 Map map = (Map) arg;
-                z2.i_2.e(map, "permissionsResult");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(map, "permissionsResult");
                 a2.c_2 resultState = (a2.c_2) this.receiver;
                 Object match = null;
                 for (String permission : (Set<String>) map.keySet()) {
@@ -141,7 +141,7 @@ public final class CallbackLambda extends z2.j_2 implements y2.c_2 {
                             break;
                         }
                         match = iterator.next();
-                        if (z2.i_2.a(((a2.f_2) match).a, permission)) {
+                        if (kotlin.jvm.internal.Intrinsics.areEqual(((a2.f_2) match).a, permission)) {
                             break;
                         }
                     }
@@ -151,20 +151,20 @@ public final class CallbackLambda extends z2.j_2 implements y2.c_2 {
                     }
                 }
                 ((y2.c_2) this.capture).j(map);
-                return l2.k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 Boolean granted = (Boolean) arg;
                 granted.booleanValue();
                 ((a2.f_2) this.receiver).c();
                 ((y2.c_2) this.capture).j(granted);
-                return l2.k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 CancellationSignal cancellationSignal = (CancellationSignal) this.receiver;
                 if (cancellationSignal != null) {
                     cancellationSignal.cancel();
                 }
                 ((Z_2) this.capture).a(null);
-                return l2.k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 J_2 stateHolder = (J_2) this.receiver;
                 J.g_2 registry = stateHolder.a;
@@ -177,7 +177,7 @@ public final class CallbackLambda extends z2.j_2 implements y2.c_2 {
                 Object value = transitionData.e.getValue();
                 Object converted = ((i0_2) this.capture).b.j(transitionData.f);
                 ((y2.e_2) this.receiver).g(value, converted);
-                return l2.k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 14:
                 g0_2 observerHost = (g0_2) this.receiver;
                 t_2 observerList = observerHost.g;
@@ -195,7 +195,7 @@ public final class CallbackLambda extends z2.j_2 implements y2.c_2 {
                 Choreographer choreographer = (Choreographer) ((H.i0_2) this.receiver).n;
                 Choreographer.FrameCallback frameCallback = (Choreographer.FrameCallback) this.capture;
                 choreographer.removeFrameCallback(frameCallback);
-                return l2.k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 18:
                 p0.o_2 viewTreeOwners = (p0.o_2) arg;
                 Y0_2 lifecycleAwareHost = (Y0_2) this.receiver;
@@ -211,10 +211,10 @@ public final class CallbackLambda extends z2.j_2 implements y2.c_2 {
                         lifecycleAwareHost.n.c(composable);
                     }
                 }
-                return l2.k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 19:
                 ((j0.f_2) this.receiver).a_3.l((r.m_2) this.capture);
-                return l2.k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 20:
                 long offset = ((Y.c_2) arg).a_3;
                 x0 animatedValue = (x0) this.receiver;
@@ -233,18 +233,18 @@ public final class CallbackLambda extends z2.j_2 implements y2.c_2 {
                 float pendingDelta = sliderState.e;
                 sliderState.e = 0.0f;
                 ((y2.c_2) this.capture).j(Float.valueOf(pendingDelta));
-                return l2.k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 22:
                 w.i_2 imageGridScope = (w.i_2) arg;
-                z2.i_2.e(imageGridScope, a.a_2.C(new byte[]{}, new byte[]{}));
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(imageGridScope, a.a_2.C(new byte[]{}, new byte[]{}));
                 R0_2 imagesState = (R0_2) this.receiver;
                 int imageCount = ((List) imagesState.getValue()).size();
                 LazyGridItemContent imageItemContent = new LazyGridItemContent((ImagesViewModel) this.capture, imagesState, 1);
                 o0.b_2.b(imageGridScope, imageCount, new P.b_2(524252666, true, imageItemContent));
-                return l2.k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 23:
                 ((MireRiaViewModel) this.receiver).cleanJunk((media.item.MediaItem) this.capture, ((Boolean) arg).booleanValue());
-                return l2.k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 24:
                 u.P_2 insetsHolder = (u.P_2) this.receiver;
                 int attachCount = insetsHolder.s;
@@ -313,14 +313,14 @@ public final class CallbackLambda extends z2.j_2 implements y2.c_2 {
                     }
                 }
                 ((Y_2) this.capture).getValue();
-                return l2.k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 27:
                 I_2 callbackCollection = (I_2) this.receiver;
                 callbackCollection.c.add(this.capture);
                 return new p.K_2(callbackCollection, 4, this.capture);
             default:
                 v.g_2 listScope = (v.g_2) arg;
-                z2.i_2.e(listScope, a.a_2.C(new byte[]{}, new byte[]{}));
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listScope, a.a_2.C(new byte[]{}, new byte[]{}));
                 R0_2 itemsState = (R0_2) this.receiver;
                 int itemsCount = ((List) itemsState.getValue()).size();
                 LazyGridItemContent listItemContent = new LazyGridItemContent((y2.c_2) this.capture, itemsState, 2);
@@ -328,7 +328,7 @@ public final class CallbackLambda extends z2.j_2 implements y2.c_2 {
                 v.q_2 contentType = v.q_2.p;
                 v.f_2 listItem = new v.f_2(null, contentType, listItemComposable);
                 listScope.a.a(itemsCount, listItem);
-                return l2.k_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -339,7 +339,7 @@ public final class CallbackLambda extends z2.j_2 implements y2.c_2 {
         synchronized (lock) {
             ((List) listenerRegistration.c).remove(waiter);
         }
-        return l2.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object shutdownAndReport(Object arg) {
@@ -363,7 +363,7 @@ public final class CallbackLambda extends z2.j_2 implements y2.c_2 {
             shutdownHandle.d = closeCause;
             shutdownHandle.r.j(q0.ShutDown);
         }
-        return l2.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object removeFrameCallback2(Object arg) {
@@ -372,6 +372,6 @@ public final class CallbackLambda extends z2.j_2 implements y2.c_2 {
         synchronized (frameCallbackHost.q) {
             frameCallbackHost.s.remove(frameCallback);
         }
-        return l2.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -42,7 +42,7 @@ public final class DetailsContent extends z2.j_2 implements y2.f_2 {
         p_2 scope = (p_2) arg1;
         H.p_2 composer = (H.p_2) arg2;
         int flags = ((Number) arg3).intValue();
-        z2.i_2.e(scope,
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope,
                 StringDecoder.decode(new byte[]{},
                         new byte[]{}));
         if ((flags & 0x51) == 16 && composer.H()) {
@@ -77,7 +77,7 @@ public final class DetailsContent extends z2.j_2 implements y2.f_2 {
             o0.i_2 setLocals = o0.j_2.e;
             r_2.S(composer, rowLocals, setLocals);
             o0.i_2 setHash = o0.j_2.i;
-            if (composer.O || !z2.i_2.a(composer.Q(), rowHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.Q(), rowHash)) {
                 o0.b_2.d(rowHash, composer, rowHash, setHash);
             }
             CoreUtilsKt.applyOperation(0, rowContent, new z0_2(composer), composer, 2058660585);
@@ -107,7 +107,7 @@ public final class DetailsContent extends z2.j_2 implements y2.f_2 {
             }
             r_2.S(composer, firstColumnPolicy, setMeasurePolicy);
             r_2.S(composer, firstColumnLocals, setLocals);
-            if (composer.O || !z2.i_2.a(composer.Q(), firstColumnHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.Q(), firstColumnHash)) {
                 o0.b_2.d(firstColumnHash, composer, firstColumnHash, setHash);
             }
             CoreUtilsKt.applyOperation(0, firstColumnContent, new z0_2(composer), composer, 2058660585);
@@ -152,7 +152,7 @@ public final class DetailsContent extends z2.j_2 implements y2.f_2 {
             }
             r_2.S(composer, secondColumnPolicy, setMeasurePolicy);
             r_2.S(composer, secondColumnLocals, setLocals);
-            if (composer.O || !z2.i_2.a(composer.Q(), secondColumnHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.Q(), secondColumnHash)) {
                 o0.b_2.d(secondColumnHash, composer, secondColumnHash, setHash);
             }
             CoreUtilsKt.applyOperation(0, secondColumnContent, new z0_2(composer), composer, 2058660585);
@@ -188,7 +188,7 @@ public final class DetailsContent extends z2.j_2 implements y2.f_2 {
             }
             r_2.S(composer, thirdColumnPolicy, setMeasurePolicy);
             r_2.S(composer, thirdColumnLocals, setLocals);
-            if (composer.O || !z2.i_2.a(composer.Q(), thirdColumnHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.Q(), thirdColumnHash)) {
                 o0.b_2.d(thirdColumnHash, composer, thirdColumnHash, setHash);
             }
             CoreUtilsKt.applyOperation(0, thirdColumnContent, new z0_2(composer), composer, 2058660585);
@@ -205,13 +205,13 @@ public final class DetailsContent extends z2.j_2 implements y2.f_2 {
             composer.u(false);
             composer.u(false);
         }
-        return l2.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     // The index picks which composable body this lambda renders.
     @Override
     public final Object f(Object arg1, Object arg2, Object arg3) {
-        l2.k_2 unit = l2.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         R0_2 stateHolder = state;
         switch (index) {
             case 0:
@@ -219,7 +219,7 @@ public final class DetailsContent extends z2.j_2 implements y2.f_2 {
                     J_2 scope = (J_2) arg1;
                     H.p_2 composer = (H.p_2) arg2;
                     int flags = ((Number) arg3).intValue();
-                    z2.i_2.e(scope,
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope,
                             StringDecoder.decode(new byte[]{}, new byte[]{}));
                     if ((flags & 0x51) == 16 && composer.H()) {
                         composer.V();
@@ -237,7 +237,7 @@ public final class DetailsContent extends z2.j_2 implements y2.f_2 {
                     J_2 scope = (J_2) arg1;
                     H.p_2 composer = (H.p_2) arg2;
                     int flags = ((Number) arg3).intValue();
-                    z2.i_2.e(scope,
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope,
                             StringDecoder.decode(new byte[]{}, new byte[]{}));
                     if ((flags & 0x51) == 16 && composer.H()) {
                         composer.V();
@@ -255,7 +255,7 @@ public final class DetailsContent extends z2.j_2 implements y2.f_2 {
                     p_2 scope = (p_2) arg1;
                     H.p_2 composer = (H.p_2) arg2;
                     int flags = ((Number) arg3).intValue();
-                    z2.i_2.e(scope,
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope,
                             StringDecoder.decode(new byte[]{},
                                     new byte[]{}));
                     if ((flags & 0x51) == 16 && composer.H()) {
@@ -292,7 +292,7 @@ public final class DetailsContent extends z2.j_2 implements y2.f_2 {
                         o0.i_2 setLocals = o0.j_2.e;
                         r_2.S(composer, columnLocals, setLocals);
                         o0.i_2 setHash = o0.j_2.i;
-                        if (composer.O || !z2.i_2.a(composer.Q(), columnHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.Q(), columnHash)) {
                             o0.b_2.d(columnHash, composer, columnHash, setHash);
                         }
                         CoreUtilsKt.applyOperation(0, columnContent, new z0_2(composer), composer, 2058660585);
@@ -321,7 +321,7 @@ public final class DetailsContent extends z2.j_2 implements y2.f_2 {
                         }
                         r_2.S(composer, firstRowPolicy, setMeasurePolicy);
                         r_2.S(composer, firstRowLocals, setLocals);
-                        if (composer.O || !z2.i_2.a(composer.Q(), firstRowHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.Q(), firstRowHash)) {
                             o0.b_2.d(firstRowHash, composer, firstRowHash, setHash);
                         }
                         CoreUtilsKt.applyOperation(0, firstRowContent, new z0_2(composer), composer, 2058660585);
@@ -365,7 +365,7 @@ public final class DetailsContent extends z2.j_2 implements y2.f_2 {
                         }
                         r_2.S(composer, secondRowPolicy, setMeasurePolicy);
                         r_2.S(composer, secondRowLocals, setLocals);
-                        if (composer.O || !z2.i_2.a(composer.Q(), secondRowHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.Q(), secondRowHash)) {
                             o0.b_2.d(secondRowHash, composer, secondRowHash, setHash);
                         }
                         CoreUtilsKt.applyOperation(0, secondRowContent, new z0_2(composer), composer, 2058660585);
@@ -399,7 +399,7 @@ public final class DetailsContent extends z2.j_2 implements y2.f_2 {
                         }
                         r_2.S(composer, thirdRowPolicy, setMeasurePolicy);
                         r_2.S(composer, thirdRowLocals, setLocals);
-                        if (composer.O || !z2.i_2.a(composer.Q(), thirdRowHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.Q(), thirdRowHash)) {
                             o0.b_2.d(thirdRowHash, composer, thirdRowHash, setHash);
                         }
                         CoreUtilsKt.applyOperation(0, thirdRowContent, new z0_2(composer), composer, 2058660585);
@@ -421,7 +421,7 @@ public final class DetailsContent extends z2.j_2 implements y2.f_2 {
                     J_2 scope = (J_2) arg1;
                     H.p_2 composer = (H.p_2) arg2;
                     int flags = ((Number) arg3).intValue();
-                    z2.i_2.e(scope,
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope,
                             StringDecoder.decode(new byte[]{},
                                     new byte[]{}));
                     if ((flags & 0x51) == 16 && composer.H()) {
@@ -440,7 +440,7 @@ public final class DetailsContent extends z2.j_2 implements y2.f_2 {
                     J_2 scope = (J_2) arg1;
                     H.p_2 composer = (H.p_2) arg2;
                     int flags = ((Number) arg3).intValue();
-                    z2.i_2.e(scope,
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope,
                             StringDecoder.decode(new byte[]{},
                                     new byte[]{}));
                     if ((flags & 0x51) == 16 && composer.H()) {
@@ -457,7 +457,7 @@ public final class DetailsContent extends z2.j_2 implements y2.f_2 {
                     J_2 scope = (J_2) arg1;
                     H.p_2 composer = (H.p_2) arg2;
                     int flags = ((Number) arg3).intValue();
-                    z2.i_2.e(scope,
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope,
                             StringDecoder.decode(new byte[]{}, new byte[]{}));
                     if ((flags & 0x51) == 16 && composer.H()) {
                         composer.V();

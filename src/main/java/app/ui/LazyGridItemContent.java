@@ -96,6 +96,6 @@ public final class LazyGridItemContent extends z2.j_2 implements y2.g_2 {
                 }
                 break;
         }
-        return l2.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

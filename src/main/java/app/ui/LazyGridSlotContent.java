@@ -115,6 +115,6 @@ public final class LazyGridSlotContent extends z2.j_2 implements y2.e_2 {
                 }
                 throw new IllegalArgumentException("LazyVerticalGrid's width should be bound by parent.".toString());
         }
-        return l2.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

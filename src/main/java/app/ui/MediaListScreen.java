@@ -93,7 +93,7 @@ public final class MediaListScreen {
         @Override
         public Object invoke(Object composer, Object changed) {
             text(B2.a_2.U(titleRes, composer), composer);
-            return l2.k_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

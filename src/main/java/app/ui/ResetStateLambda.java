@@ -19,19 +19,19 @@ public final class ResetStateLambda extends z2.j_2 implements y2.a_2 {
             case 0:
                 this.first.setValue(Boolean.FALSE);
                 this.second.setValue(Boolean.TRUE);
-                return l2.k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 this.first.setValue(Boolean.FALSE);
                 this.second.setValue(Boolean.TRUE);
-                return l2.k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 this.first.setValue(Boolean.FALSE);
                 this.second.setValue(Boolean.TRUE);
-                return l2.k_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.first.setValue(Boolean.FALSE);
                 this.second.setValue(Boolean.TRUE);
-                return l2.k_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

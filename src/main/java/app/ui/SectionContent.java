@@ -128,7 +128,7 @@ public final class SectionContent extends z2.j_2 implements y2.f_2 {
                     r_2.S(composer, measurePolicy, o0.j_2.f);
                     r_2.S(composer, localMap, o0.j_2.e);
                     o0.i_2 setCompositeKeyHash = o0.j_2.i;
-                    if (composer.O || !z2.i_2.a(composer.Q(), compositeKeyHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.Q(), compositeKeyHash)) {
                         o0.b_2.d(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     CoreUtilsKt.applyOperation(0, skippableContent, new z0_2(composer), composer, 2058660585);
@@ -180,7 +180,7 @@ public final class SectionContent extends z2.j_2 implements y2.f_2 {
                 } else {
                     composer.V();
                 }
-                return l2.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 D_2 padding = (D_2) obj;
@@ -218,7 +218,7 @@ public final class SectionContent extends z2.j_2 implements y2.f_2 {
                     o0.i_2 setLocalMap = o0.j_2.e;
                     r_2.S(composer, localMap, setLocalMap);
                     o0.i_2 setCompositeKeyHash = o0.j_2.i;
-                    if (composer.O || !z2.i_2.a(composer.Q(), compositeKeyHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.Q(), compositeKeyHash)) {
                         o0.b_2.d(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     CoreUtilsKt.applyOperation(0, skippableContent, new z0_2(composer), composer, 2058660585);
@@ -247,7 +247,7 @@ public final class SectionContent extends z2.j_2 implements y2.f_2 {
                     }
                     r_2.S(composer, headerPolicy, setMeasurePolicy);
                     r_2.S(composer, headerLocalMap, setLocalMap);
-                    if (composer.O || !z2.i_2.a(composer.Q(), headerKeyHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.Q(), headerKeyHash)) {
                         o0.b_2.d(headerKeyHash, composer, headerKeyHash, setCompositeKeyHash);
                     }
                     CoreUtilsKt.applyOperation(0, headerContent, new z0_2(composer), composer, 2058660585);
@@ -281,7 +281,7 @@ public final class SectionContent extends z2.j_2 implements y2.f_2 {
                     }
                     r_2.S(composer, cardPolicy, setMeasurePolicy);
                     r_2.S(composer, cardLocalMap, setLocalMap);
-                    if (composer.O || !z2.i_2.a(composer.Q(), cardKeyHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.Q(), cardKeyHash)) {
                         o0.b_2.d(cardKeyHash, composer, cardKeyHash, setCompositeKeyHash);
                     }
                     CoreUtilsKt.applyOperation(0, cardContent, new z0_2(composer), composer, 2058660585);
@@ -307,7 +307,7 @@ public final class SectionContent extends z2.j_2 implements y2.f_2 {
                 } else {
                     composer.V();
                 }
-                return l2.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 D_2 padding = (D_2) obj;
@@ -346,7 +346,7 @@ public final class SectionContent extends z2.j_2 implements y2.f_2 {
                     o0.i_2 setLocalMap = o0.j_2.e;
                     r_2.S(composer, localMap, setLocalMap);
                     o0.i_2 setCompositeKeyHash = o0.j_2.i;
-                    if (composer.O || !z2.i_2.a(composer.Q(), compositeKeyHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.Q(), compositeKeyHash)) {
                         o0.b_2.d(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     CoreUtilsKt.applyOperation(0, skippableContent, new z0_2(composer), composer, 2058660585);
@@ -377,7 +377,7 @@ public final class SectionContent extends z2.j_2 implements y2.f_2 {
                         }
                         r_2.S(composer, listPolicy, setMeasurePolicy);
                         r_2.S(composer, listLocalMap, setLocalMap);
-                        if (composer.O || !z2.i_2.a(composer.Q(), listKeyHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.Q(), listKeyHash)) {
                             o0.b_2.d(listKeyHash, composer, listKeyHash, setCompositeKeyHash);
                         }
                         CoreUtilsKt.applyOperation(0, listContent, new z0_2(composer), composer, 2058660585);
@@ -434,7 +434,7 @@ public final class SectionContent extends z2.j_2 implements y2.f_2 {
                 } else {
                     composer.V();
                 }
-                return l2.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 D_2 padding = (D_2) obj;
@@ -468,7 +468,7 @@ public final class SectionContent extends z2.j_2 implements y2.f_2 {
                     r_2.S(composer, measurePolicy, o0.j_2.f);
                     r_2.S(composer, localMap, o0.j_2.e);
                     o0.i_2 setCompositeKeyHash = o0.j_2.i;
-                    if (composer.O || !z2.i_2.a(composer.Q(), compositeKeyHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.Q(), compositeKeyHash)) {
                         o0.b_2.d(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     CoreUtilsKt.applyOperation(0, skippableContent, new z0_2(composer), composer, 2058660585);
@@ -521,7 +521,7 @@ public final class SectionContent extends z2.j_2 implements y2.f_2 {
                 } else {
                     composer.V();
                 }
-                return l2.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 D_2 padding = (D_2) obj;
@@ -560,7 +560,7 @@ public final class SectionContent extends z2.j_2 implements y2.f_2 {
                     o0.i_2 setLocalMap = o0.j_2.e;
                     r_2.S(composer, localMap, setLocalMap);
                     o0.i_2 setCompositeKeyHash = o0.j_2.i;
-                    if (composer.O || !z2.i_2.a(composer.Q(), compositeKeyHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.Q(), compositeKeyHash)) {
                         o0.b_2.d(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     CoreUtilsKt.applyOperation(0, skippableContent, new z0_2(composer), composer, 2058660585);
@@ -591,7 +591,7 @@ public final class SectionContent extends z2.j_2 implements y2.f_2 {
                         }
                         r_2.S(composer, listPolicy, setMeasurePolicy);
                         r_2.S(composer, listLocalMap, setLocalMap);
-                        if (composer.O || !z2.i_2.a(composer.Q(), listKeyHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.Q(), listKeyHash)) {
                             o0.b_2.d(listKeyHash, composer, listKeyHash, setCompositeKeyHash);
                         }
                         CoreUtilsKt.applyOperation(0, listContent, new z0_2(composer), composer, 2058660585);
@@ -648,7 +648,7 @@ public final class SectionContent extends z2.j_2 implements y2.f_2 {
                 } else {
                     composer.V();
                 }
-                return l2.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 D_2 padding = (D_2) obj;
@@ -687,7 +687,7 @@ public final class SectionContent extends z2.j_2 implements y2.f_2 {
                     o0.i_2 setLocalMap = o0.j_2.e;
                     r_2.S(composer, localMap, setLocalMap);
                     o0.i_2 setCompositeKeyHash = o0.j_2.i;
-                    if (composer.O || !z2.i_2.a(composer.Q(), compositeKeyHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.Q(), compositeKeyHash)) {
                         o0.b_2.d(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     CoreUtilsKt.applyOperation(0, skippableContent, new z0_2(composer), composer, 2058660585);
@@ -720,7 +720,7 @@ public final class SectionContent extends z2.j_2 implements y2.f_2 {
                     }
                     r_2.S(composer, headerPolicy, setMeasurePolicy);
                     r_2.S(composer, headerLocalMap, setLocalMap);
-                    if (composer.O || !z2.i_2.a(composer.Q(), headerKeyHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.Q(), headerKeyHash)) {
                         o0.b_2.d(headerKeyHash, composer, headerKeyHash, setCompositeKeyHash);
                     }
                     CoreUtilsKt.applyOperation(0, headerContent, new z0_2(composer), composer, 2058660585);
@@ -753,7 +753,7 @@ public final class SectionContent extends z2.j_2 implements y2.f_2 {
                     }
                     r_2.S(composer, boxPolicy, setMeasurePolicy);
                     r_2.S(composer, boxLocalMap, setLocalMap);
-                    if (composer.O || !z2.i_2.a(composer.Q(), boxKeyHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.Q(), boxKeyHash)) {
                         o0.b_2.d(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
                     }
                     CoreUtilsKt.applyOperation(0, boxContent, new z0_2(composer), composer, 2058660585);
@@ -782,7 +782,7 @@ public final class SectionContent extends z2.j_2 implements y2.f_2 {
                     }
                     r_2.S(composer, listPolicy, setMeasurePolicy);
                     r_2.S(composer, listLocalMap, setLocalMap);
-                    if (composer.O || !z2.i_2.a(composer.Q(), listKeyHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.Q(), listKeyHash)) {
                         o0.b_2.d(listKeyHash, composer, listKeyHash, setCompositeKeyHash);
                     }
                     CoreUtilsKt.applyOperation(0, listContent, new z0_2(composer), composer, 2058660585);
@@ -810,7 +810,7 @@ public final class SectionContent extends z2.j_2 implements y2.f_2 {
                 } else {
                     composer.V();
                 }
-                return l2.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -67,7 +67,7 @@ public final class ScreenPartsKt {
             F.IconKt.a(w1.u_2.P(item.iconRes, composer), "", null, 0L, composer, 0, 0);
             F.K0_2.b(B2.a_2.U(item.titleRes, composer), null, 0L, E1.f_2.I(16), null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 0, 0, 131070);
-            return l2.k_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

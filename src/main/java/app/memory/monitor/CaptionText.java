@@ -6,13 +6,13 @@ import H.p_2;
 
 import Z.q_2;
 
-import l2.k_2;
+import kotlin.Unit;
 
 import u.J_2;
 
 import y2.f_2;
 
-import z2.i_2;
+import kotlin.jvm.internal.Intrinsics;
 import z2.j_2;
 
 public final class CaptionText extends j_2 implements f_2 {
@@ -27,12 +27,12 @@ public final class CaptionText extends j_2 implements f_2 {
         J_2 rowScope = (J_2) obj;
         p_2 composer = (p_2) obj2;
         int i = ((Number) obj3).intValue();
-        i_2.e(rowScope, a.a_2.C(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(rowScope, a.a_2.C(new byte[]{}, new byte[]{}));
         if ((i & 81) == 16 && composer.H()) {
             composer.V();
         } else {
             K0_2.b(B2.a_2.U(R.string.working_in_background, composer), null, q_2.b, E1.f_2.I(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
         }
-        return k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import H.p_2;
 
 import K1.y_2;
 
-import l2.k_2;
+import kotlin.Unit;
 
 import v1.B_2;
 
@@ -12,7 +12,7 @@ import w1.u_2;
 
 import y2.g_2;
 
-import z2.i_2;
+import kotlin.jvm.internal.Intrinsics;
 import z2.j_2;
 
 public final class ContentSlot extends j_2 implements g_2 {
@@ -27,7 +27,7 @@ public final class ContentSlot extends j_2 implements g_2 {
 
     @Override
     public final Object e(Object obj, Object obj2, Object obj3, Object obj4) {
-        k_2 unit = k_2.a;
+        Unit unit = Unit.INSTANCE;
         T.j_2 emptyModifier = T.j_2.b;
 
         switch (kind) {
@@ -36,8 +36,8 @@ public final class ContentSlot extends j_2 implements g_2 {
                 K1.d_2 entry = (K1.d_2) obj2;
                 p_2 composer = (p_2) obj3;
                 int i = ((Number) obj4).intValue();
-                i_2.e(scope, a.a_2.C(new byte[]{}, new byte[]{}));
-                i_2.e(entry, a.a_2.C(new byte[]{}, new byte[]{}));
+                Intrinsics.checkNotNullParameter(scope, a.a_2.C(new byte[]{}, new byte[]{}));
+                Intrinsics.checkNotNullParameter(entry, a.a_2.C(new byte[]{}, new byte[]{}));
                 if ((i & 641) == 128 && composer.H()) {
                     composer.V();
                 } else {
@@ -50,8 +50,8 @@ public final class ContentSlot extends j_2 implements g_2 {
                 K1.c_2 entry = (K1.c_2) obj2;
                 p_2 composer = (p_2) obj3;
                 int i = ((Number) obj4).intValue();
-                i_2.e(scope, a.a_2.C(new byte[]{}, new byte[]{}));
-                i_2.e(entry, a.a_2.C(new byte[]{}, new byte[]{}));
+                Intrinsics.checkNotNullParameter(scope, a.a_2.C(new byte[]{}, new byte[]{}));
+                Intrinsics.checkNotNullParameter(entry, a.a_2.C(new byte[]{}, new byte[]{}));
                 if ((i & 641) == 128 && composer.H()) {
                     composer.V();
                 } else {

@@ -8,7 +8,7 @@ import H.p_2;
 
 import Z.q_2;
 
-import l2.k_2;
+import kotlin.Unit;
 
 import z2.j_2;
 
@@ -27,6 +27,6 @@ public final class LabelText extends j_2 implements y2.e_2 {
         } else {
             K0_2.b(B2.a_2.U(R.string.memory_label, composer), null, q_2.d, 0L, null, m_2.q, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196992, 0, 131034);
         }
-        return k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -37,7 +37,7 @@ import app.ui.process.s;
 
 import y2.f_2;
 
-import z2.i_2;
+import kotlin.jvm.internal.Intrinsics;
 import z2.j_2;
 
 import app.ui.CallbackLambda;
@@ -67,7 +67,7 @@ public final class MemoryPanel extends j_2 implements f_2 {
         D_2 columnScope = (D_2) obj;
         p_2 composer = (p_2) obj2;
         int i = ((Number) obj3).intValue();
-        i_2.e(columnScope, a.a_2.C(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(columnScope, a.a_2.C(new byte[]{}, new byte[]{}));
         // skip when nothing changed and the composer allows skipping
         if ((((i & 14) == 0 ? i | (composer.g(columnScope) ? 4 : 2) : i) & 91) == 18 && composer.H()) {
             composer.V();
@@ -103,7 +103,7 @@ public final class MemoryPanel extends j_2 implements f_2 {
             o0.i_2 setLocalMap = o0.j_2.e;
             r_2.S(composer, columnLocalMap, setLocalMap);
             o0.i_2 setKeyHash = o0.j_2.i;
-            if (composer.O || !i_2.a(composer.Q(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.Q(), columnKeyHash)) {
                 o0.b_2.d(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             B.a_2.A(0, columnChildren, new z0_2(composer), composer, 2058660585);
@@ -132,7 +132,7 @@ public final class MemoryPanel extends j_2 implements f_2 {
             }
             r_2.S(composer, statsPolicy, setMeasurePolicy);
             r_2.S(composer, statsLocalMap, setLocalMap);
-            if (composer.O || !i_2.a(composer.Q(), statsKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.Q(), statsKeyHash)) {
                 o0.b_2.d(statsKeyHash, composer, statsKeyHash, setKeyHash);
             }
             B.a_2.A(0, statsChildren, new z0_2(composer), composer, 2058660585);
@@ -189,7 +189,7 @@ public final class MemoryPanel extends j_2 implements f_2 {
             }
             r_2.S(composer, listPolicy, setMeasurePolicy);
             r_2.S(composer, listLocalMap, setLocalMap);
-            if (composer.O || !i_2.a(composer.Q(), listKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.Q(), listKeyHash)) {
                 o0.b_2.d(listKeyHash, composer, listKeyHash, setKeyHash);
             }
             B.a_2.A(0, listChildren, new z0_2(composer), composer, 2058660585);
@@ -215,7 +215,7 @@ public final class MemoryPanel extends j_2 implements f_2 {
             }
             r_2.S(composer, rowPolicy, setMeasurePolicy);
             r_2.S(composer, rowLocalMap, setLocalMap);
-            if (composer.O || !i_2.a(composer.Q(), rowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.Q(), rowKeyHash)) {
                 o0.b_2.d(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             B.a_2.A(0, rowChildren, new z0_2(composer), composer, 2058660585);
@@ -269,6 +269,6 @@ public final class MemoryPanel extends j_2 implements f_2 {
             composer.x();
             composer.x();
         }
-        return l2.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import I2.y_2;
 import java.util.List;
 import java.util.Set;
 
-import l2.k_2;
+import kotlin.Unit;
 
 import r2.i_2;
 
@@ -28,7 +28,7 @@ public final class AllSelectedSync extends i_2 implements y2.e_2 {
     @Override
     public final Object g(Object obj, Object obj2) {
         AllSelectedSync allSelectedSync = (AllSelectedSync) n((y_2) obj, (p2.d_2) obj2);
-        k_2 unit = k_2.a;
+        Unit unit = Unit.INSTANCE;
         allSelectedSync.s(unit);
         return unit;
     }
@@ -42,6 +42,6 @@ public final class AllSelectedSync extends i_2 implements y2.e_2 {
     public final Object s(Object obj) {
         Z2.d_2.e0(obj);
         this.$allSelected.setValue(((Set) this.$selectedKeys.getValue()).size() == ((List) this.$itemKeys.getValue()).size());
-        return k_2.a;
+        return Unit.INSTANCE;
     }
 }

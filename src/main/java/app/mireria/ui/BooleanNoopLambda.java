@@ -1,6 +1,6 @@
 package app.mireria.ui;
 
-import l2.k_2;
+import kotlin.Unit;
 
 import z2.j_2;
 
@@ -14,6 +14,6 @@ public final class BooleanNoopLambda extends j_2 implements y2.c_2 {
     @Override
     public final Object j(Object obj) {
         ((Boolean) obj).booleanValue();
-        return k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import L2.N_2;
 
 import T.m_2;
 
-import l2.k_2;
+import kotlin.Unit;
 
 import ui.LayoutUtils;
 
@@ -43,6 +43,6 @@ public final class JunkCardContent extends j_2 implements y2.e_2 {
         int i2 = this.$iconResId;
         int i3 = this.$textResId;
         LayoutUtils.junkCard(modifier, i2, i3, this.$startContent, this.$endContent, composer, i, this.$$default);
-        return k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -49,7 +49,7 @@ import u.o_2;
 
 import ui.LayoutUtils;
 
-import z2.i_2;
+import kotlin.jvm.internal.Intrinsics;
 import z2.j_2;
 
 // Content of the junk-clean screen: header with total size and status text, category cards, item list and clean button.
@@ -115,7 +115,7 @@ public final class MireRiaScreen extends j_2 implements y2.f_2 {
             r_2.S(composer, materializedColumnPolicy, o0.j_2.f);
             r_2.S(composer, compositionLocalMapCurrentCompositionLocalMap, o0.j_2.e);
             o0.i_2 setLayoutDirection = o0.j_2.i;
-            if (composer.O || !i_2.a(composer.Q(), Integer.valueOf(i2))) {
+            if (composer.O || !Intrinsics.areEqual(composer.Q(), Integer.valueOf(i2))) {
                 o0.b_2.d(i2, composer, i2, setLayoutDirection);
             }
             B.a_2.A(0, materializedMaterialize, new z0_2(composer), composer, 2058660585);
@@ -142,7 +142,7 @@ public final class MireRiaScreen extends j_2 implements y2.f_2 {
             }
             r_2.S(composer, materializedColumnPolicy2, o0.j_2.f);
             r_2.S(composer, compositionLocalMapCurrentCompositionLocalMap2, o0.j_2.e);
-            if (composer.O || !i_2.a(composer.Q(), Integer.valueOf(i3))) {
+            if (composer.O || !Intrinsics.areEqual(composer.Q(), Integer.valueOf(i3))) {
                 o0.b_2.d(i3, composer, i3, setLayoutDirection);
             }
             B.a_2.A(0, materializedMaterialize2, new z0_2(composer), composer, 2058660585);
@@ -170,7 +170,7 @@ public final class MireRiaScreen extends j_2 implements y2.f_2 {
             }
             r_2.S(composer, materializedColumnPolicy3, o0.j_2.f);
             r_2.S(composer, compositionLocalMapCurrentCompositionLocalMap3, o0.j_2.e);
-            if (composer.O || !i_2.a(composer.Q(), Integer.valueOf(i4))) {
+            if (composer.O || !Intrinsics.areEqual(composer.Q(), Integer.valueOf(i4))) {
                 o0.b_2.d(i4, composer, i4, setLayoutDirection);
             }
             B.a_2.A(0, materializedMaterialize3, new z0_2(composer), composer, 2058660585);
@@ -231,7 +231,7 @@ public final class MireRiaScreen extends j_2 implements y2.f_2 {
             r_2.S(composer, materializedColumnPolicy4, o0.j_2.f);
             r_2.S(composer, compositionLocalMapCurrentCompositionLocalMap4, o0.j_2.e);
             o0.i_2 setLayoutDirection2 = o0.j_2.i;
-            if (composer.O || !i_2.a(composer.Q(), Integer.valueOf(i5))) {
+            if (composer.O || !Intrinsics.areEqual(composer.Q(), Integer.valueOf(i5))) {
                 o0.b_2.d(i5, composer, i5, setLayoutDirection2);
             }
             B.a_2.A(0, materializedMaterialize4, new z0_2(composer), composer, 2058660585);
@@ -255,6 +255,6 @@ public final class MireRiaScreen extends j_2 implements y2.f_2 {
             e0_2.f(new ClickLambda(this.viewModel, 11, this.$onCleanClick), modifierFillWidth, !zBooleanValue, null, buttonColors, null, null, null, g_2.b(composer, -2100162934, new DetailsContent(this.$isCleaning, 5)), composer, 805306416, 488);
             o0.b_2.g(composer, false, true, false, false);
         }
-        return l2.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

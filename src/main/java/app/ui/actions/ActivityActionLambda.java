@@ -32,7 +32,7 @@ public final class ActivityActionLambda extends z2.j_2 implements y2.a_2 {
     @Override
     public final Object d() {
         // Value returned by every branch that has no result of its own.
-        l2.k_2 unit = l2.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
 
             case 0: {

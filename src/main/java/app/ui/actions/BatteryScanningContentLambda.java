@@ -33,7 +33,7 @@ public final class BatteryScanningContentLambda extends z2.j_2 implements y2.e_2
                 } else {
                     composer.V();
                 }
-                return l2.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             default: {
@@ -44,7 +44,7 @@ public final class BatteryScanningContentLambda extends z2.j_2 implements y2.e_2
                 } else {
                     composer.V();
                 }
-                return l2.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -21,7 +21,7 @@ public final class ImageListComposable extends z2.j_2 implements y2.e_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        l2.k_2 unit = l2.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         ImageListActivity imageListActivity = this.activity;
         switch (this.mode) {
             case 0:

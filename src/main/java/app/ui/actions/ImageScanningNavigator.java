@@ -16,7 +16,7 @@ public final class ImageScanningNavigator extends z2.j_2 implements y2.a_2 {
 
     @Override
     public final Object d() {
-        l2.k_2 unit = l2.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         ImageScanningActivity imageScanningActivity = this.activity;
         switch (this.mode) {
             case 0:

@@ -61,13 +61,13 @@ public abstract class ProcessScreens {
  /* ── Public composable API ──────────────────────────────────── */
  public static final void processScreen(T.m_2 modifier, AppProcessViewModel viewModel, y2.a_2 onBack, y2.a_2 onRequestUsagePermission, y2.c_2 onProcessClick, H.p_2 composer,
          int changed, int defaultsFlags) {
-  z2.i_2.e(onBack,
+  kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onBack,
           a.a_2.C(new byte[]{},
           new byte[]{}));
-  z2.i_2.e(onRequestUsagePermission,
+  kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onRequestUsagePermission,
           a.a_2.C(new byte[]{},
           new byte[]{}));
-  z2.i_2.e(onProcessClick,
+  kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onProcessClick,
           a.a_2.C(new byte[]{},
           new byte[]{}));
   composer.b0(-250451697);
@@ -154,10 +154,10 @@ public abstract class ProcessScreens {
  }
 
  public static final void processDetailContent(T.m_2 modifier, MediaItem process, y2.e_2 onVpnToggle, H.p_2 composer, int changed, int defaultsFlags) {
-  z2.i_2.e(process,
+  kotlin.jvm.internal.Intrinsics.checkNotNullParameter(process,
           a.a_2.C(new byte[]{},
           new byte[]{}));
-  z2.i_2.e(onVpnToggle,
+  kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onVpnToggle,
           a.a_2.C(new byte[]{}, new byte[]{}));
   composer.b0(152710045);
   T.j_2 companion = T.j_2.b;
@@ -205,7 +205,7 @@ public abstract class ProcessScreens {
   H.r_2.S(composer, rowPolicy, o0.j_2.c());
   H.r_2.S(composer, rowLocals, o0.j_2.d());
   o0.i_2 rowHashSetter = o0.j_2.b();
-  if (composer.G() || !z2.i_2.a(composer.Q(), rowKeyHash)) {
+  if (composer.G() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.Q(), rowKeyHash)) {
    o0.b_2.d(rowKeyHash, composer, rowKeyHash, rowHashSetter);
   }
   B.a_2.A(0, rowContent, z0_2.a(composer), composer, 2058660585);
@@ -278,7 +278,7 @@ public abstract class ProcessScreens {
   H.r_2.S(composer, boxPolicy, o0.j_2.c());
   H.r_2.S(composer, boxLocals, o0.j_2.d());
   o0.i_2 boxHashSetter = o0.j_2.b();
-  if (composer.G() || !z2.i_2.a(composer.Q(), boxKeyHash)) {
+  if (composer.G() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.Q(), boxKeyHash)) {
    o0.b_2.d(boxKeyHash, composer, boxKeyHash, boxHashSetter);
   }
   B.a_2.A(0, boxContent, z0_2.a(composer), composer, 2058660585);
@@ -327,7 +327,7 @@ public abstract class ProcessScreens {
   H.r_2.S(composer, detailsPolicy, o0.j_2.c());
   H.r_2.S(composer, detailsLocals, o0.j_2.d());
   o0.i_2 detailsHashSetter = o0.j_2.b();
-  if (composer.G() || !z2.i_2.a(composer.Q(), detailsKeyHash)) {
+  if (composer.G() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.Q(), detailsKeyHash)) {
    o0.b_2.d(detailsKeyHash, composer, detailsKeyHash, detailsHashSetter);
   }
   B.a_2.A(0, detailsContent, z0_2.a(composer), composer, 2058660585);
@@ -357,7 +357,7 @@ public abstract class ProcessScreens {
   H.r_2.S(composer, infoRowPolicy, o0.j_2.c());
   H.r_2.S(composer, infoRowLocals, o0.j_2.d());
   o0.i_2 infoRowHashSetter = o0.j_2.b();
-  if (composer.G() || !z2.i_2.a(composer.Q(), infoRowKeyHash)) {
+  if (composer.G() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.Q(), infoRowKeyHash)) {
    o0.b_2.d(infoRowKeyHash, composer, infoRowKeyHash, infoRowHashSetter);
   }
   B.a_2.A(0, infoRowContent, z0_2.a(composer), composer, 2058660585);
@@ -387,7 +387,7 @@ public abstract class ProcessScreens {
   H.r_2.S(composer, textColumnPolicy, o0.j_2.c());
   H.r_2.S(composer, textColumnLocals, o0.j_2.d());
   o0.i_2 textColumnHashSetter = o0.j_2.b();
-  if (composer.G() || !z2.i_2.a(composer.Q(), textColumnKeyHash)) {
+  if (composer.G() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.Q(), textColumnKeyHash)) {
    o0.b_2.d(textColumnKeyHash, composer, textColumnKeyHash, textColumnHashSetter);
   }
   B.a_2.A(0, textColumnContent, z0_2.a(composer), composer, 2058660585);
@@ -424,7 +424,7 @@ public abstract class ProcessScreens {
   H.r_2.S(composer, statsRowPolicy, o0.j_2.c());
   H.r_2.S(composer, statsRowLocals, o0.j_2.d());
   o0.i_2 statsRowHashSetter = o0.j_2.b();
-  if (composer.G() || !z2.i_2.a(composer.Q(), statsRowKeyHash)) {
+  if (composer.G() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.Q(), statsRowKeyHash)) {
    o0.b_2.d(statsRowKeyHash, composer, statsRowKeyHash, statsRowHashSetter);
   }
   B.a_2.A(0, statsRowContent, z0_2.a(composer), composer, 2058660585);
@@ -507,7 +507,7 @@ public abstract class ProcessScreens {
   o0.i_2 setLocals = o0.j_2.e;
   H.r_2.S(composer, rowLocals, setLocals);
   o0.i_2 setKeyHash = o0.j_2.i;
-  if (composer.O || !z2.i_2.a(composer.Q(), rowKeyHash)) {
+  if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.Q(), rowKeyHash)) {
    o0.b_2.d(rowKeyHash, composer, rowKeyHash, setKeyHash);
   }
   B.a_2.A(0, rowContent, new z0_2(composer), composer, 2058660585);
@@ -550,7 +550,7 @@ public abstract class ProcessScreens {
   }
   H.r_2.S(composer, columnPolicy, setMeasurePolicy);
   H.r_2.S(composer, columnLocals, setLocals);
-  if (composer.O || !z2.i_2.a(composer.Q(), columnKeyHash)) {
+  if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.Q(), columnKeyHash)) {
    o0.b_2.d(columnKeyHash, composer, columnKeyHash, setKeyHash);
   }
   B.a_2.A(0, columnContent, new z0_2(composer), composer, 2058660585);
@@ -578,7 +578,7 @@ public abstract class ProcessScreens {
   }
   H.r_2.S(composer, titleRowPolicy, setMeasurePolicy);
   H.r_2.S(composer, titleRowLocals, setLocals);
-  if (composer.O || !z2.i_2.a(composer.Q(), titleRowKeyHash)) {
+  if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.Q(), titleRowKeyHash)) {
    o0.b_2.d(titleRowKeyHash, composer, titleRowKeyHash, setKeyHash);
   }
   B.a_2.A(0, titleRowContent, new z0_2(composer), composer, 2058660585);
@@ -630,7 +630,7 @@ public abstract class ProcessScreens {
  // Returns the index for the key, preferring the given index when it still holds that key.
  public static final int findIndexByKey(int index, Object key, x.q_2 keyIndexMap) {
   if (key != null && keyIndexMap.a() != 0) {
-   if (index < keyIndexMap.a() && z2.i_2.a(key, keyIndexMap.b(index))) {
+   if (index < keyIndexMap.a() && kotlin.jvm.internal.Intrinsics.areEqual(key, keyIndexMap.b(index))) {
     return index;
    }
    int keyIndex = keyIndexMap.c(key);
