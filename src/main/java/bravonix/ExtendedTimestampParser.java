@@ -5,7 +5,7 @@ import bytesource.ByteSource;
 
 import java.io.IOException;
 
-import lang.VoidResult;
+import kotlin.Unit;
 
 import runtime.AwaiterHolder;
 import runtime.LambdaBase;
@@ -61,7 +61,7 @@ public final class ExtendedTimestampParser extends LambdaBase implements Functio
                     this.created.value = Long.valueOf(reader.readIntLe() * 1000L);
                 }
             }
-            return VoidResult.INSTANCE;
+            return Unit.INSTANCE;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }

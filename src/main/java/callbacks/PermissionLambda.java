@@ -16,6 +16,6 @@ public final class PermissionLambda extends lambdas.LambdaBase implements functi
     @Override
     public Object invoke(Object granted) {
         state.c();
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

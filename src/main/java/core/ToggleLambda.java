@@ -16,6 +16,6 @@ public final class ToggleLambda extends lambdas.LambdaBase implements functions.
     @Override
     public Object onAction() {
         flag.setValue(Boolean.TRUE);
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,6 +14,6 @@ public final class RatingCallback extends lambdas.LambdaBase implements function
     @Override
     public Object onAction() {
         callback.invoke();
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

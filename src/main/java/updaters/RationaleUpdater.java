@@ -25,6 +25,6 @@ public final class RationaleUpdater extends lambdas.LambdaBase implements functi
     public Object content(Object composer, Object force) {
         StoragePermissions.PermissionRationale(message, onRequest, onDenied, (runtime.Composer) composer,
                 runtime.ComposerFlags.updateChangedFlags(changed | 1));
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

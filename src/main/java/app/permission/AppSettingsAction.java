@@ -6,7 +6,7 @@ import android.net.Uri;
 
 import common.AppUtils;
 
-import core.Unit;
+import kotlin.Unit;
 
 import internal.InternalChecks;
 import internal.LambdaBase;

@@ -3,7 +3,7 @@ package app.permission;
 import compose.ChangedFlags;
 import compose.Composer;
 
-import core.Unit;
+import kotlin.Unit;
 
 import internal.LambdaBase;
 

@@ -2,7 +2,7 @@ package app.permission;
 
 import compose.MutableValueState;
 
-import core.Unit;
+import kotlin.Unit;
 
 import internal.LambdaBase;
 

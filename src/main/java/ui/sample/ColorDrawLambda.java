@@ -2,7 +2,7 @@ package ui.sample;
 
 import app.AppContent;
 
-import core.Unit;
+import kotlin.Unit;
 
 import drawing.DrawDefaults;
 import drawing.DrawingScope;

@@ -1,6 +1,6 @@
 package ui.sample;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function0Type;
 

@@ -2,7 +2,7 @@ package ui.sample;
 
 import androidx.compose.foundation.layout.SizeKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function2Type;
 

@@ -24,7 +24,7 @@ public final class StatusBarStyler extends base.LambdaBase implements functions.
             case 0:
                 {
                     Context context = view.getContext();
-                    base.InternalChecks.checkNotNull(context,
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(context,
                             security.StringDecoder.decode(new byte[]{},
                             new byte[]{}));
                     Window window = ((Activity) context).getWindow();
@@ -35,7 +35,7 @@ public final class StatusBarStyler extends base.LambdaBase implements functions.
             case 1:
                 {
                     Context context = view.getContext();
-                    base.InternalChecks.checkNotNull(context,
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(context,
                             security.StringDecoder.decode(new byte[]{}, new byte[]{}));
                     Window window = ((Activity) context).getWindow();
                     window.setStatusBarColor(graphics.ColorUtils.toArgb(graphics.Palette.light));
@@ -45,7 +45,7 @@ public final class StatusBarStyler extends base.LambdaBase implements functions.
             case 2:
                 {
                     Context context = view.getContext();
-                    base.InternalChecks.checkNotNull(context,
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(context,
                             security.StringDecoder.decode(new byte[]{}, new byte[]{}));
                     Window window = ((Activity) context).getWindow();
                     window.setStatusBarColor(graphics.ColorUtils.toArgb(graphics.Palette.light));
@@ -55,7 +55,7 @@ public final class StatusBarStyler extends base.LambdaBase implements functions.
             case 3:
                 {
                     Context context = view.getContext();
-                    base.InternalChecks.checkNotNull(context,
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(context,
                             security.StringDecoder.decode(new byte[]{}, new byte[]{}));
                     Window window = ((Activity) context).getWindow();
                     window.setStatusBarColor(graphics.ColorUtils.toArgb(graphics.Palette.light));
@@ -65,7 +65,7 @@ public final class StatusBarStyler extends base.LambdaBase implements functions.
             case 4:
                 {
                     Context context = view.getContext();
-                    base.InternalChecks.checkNotNull(context,
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(context,
                             security.StringDecoder.decode(new byte[]{},
                             new byte[]{}));
                     Window window = ((Activity) context).getWindow();
@@ -76,7 +76,7 @@ public final class StatusBarStyler extends base.LambdaBase implements functions.
             case 5:
                 {
                     Context context = view.getContext();
-                    base.InternalChecks.checkNotNull(context,
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(context,
                             security.StringDecoder.decode(new byte[]{}, new byte[]{}));
                     Window window = ((Activity) context).getWindow();
                     window.setStatusBarColor(graphics.ColorUtils.toArgb(app.theme.ThemeColors.statusBarColor));
@@ -86,7 +86,7 @@ public final class StatusBarStyler extends base.LambdaBase implements functions.
             default:
                 {
                     Context context = view.getContext();
-                    base.InternalChecks.checkNotNull(context,
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(context,
                             security.StringDecoder.decode(new byte[]{}, new byte[]{}));
                     Window window = ((Activity) context).getWindow();
                     window.setStatusBarColor(graphics.ColorUtils.toArgb(app.theme.ThemeColors.statusBarColor));

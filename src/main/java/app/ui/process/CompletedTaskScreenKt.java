@@ -39,7 +39,7 @@ import grid.Painter;
 import helpers.LayoutUtils;
 import lambda.ComposableLambdaKt;
 import lambdas.Ratio;
-import lang.Unit;
+import kotlin.Unit;
 import media.item.MediaItem;
 import modifier.Modifier;
 import modifier.ModifierChain;

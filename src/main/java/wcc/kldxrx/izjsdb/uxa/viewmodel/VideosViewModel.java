@@ -31,7 +31,7 @@ import intrinsics.CoroutineSingletons;
 
 import result.ResultUtils;
 
-import runtime.InternalChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 视频列表 ViewModel
@@ -48,7 +48,7 @@ public final class VideosViewModel extends MediaViewModel2 {
     public final Uri contentUri() {
         if (Build.VERSION.SDK_INT >= 29) {
             Uri uri = MediaStore.Video.Media.getContentUri(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            InternalChecks.checkNotNull(uri);
+            Intrinsics.checkNotNull(uri);
             return uri;
         }
         Uri uri2 = MediaStore.Video.Media.EXTERNAL_CONTENT_URI;
