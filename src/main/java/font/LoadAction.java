@@ -1,13 +1,13 @@
 package font;
 
-import app.cleanup.MediaViewModel2;
+import app.cleanup.BaseMediaViewModel;
 
 /** The "select all" box of the video (1), audio (29), image (5) and large-file (8) lists: selects or clears every item. */
 public final class LoadAction extends z2.j_2 implements functions.Function1Type {
     public final int kind;
-    public final MediaViewModel2 viewModel;
+    public final BaseMediaViewModel viewModel;
 
-    public LoadAction(int kind, MediaViewModel2 viewModel) {
+    public LoadAction(int kind, BaseMediaViewModel viewModel) {
         super(1);
         this.kind = kind;
         this.viewModel = viewModel;
@@ -15,7 +15,7 @@ public final class LoadAction extends z2.j_2 implements functions.Function1Type 
 
     @Override
     public final Object invoke(Object checked) {
-        viewModel.reload((Boolean) checked);
+        viewModel.selectAll((Boolean) checked);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,9 +9,9 @@ public final class DeleteItemsJob extends r2.i_2 implements y2.e_2 {
 
     public final Set items;
 
-    public final MediaViewModel2 viewModel;
+    public final BaseMediaViewModel viewModel;
 
-    public DeleteItemsJob(Set set, MediaViewModel2 mediaViewModel, p2.d_2 completion) {
+    public DeleteItemsJob(Set set, BaseMediaViewModel mediaViewModel, p2.d_2 completion) {
         super(2, completion);
         this.items = set;
         this.viewModel = mediaViewModel;
@@ -31,8 +31,7 @@ public final class DeleteItemsJob extends r2.i_2 implements y2.e_2 {
         Z2.d_2.e0(obj);
         for (MediaItem item : (Iterable<MediaItem>) this.items) {
             try {
-                MediaViewModel2 mediaViewModel = this.viewModel;
-                mediaViewModel.deleteItem(item);
+                this.viewModel.deleteItem(item);
             } catch (Exception e) {
                 e.printStackTrace();
                 // Fall back to removing the file from disk

@@ -7,11 +7,11 @@ import util.Logger;
 
 public final class RefreshListLoader extends r2.i_2 implements y2.e_2 {
 
-    public final MediaViewModel2 viewModel;
+    public final BaseMediaViewModel viewModel;
 
     public int label;
 
-    public RefreshListLoader(MediaViewModel2 viewModel, p2.d_2 completion) {
+    public RefreshListLoader(BaseMediaViewModel viewModel, p2.d_2 completion) {
         super(2, completion);
 
         this.viewModel = viewModel;
@@ -35,7 +35,7 @@ public final class RefreshListLoader extends r2.i_2 implements y2.e_2 {
 
         q2.a_2 suspended = q2.a_2.COROUTINE_SUSPENDED;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        MediaViewModel2 model = viewModel;
+        BaseMediaViewModel model = viewModel;
         switch (label) {
             case 0:
                 Z2.d_2.e0(result);

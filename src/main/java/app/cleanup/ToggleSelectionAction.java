@@ -10,11 +10,11 @@ public final class ToggleSelectionAction extends r2.i_2 implements y2.e_2 {
 
     public final boolean selected;
 
-    public final MediaViewModel2 viewModel;
+    public final BaseMediaViewModel viewModel;
 
     public int label;
 
-    public ToggleSelectionAction(MediaItem item, boolean z, MediaViewModel2 mediaViewModel, p2.d_2 completion) {
+    public ToggleSelectionAction(MediaItem item, boolean z, BaseMediaViewModel mediaViewModel, p2.d_2 completion) {
         super(2, completion);
         this.item = item;
         this.selected = z;
@@ -39,7 +39,7 @@ public final class ToggleSelectionAction extends r2.i_2 implements y2.e_2 {
         } else {
             Z2.d_2.e0(obj);
             ((L2.P_2) this.item.state).j(Boolean.valueOf(this.selected));
-            MediaViewModel2 mediaViewModel = this.viewModel;
+            BaseMediaViewModel mediaViewModel = this.viewModel;
             Set set = m2.l_2.P0((Iterable) mediaViewModel.selection.getValue());
             if (this.selected) {
                 set.add(this.item);

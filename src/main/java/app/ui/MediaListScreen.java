@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.cleanup.MediaViewModel2;
+import app.cleanup.BaseMediaViewModel;
 import app.core.StateUpdateLambda;
 
 import kotlin.jvm.functions.Function0;
@@ -22,7 +22,7 @@ public final class MediaListScreen {
     }
 
     /** defaults bit 0: the modifier is the empty one. */
-    public static void screen(Object modifier, Object onBack, MediaViewModel2 viewModel, int kind, Object composerArg,
+    public static void screen(Object modifier, Object onBack, BaseMediaViewModel viewModel, int kind, Object composerArg,
             int defaults) {
         Composer composer = (Composer) composerArg;
         composer.startReplaceGroup(-1577351042 + kind);
@@ -50,9 +50,9 @@ public final class MediaListScreen {
     }
 
     /** The confirmation: its message, Cancel (closes it) and Delete (deletes the selected items, then closes it). */
-    private static void deleteConfirmation(MediaViewModel2 viewModel, H.Y_2 state, Object close, Composer composer) {
+    private static void deleteConfirmation(BaseMediaViewModel viewModel, H.Y_2 state, Object close, Composer composer) {
         Function0<Object> delete = () -> {
-            viewModel.loadSelection();
+            viewModel.deleteSelected();
             state.setValue(Boolean.FALSE);
             return kotlin.Unit.INSTANCE;
         };

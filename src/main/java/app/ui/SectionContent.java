@@ -18,7 +18,7 @@ import Z.q_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.cleanup.MediaViewModel2;
+import app.cleanup.BaseMediaViewModel;
 import app.core.CoreUtilsKt;
 import app.core.StateUpdateLambda;
 import media.item.MediaItem;
@@ -63,7 +63,7 @@ public final class SectionContent extends z2.j_2 implements y2.f_2 {
     public final R0_2 $selected;
     public final Object $callback;
 
-    public SectionContent(T.m_2 modifier, Y_2 items, MediaViewModel2 viewModel, Y_2 selected, Y_2 dialogState, int kind) {
+    public SectionContent(T.m_2 modifier, Y_2 items, BaseMediaViewModel viewModel, Y_2 selected, Y_2 dialogState, int kind) {
         super(3);
         this.kind = kind;
         this.$modifier = modifier;

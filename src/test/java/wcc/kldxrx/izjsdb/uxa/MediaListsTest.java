@@ -22,7 +22,7 @@ import standin.compose.Host;
 import standin.compose.UiNode;
 import standin.media.MediaStoreInstall;
 
-import app.cleanup.MediaViewModel2;
+import app.cleanup.BaseMediaViewModel;
 import media.item.MediaItem;
 import media.item.MediaType;
 import wcc.kldxrx.izjsdb.uxa.ui.activity.AudioListActivity;
@@ -96,7 +96,7 @@ public class MediaListsTest {
     public void unselectingARowThatChangedSinceClearsIt() throws IOException {
         File f = make("Pictures/a.jpg", 1000);
         AppDriver app = AppDriver.start(ImageListActivity.class);
-        MediaViewModel2 vm = viewModelOf(app.current());
+        BaseMediaViewModel vm = viewModelOf(app.current());
         vm.setItemSelected(new MediaItem(1, "a.jpg", new java.util.Date(0), android.net.Uri.fromFile(f), f.getPath(),
                 1000, MediaType.OTHER, ""), true);
         app.settle();
@@ -124,7 +124,7 @@ public class MediaListsTest {
         assertTrue(screen, screen.contains("Text \"" + title + "\""));
         assertTrue(screen, screen.contains("No files found"));
         await(app, () -> refused.stream().filter(m -> m.contains(stop)).count() == 1);
-        MediaViewModel2 vm = viewModelOf(app.current());
+        BaseMediaViewModel vm = viewModelOf(app.current());
         app.current().getContentResolver().notifyChange(vm.contentUri(), null);
         await(app, () -> refused.stream().filter(m -> m.contains(stop)).count() == 2);
 
@@ -153,12 +153,12 @@ public class MediaListsTest {
         assertTrue(((java.util.Set<?>) vm.selection.getValue()).isEmpty());
     }
 
-    private static MediaViewModel2 viewModelOf(Activity activity) {
+    private static BaseMediaViewModel viewModelOf(Activity activity) {
         Object lazy = activity instanceof AudioListActivity ? ((AudioListActivity) activity).audiosViewModel
                 : activity instanceof ImageListActivity ? ((ImageListActivity) activity).viewModel
                 : activity instanceof LargeFileListActivity ? ((LargeFileListActivity) activity).viewModel
                 : ((VideoListActivity) activity).viewModel;
-        return (MediaViewModel2) ((delegates.ViewModelDelegate) lazy).getValue();
+        return (BaseMediaViewModel) ((delegates.ViewModelDelegate) lazy).getValue();
     }
 
     /** Lets main-looper time pass (at most 3 s) until the condition holds. */

@@ -3,7 +3,7 @@ package wcc.kldxrx.izjsdb.uxa.viewmodel;
 import app.cleanup.AudioDeleter;
 import app.cleanup.AudioLoadContinuation;
 import app.cleanup.LoadAudiosJob;
-import app.cleanup.MediaViewModel2;
+import app.cleanup.BaseMediaViewModel;
 
 import coroutines.AppDispatchers;
 import coroutines.CoroutineBuilders;
@@ -32,7 +32,7 @@ import suspension.CoroutineMarker;
 
 import checks.InternalChecks;
 
-public final class AudiosViewModel extends MediaViewModel2 {
+public final class AudiosViewModel extends BaseMediaViewModel {
     public static final String TAG;
 
     @Override

@@ -3,7 +3,7 @@ package wcc.kldxrx.izjsdb.uxa.viewmodel;
 import app.cleanup.DeleteImage;
 import app.cleanup.LoadImages;
 import app.cleanup.LoadImagesContinuation;
-import app.cleanup.MediaViewModel2;
+import app.cleanup.BaseMediaViewModel;
 
 import coroutines.AppDispatchers;
 import coroutines.CoroutineBuilders;
@@ -33,7 +33,7 @@ import suspension.CoroutineMarker;
 
 import checks.InternalChecks;
 
-public final class ImagesViewModel extends MediaViewModel2 {
+public final class ImagesViewModel extends BaseMediaViewModel {
     public static final String TAG = StringDecoder.decode(new byte[]{}, new byte[]{});
 
     @Override

@@ -3,7 +3,7 @@ package wcc.kldxrx.izjsdb.uxa.viewmodel;
 import app.cleanup.DeleteVideoTask;
 import app.cleanup.VideoLoader;
 import app.cleanup.VideoLoadContinuation;
-import app.cleanup.MediaViewModel2;
+import app.cleanup.BaseMediaViewModel;
 
 import dispatch.Builders;
 import dispatch.Dispatchers;
@@ -36,7 +36,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * 视频列表 ViewModel
  */
-public final class VideosViewModel extends MediaViewModel2 {
+public final class VideosViewModel extends BaseMediaViewModel {
     public static final String TAG = StringDecoder.decode(new byte[]{},
             new byte[]{});
 

@@ -1,10 +1,10 @@
 package app.cleanup;
 
-public final class VideoDeleter extends r2.i_2 implements y2.e_2 {
+public final class FileDeleter extends r2.i_2 implements y2.e_2 {
     public final media.item.MediaItem item;
     public final MediaViewModel viewModel;
 
-    public VideoDeleter(MediaViewModel mediaViewModel, media.item.MediaItem mediaItem, p2.d_2 completion) {
+    public FileDeleter(MediaViewModel mediaViewModel, media.item.MediaItem mediaItem, p2.d_2 completion) {
         super(2, completion);
         this.viewModel = mediaViewModel;
         this.item = mediaItem;
@@ -12,7 +12,7 @@ public final class VideoDeleter extends r2.i_2 implements y2.e_2 {
 
     @Override
     public final Object g(Object scope, Object completion) {
-        VideoDeleter deleter = (VideoDeleter) n((I2.y_2) scope, (p2.d_2) completion);
+        FileDeleter deleter = (FileDeleter) n((I2.y_2) scope, (p2.d_2) completion);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         deleter.s(unit);
         return unit;
@@ -20,7 +20,7 @@ public final class VideoDeleter extends r2.i_2 implements y2.e_2 {
 
     @Override
     public final p2.d_2 n(Object value, p2.d_2 completion) {
-        return new VideoDeleter(this.viewModel, this.item, completion);
+        return new FileDeleter(this.viewModel, this.item, completion);
     }
 
     @Override

@@ -11,7 +11,7 @@ import media.item.MediaItem;
 import observer.MediaContentObserver;
 import text.StringCodec;
 
-public abstract class MediaViewModel2 extends androidx.lifecycle.a_2 {
+public abstract class BaseMediaViewModel extends androidx.lifecycle.a_2 {
 
     public final L2.P_2 items;
 
@@ -21,7 +21,7 @@ public abstract class MediaViewModel2 extends androidx.lifecycle.a_2 {
 
     public MediaContentObserver observer;
 
-    public MediaViewModel2(Application app) {
+    public BaseMediaViewModel(Application app) {
         super(app);
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(app, StringCodec.decode(new byte[]{}, new byte[]{}));
         this.items = L2.C_2.a(m2.t_2.m);
@@ -37,14 +37,12 @@ public abstract class MediaViewModel2 extends androidx.lifecycle.a_2 {
         }
     }
 
-    public final void reload(boolean removeMissing) {
-        VideoSelectionApplier selectionApplier
-                = new VideoSelectionApplier(this, removeMissing, null);
-        I2.A_2.r(androidx.lifecycle.L_2.j(this), null, 0, selectionApplier, 3);
+    public final void selectAll(boolean selected) {
+        I2.A_2.r(androidx.lifecycle.L_2.j(this), null, 0, new SelectAllJob(this, selected, null), 3);
     }
 
-    public final void loadSelection() {
-        I2.A_2.r(androidx.lifecycle.L_2.j(this), null, 0, new SelectedItemsLoader(this, null), 3);
+    public final void deleteSelected() {
+        I2.A_2.r(androidx.lifecycle.L_2.j(this), null, 0, new DeleteSelectedJob(this, null), 3);
     }
 
     public final void refreshList() {

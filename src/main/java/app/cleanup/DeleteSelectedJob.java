@@ -4,13 +4,13 @@ import java.util.Set;
 
 import text.StringCodec;
 
-public final class SelectedItemsLoader extends r2.i_2 implements y2.e_2 {
+public final class DeleteSelectedJob extends r2.i_2 implements y2.e_2 {
 
-    public final MediaViewModel2 viewModel;
+    public final BaseMediaViewModel viewModel;
 
     public int label;
 
-    public SelectedItemsLoader(MediaViewModel2 viewModel, p2.d_2 completion) {
+    public DeleteSelectedJob(BaseMediaViewModel viewModel, p2.d_2 completion) {
         super(2, completion);
 
         this.viewModel = viewModel;
@@ -18,15 +18,15 @@ public final class SelectedItemsLoader extends r2.i_2 implements y2.e_2 {
 
     @Override
     public final p2.d_2 n(Object obj, p2.d_2 completion) {
-        return new SelectedItemsLoader(viewModel, completion);
+        return new DeleteSelectedJob(viewModel, completion);
     }
 
     @Override
     public final Object g(Object obj, Object obj2) {
         p2.d_2 completion = (p2.d_2) obj2;
-        SelectedItemsLoader selectedItemsLoader = (SelectedItemsLoader) n((I2.y_2) obj, completion);
+        DeleteSelectedJob job = (DeleteSelectedJob) n((I2.y_2) obj, completion);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        return selectedItemsLoader.s(unit);
+        return job.s(unit);
     }
 
     @Override
