@@ -1,7 +1,7 @@
 package home;
 
 import app.rating.MediaScreenLambda;
-import app.rating.RatingDialogContent;
+import app.rating.TopBarContent;
 
 import runtime.Composer;
 
@@ -23,7 +23,7 @@ public final class HomeUi {
         Composer composer = (Composer) composerArg;
         composer.startReplaceGroup(-1862735440);
         Object screenModifier = (defaults & 1) != 0 ? ui.ModifierCompanion.Instance : modifier;
-        material.Scaffold.Scaffold(null, P.g_2.b(composer, 1163204771, new RatingDialogContent((y2.a_2) onSettings, 11)),
+        material.Scaffold.Scaffold(null, P.g_2.b(composer, 1163204771, new TopBarContent((y2.a_2) onSettings, 11)),
                 null, null, null, 0, 0L, 0L, null,
                 P.g_2.b(composer, -1021437517, new MediaScreenLambda(screenModifier, 7, onFeature)), composer, 0, 0);
         composer.endReplaceGroup(false);

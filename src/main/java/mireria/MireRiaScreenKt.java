@@ -1,7 +1,7 @@
 package mireria;
 
 import app.mireria.ui.MireRiaScreen;
-import app.rating.RatingDialogContent;
+import app.rating.TopBarContent;
 
 import runtime.ComposeRuntime;
 import runtime.Composer;
@@ -34,7 +34,7 @@ public final class MireRiaScreenKt {
             progress = composition.StateFactory.create(0, null);
             composer.updateRememberedValue(progress);
         }
-        material.Scaffold.Scaffold(null, P.g_2.b(composer, -1517383001, new RatingDialogContent((y2.a_2) onBack, 14)),
+        material.Scaffold.Scaffold(null, P.g_2.b(composer, -1517383001, new TopBarContent((y2.a_2) onBack, 14)),
                 null, null, null, 0, 0L, 0L, null,
                 P.g_2.b(composer, 1862417735, new MireRiaScreen(screenModifier, (p.G_2) progress, totalSize, cleaning,
                         cacheStep, junkStep, listStep, viewModel, files, (y2.a_2) onClean)),

@@ -649,14 +649,14 @@ public final class MediaScreenLambda extends LambdaBase implements Function3Type
                     CoreUtilsKt.applyOperation(0, mat3, new ComposeSlot(composer), composer, 2058660585);
                     StringDecoder.decode(new byte[]{}, new byte[]{});
                     Activity activity = (Activity) capturedTwo;
-                    SpacerComposables.ActionIcon(androidx.compose.foundation.a_2.d(fillWidth, new RatingActions(activity, 0)), 2131492977, composer, 0, 0);
+                    SpacerComposables.ActionIcon(androidx.compose.foundation.a_2.d(fillWidth, new SettingsActions(activity, 0)), 2131492977, composer, 0, 0);
                     float dividerHeight = 1;
                     Modifier ratingLine = androidx.compose.foundation.layout.b_2.c(outer, dividerHeight).then(fillWidth);
                     long dividerColor = AppColors.divider;
                     DividerComposables.Divider(ratingLine, 0.0F, dividerColor, composer, 390, 2);
-                    SpacerComposables.ActionIcon(androidx.compose.foundation.a_2.d(fillWidth, new RatingActions(activity, 1)), 2131492993, composer, 0, 0);
+                    SpacerComposables.ActionIcon(androidx.compose.foundation.a_2.d(fillWidth, new SettingsActions(activity, 1)), 2131492993, composer, 0, 0);
                     DividerComposables.Divider(androidx.compose.foundation.layout.b_2.c(outer, dividerHeight).then(fillWidth), 0.0F, dividerColor, composer, 390, 2);
-                    SpacerComposables.ActionIcon(androidx.compose.foundation.a_2.d(fillWidth, new RatingActions(activity, 2)), 2131492974, composer, 0, 0);
+                    SpacerComposables.ActionIcon(androidx.compose.foundation.a_2.d(fillWidth, new SettingsActions(activity, 2)), 2131492974, composer, 0, 0);
                     DividerComposables.Divider(androidx.compose.foundation.layout.b_2.c(outer, dividerHeight).then(fillWidth), 0.0F, dividerColor, composer, 390, 2);
                     ComposeNodeHelpers.endNode(composer, false, true, false, false);
                     ComposeNodeHelpers.endNode(composer, false, true, false, false);

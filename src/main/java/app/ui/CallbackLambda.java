@@ -190,7 +190,7 @@ public final class CallbackLambda extends z2.j_2 implements y2.c_2 {
                 context.getApplicationContext().registerComponentCallbacks(callbacks);
                 return new p.K_2(context, 2, callbacks);
             case 16:
-                return removeFrameCallback2(arg);
+                return removePendingFrameCallback(arg);
             case 17:
                 Choreographer choreographer = (Choreographer) ((H.i0_2) this.receiver).n;
                 Choreographer.FrameCallback frameCallback = (Choreographer.FrameCallback) this.capture;
@@ -366,7 +366,7 @@ public final class CallbackLambda extends z2.j_2 implements y2.c_2 {
         return kotlin.Unit.INSTANCE;
     }
 
-    private final Object removeFrameCallback2(Object arg) {
+    private final Object removePendingFrameCallback(Object arg) {
         Q_2 frameCallbackHost = (Q_2) this.receiver;
         Choreographer.FrameCallback frameCallback = (Choreographer.FrameCallback) this.capture;
         synchronized (frameCallbackHost.q) {

@@ -181,7 +181,7 @@ public final class ContentLambda extends Lambda implements Function3 {
                     builder.premultipliedAlpha = builder.allowRgb565 = Boolean.TRUE;
                     builder.diskCachePolicy = cachePolicy;
                     builder.resetResolvedValues();
-                    SubcomposeAsyncImageKt.SubcomposeAsyncImage(builder.build(), Helpers.clip(androidx.compose.foundation.layout.b_2.c(companion, 110), RoundedCornerShapeKt.RoundedCornerShape(10)), ComposableHolder.secondLambda, ComposableHolder.thirdLambda, composer, 1597496, 128936);
+                    SubcomposeAsyncImageKt.SubcomposeAsyncImage(builder.build(), Helpers.clip(androidx.compose.foundation.layout.b_2.c(companion, 110), RoundedCornerShapeKt.RoundedCornerShape(10)), ComposableHolder.loadingSlot, ComposableHolder.errorSlot, composer, 1597496, 128936);
                     IconKt.Icon(PainterResources.painterResource(2131427353, composer), "", androidx.compose.foundation.layout.b_2.e(companion, 16), Colors.iconTint, composer, 3512, 0);
                     NodeHelpers.endNode(composer, false, true, false, false);
                     boolean checked = CommonUi.readBoolean((StateFlowHolder) this.state);

@@ -46,8 +46,8 @@ import util.Helpers;
 
 // Mode 0 shows a progress indicator on a grey backdrop; the other mode shows a plain grey box.
 public final class LayoutLambda extends Lambda implements Function4 {
-    public static final LayoutLambda contentInstance = new LayoutLambda(4, 0);
-    public static final LayoutLambda backgroundInstance = new LayoutLambda(4, 1);
+    public static final LayoutLambda loadingInstance = new LayoutLambda(4, 0);
+    public static final LayoutLambda errorInstance = new LayoutLambda(4, 1);
     public final int mode;
 
     @Override

@@ -8,7 +8,7 @@ import runtime.ComposeContext;
 
 import lambdas.BlockFactory;
 
-import app.rating.RatingDialogContent;
+import app.rating.TopBarContent;
 
 import core.EmptyResult;
 
@@ -38,7 +38,7 @@ public final class SizedContentLambda extends LambdaBase implements Function2Typ
 	        long value = this.sizeValue;
 	        WidgetColors colors = WidgetKit.colorsOf(value, value, composer, 22);
 	        ActionButton.show(StyleCache.firstContent, null,
-                    BlockFactory.create(composer, -1688630881, new RatingDialogContent(this.contentBuilder, 3)), null, null, colors, composer, 390, 90);
+                    BlockFactory.create(composer, -1688630881, new TopBarContent(this.contentBuilder, 3)), null, null, colors, composer, 390, 90);
         }
         return EmptyResult.VALUE;
     }

@@ -17,8 +17,8 @@ import z2.j_2;
 
 public final class ContentSlot extends j_2 implements g_2 {
     public final int kind;
-    public static final ContentSlot first = new ContentSlot(4, 0);
-    public static final ContentSlot second = new ContentSlot(4, 1);
+    public static final ContentSlot loading = new ContentSlot(4, 0);
+    public static final ContentSlot error = new ContentSlot(4, 1);
 
     public ContentSlot(int i, int i2) {
         super(i);

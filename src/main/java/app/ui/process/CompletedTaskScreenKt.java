@@ -44,7 +44,7 @@ import media.item.MediaItem;
 import modifier.Modifier;
 import modifier.ModifierChain;
 import provider.Factory;
-import app.rating.RatingDialogContent;
+import app.rating.TopBarContent;
 import remember.SaveableKt;
 import saving.Saver;
 import scaffold.ScaffoldDefaults;
@@ -444,7 +444,7 @@ public abstract class CompletedTaskScreenKt {
 
             Scaffold.Scaffold(
                     null,
-                    ComposableLambdaKt.composableLambda(composer2, -9683487, new RatingDialogContent(firstCallVerify, 19)),
+                    ComposableLambdaKt.composableLambda(composer2, -9683487, new TopBarContent(firstCallVerify, 19)),
                     null, null, null, 0,
                     ScaffoldDefaults.ContentColor, 0L, null,
                     ComposableLambdaKt.composableLambda(composer2, -596126858, new SectionContent(outerSha1, rememberScrollState, value, collectAsState, onBackup)),

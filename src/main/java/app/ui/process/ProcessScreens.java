@@ -38,7 +38,7 @@ import wcc.kldxrx.izjsdb.uxa.viewmodel.AppProcessViewModel;
 import media.item.MediaType;
 import media.item.LabeledIcon;
 import media.item.MediaItem;
-import app.rating.RatingDialogContent;
+import app.rating.TopBarContent;
 import app.ui.ComposableLambda;
 import app.ui.BooleanCallbackLambda;
 import app.ui.DelegatingLambda;
@@ -144,7 +144,7 @@ public abstract class ProcessScreens {
    Y_2 processes = H.r_2.v(currentViewModel.processesView, composer);
    Y_2 memoryInfo = H.r_2.v(currentViewModel.memoryInfo, composer);
    Y_2 processCount = H.r_2.v(currentViewModel.processCount, composer);
-   ScaffoldKt.a(null, P.g_2.b(composer, 785529035, new RatingDialogContent(onBack, 17)), null, null, null, 0, AppColors.baseColor, 0L, null,
+   ScaffoldKt.a(null, P.g_2.b(composer, 785529035, new TopBarContent(onBack, 17)), null, null, null, 0, AppColors.baseColor, 0L, null,
            P.g_2.b(composer, 1727136864, new MemoryPanel(currentModifier, memoryInfo, processes, onProcessClick, onRequestUsagePermission, processCount)), composer, 806879280, 445);
   }
   p0_2 restartScope = composer.y();
@@ -284,7 +284,7 @@ public abstract class ProcessScreens {
   B.a_2.A(0, boxContent, z0_2.a(composer), composer, 2058660585);
   a.a_2.C(new byte[]{}, new byte[]{});
   K1.p_2.a(imageRequest, a.a_2.t(androidx.compose.foundation.layout.b_2.e(companion, 45), A.e_2.a(spacing)),
-          ComposableHolder.secondLambda, ComposableHolder.thirdLambda, composer, 1597496,
+          ComposableHolder.loadingSlot, ComposableHolder.errorSlot, composer, 1597496,
           128936);
   composer.a0(753964953);
   if (isApp != 0) {
@@ -526,7 +526,7 @@ public abstract class ProcessScreens {
   requestBuilder.s = requestBuilder.r = Boolean.TRUE;
   requestBuilder.w = enabledPolicy;
   requestBuilder.b();
-  K1.p_2.a(requestBuilder.a(), a.a_2.t(androidx.compose.foundation.layout.b_2.e(companion, 45), A.e_2.a), ComposableLambdas.plainSlot, ComposableLambdas.accentSlot, composer,
+  K1.p_2.a(requestBuilder.a(), a.a_2.t(androidx.compose.foundation.layout.b_2.e(companion, 45), A.e_2.a), ComposableLambdas.loadingSlot, ComposableLambdas.errorSlot, composer,
           1597496, 128936);
   T.m_2 columnModifier = androidx.compose.foundation.layout.a_2.h(o0.b_2.o(), 10, 0.0F, 0.0F, 14);
   composer.a0(-483455358);

@@ -33,11 +33,11 @@ import z2.j_2;
 /**
  * Composable content for top bars and their icons; the index picks which piece is drawn.
  */
-public final class RatingDialogContent extends j_2 implements e_2 {
+public final class TopBarContent extends j_2 implements e_2 {
     public final int index;
     public final a_2 onAction;
 
-    public RatingDialogContent(a_2 onAction, int i) {
+    public TopBarContent(a_2 onAction, int i) {
         super(2);
         this.index = i;
         this.onAction = onAction;
@@ -72,7 +72,7 @@ public final class RatingDialogContent extends j_2 implements e_2 {
                 if ((((Number) changedFlags).intValue() & 11) == 2 && composer.H()) {
                     composer.V();
                 } else {
-                    w_2.b(RatingTitle.title, null, P.g_2.b(composer, 1374349158, new RatingDialogContent(this.onAction, 0)), null, null, e0_2.l(AppColors.topBarColor, 0L, composer, 30), composer, 390, 90);
+                    w_2.b(RatingTitle.title, null, P.g_2.b(composer, 1374349158, new TopBarContent(this.onAction, 0)), null, null, e0_2.l(AppColors.topBarColor, 0L, composer, 30), composer, 390, 90);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -234,7 +234,7 @@ public final class RatingDialogContent extends j_2 implements e_2 {
                 if ((((Number) changedFlags).intValue() & 11) == 2 && composer.H()) {
                     composer.V();
                 } else {
-                    w_2.b(PageTitle.title, null, P.g_2.b(composer, -374058441, new RatingDialogContent(this.onAction, 9)), null, null, e0_2.l(AppColors.topBarColor, 0L, composer, 30), composer, 390, 90);
+                    w_2.b(PageTitle.title, null, P.g_2.b(composer, -374058441, new TopBarContent(this.onAction, 9)), null, null, e0_2.l(AppColors.topBarColor, 0L, composer, 30), composer, 390, 90);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -292,7 +292,7 @@ public final class RatingDialogContent extends j_2 implements e_2 {
                 if ((((Number) changedFlags).intValue() & 11) == 2 && composer.H()) {
                     composer.V();
                 } else {
-                    w_2.b(TitleContentHolder.titleContent, null, P.g_2.b(composer, -1386542840, new RatingDialogContent(this.onAction, 13)), null, null, e0_2.l(AppColors.topBarColor, 0L, composer, 30), composer, 390, 90);
+                    w_2.b(TitleContentHolder.titleContent, null, P.g_2.b(composer, -1386542840, new TopBarContent(this.onAction, 13)), null, null, e0_2.l(AppColors.topBarColor, 0L, composer, 30), composer, 390, 90);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -344,7 +344,7 @@ public final class RatingDialogContent extends j_2 implements e_2 {
                 } else {
                     long color = AppColors.topBarColor;
                     M0_2 colors = e0_2.l(color, color, composer, 22);
-                    w_2.b(ComposableLambdas.labelComposable, null, P.g_2.b(composer, -1378815599, new RatingDialogContent(this.onAction, 16)), null, null, colors, composer, 390, 90);
+                    w_2.b(ComposableLambdas.labelComposable, null, P.g_2.b(composer, -1378815599, new TopBarContent(this.onAction, 16)), null, null, colors, composer, 390, 90);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -373,7 +373,7 @@ public final class RatingDialogContent extends j_2 implements e_2 {
                 if ((((Number) changedFlags).intValue() & 11) == 2 && composer.H()) {
                     composer.V();
                 } else {
-                    w_2.b(PanelTitle.title, null, P.g_2.b(composer, 1569800871, new RatingDialogContent(this.onAction, 18)), null, null, e0_2.l(AppColors.topBarColor, 0L, composer, 30), composer, 390, 90);
+                    w_2.b(PanelTitle.title, null, P.g_2.b(composer, 1569800871, new TopBarContent(this.onAction, 18)), null, null, e0_2.l(AppColors.topBarColor, 0L, composer, 30), composer, 390, 90);
                 }
                 return kotlin.Unit.INSTANCE;
             }

@@ -15,13 +15,13 @@ import kotlin.jvm.internal.Intrinsics;
 import z2.j_2;
 
 /**
- * Intent-launching actions on the given activity; the index picks which one runs.
+ * The settings screen's intent-launching actions on the given activity; the index picks which one runs.
  */
-public final class RatingActions extends j_2 implements a_2 {
+public final class SettingsActions extends j_2 implements a_2 {
     public final int index;
     public final Activity activity;
 
-    public RatingActions(Activity activity, int i) {
+    public SettingsActions(Activity activity, int i) {
         super(0);
         this.index = i;
         this.activity = activity;
@@ -41,14 +41,14 @@ public final class RatingActions extends j_2 implements a_2 {
                         Uri uri = Uri.parse(StringCipher.decode(new byte[]{}, new byte[]{}) + context.getPackageName());
                         Intent intent = new Intent(StringCipher.decode(new byte[]{}, new byte[]{}), uri);
                         intent.setPackage(handlerPackage);
-                        intent.addFlags(268435456);
+                        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                         context.startActivity(intent);
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
                     Uri fallbackUri = Uri.parse(StringCipher.decode(new byte[]{}, new byte[]{}) + context.getPackageName());
                     Intent fallbackIntent = new Intent(StringCipher.decode(new byte[]{}, new byte[]{}), fallbackUri);
-                    fallbackIntent.addFlags(268435456);
+                    fallbackIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     context.startActivity(fallbackIntent);
                 }
                 return Unit.INSTANCE;
