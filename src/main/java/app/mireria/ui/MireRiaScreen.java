@@ -54,29 +54,29 @@ import z2.j_2;
 
 // Content of the junk-clean screen: header with total size and status text, category cards, item list and clean button.
 public final class MireRiaScreen extends j_2 implements y2.f_2 {
-    public final R0_2 $categoryA;
-    public final R0_2 $categoryB;
-    public final R0_2 $categoryC;
-    public final R0_2 $isCleaning;
-    public final R0_2 $selectedCount;
-    public final y2.a_2 $onCleanClick;
-    public final m_2 $this_MireRiaScreen;
-    public final R0_2 $totalSizeBytes;
+    public final R0_2 categoryA;
+    public final R0_2 categoryB;
+    public final R0_2 categoryC;
+    public final R0_2 isCleaning;
+    public final R0_2 selectedCount;
+    public final y2.a_2 onCleanClick;
+    public final m_2 modifier;
+    public final R0_2 totalSizeBytes;
     public final R0_2 junkItems;
     public final MireRiaViewModel viewModel;
 
-    public MireRiaScreen(m_2 modifier, G_2 intStateHolder, Y_2 mutableValueState, Y_2 mutableValueState2, Y_2 mutableValueState3, Y_2 mutableValueState4, Y_2 mutableValueState5, MireRiaViewModel mireRiaViewModel, Y_2 mutableValueState6, y2.a_2 function0Type) {
+    public MireRiaScreen(m_2 modifier, G_2 selectedCount, Y_2 totalSizeBytes, Y_2 isCleaning, Y_2 categoryA, Y_2 categoryB, Y_2 categoryC, MireRiaViewModel viewModel, Y_2 junkItems, y2.a_2 onCleanClick) {
         super(3);
-        this.$this_MireRiaScreen = modifier;
-        this.$selectedCount = intStateHolder;
-        this.$totalSizeBytes = mutableValueState;
-        this.$isCleaning = mutableValueState2;
-        this.$categoryA = mutableValueState3;
-        this.$categoryB = mutableValueState4;
-        this.$categoryC = mutableValueState5;
-        this.viewModel = mireRiaViewModel;
-        this.junkItems = mutableValueState6;
-        this.$onCleanClick = function0Type;
+        this.modifier = modifier;
+        this.selectedCount = selectedCount;
+        this.totalSizeBytes = totalSizeBytes;
+        this.isCleaning = isCleaning;
+        this.categoryA = categoryA;
+        this.categoryB = categoryB;
+        this.categoryC = categoryC;
+        this.viewModel = viewModel;
+        this.junkItems = junkItems;
+        this.onCleanClick = onCleanClick;
     }
 
     @Override
@@ -88,7 +88,7 @@ public final class MireRiaScreen extends j_2 implements y2.f_2 {
         if ((((i & 0xe) == 0 ? i | (composer.g(boxScope) ? 4 : 2) : i) & 0x5b) == 18 && composer.H()) {
             composer.V();
         } else {
-            m_2 modifierWeight = androidx.compose.foundation.layout.a_2.d(this.$this_MireRiaScreen.a(androidx.compose.foundation.layout.b_2.b), boxScope);
+            m_2 modifierWeight = androidx.compose.foundation.layout.a_2.d(this.modifier.a(androidx.compose.foundation.layout.b_2.b), boxScope);
             l_2 vertical = u.e_2.d;
             composer.a0(-483455358);
             strings.StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -175,17 +175,17 @@ public final class MireRiaScreen extends j_2 implements y2.f_2 {
             }
             B.a_2.A(0, materializedMaterialize3, new z0_2(composer), composer, 2058660585);
             strings.StringDecoder.decode(new byte[]{}, new byte[]{});
-            String strFormatSize = Z2.d_2.F(LayoutUtils.formatSize(this.$totalSizeBytes));
+            String strFormatSize = Z2.d_2.F(LayoutUtils.formatSize(this.totalSizeBytes));
             long j = q_2.d;
             A0.m_2 fontWeight = A0.m_2.q;
             K0_2.b(strFormatSize, null, j, E1.f_2.I(30), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
             Z2.m_2.d(composer, androidx.compose.foundation.layout.b_2.c(vertical2, 8));
             String label;
-            if (((Boolean) this.$isCleaning.getValue()).booleanValue()) {
+            if (((Boolean) this.isCleaning.getValue()).booleanValue()) {
                 composer.a0(-1582122470);
-                label = B2.a_2.U(2131492906, composer) + H2.m_2.i0(((Number) this.$selectedCount.getValue()).intValue(), strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                label = B2.a_2.U(2131492906, composer) + H2.m_2.i0(((Number) this.selectedCount.getValue()).intValue(), strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
             } else {
-                ArrayList listListOf = m2.m_2.l0(new CategoryState[]{(CategoryState) this.$categoryA.getValue(), (CategoryState) this.$categoryB.getValue(), (CategoryState) this.$categoryC.getValue()});
+                ArrayList listListOf = m2.m_2.l0(new CategoryState[]{(CategoryState) this.categoryA.getValue(), (CategoryState) this.categoryB.getValue(), (CategoryState) this.categoryC.getValue()});
                 if (listListOf.isEmpty()) {
                     composer.a0(-1582121988);
                     label = B2.a_2.U(2131493028, composer);
@@ -198,7 +198,7 @@ public final class MireRiaScreen extends j_2 implements y2.f_2 {
                             break;
                         } else if ((CategoryState) it.next() == CategoryState.READY) {
                             composer.a0(-1582122145);
-                            label = B2.a_2.U(2131492988, composer) + H2.m_2.i0(((Number) this.$selectedCount.getValue()).intValue(), strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            label = B2.a_2.U(2131492988, composer) + H2.m_2.i0(((Number) this.selectedCount.getValue()).intValue(), strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
                             break;
                         }
                     }
@@ -251,8 +251,8 @@ public final class MireRiaScreen extends j_2 implements y2.f_2 {
             u.E_2 shape4 = y_2.a;
             long j2 = theme.Colors.buttonColor;
             x_2 buttonColors = y_2.a(j2, j2, theme.Colors.buttonDisabledColor, composer, 8);
-            boolean zBooleanValue = ((Boolean) this.$isCleaning.getValue()).booleanValue();
-            e0_2.f(new ClickLambda(this.viewModel, 11, this.$onCleanClick), modifierFillWidth, !zBooleanValue, null, buttonColors, null, null, null, g_2.b(composer, -2100162934, new DetailsContent(this.$isCleaning, 5)), composer, 805306416, 488);
+            boolean zBooleanValue = ((Boolean) this.isCleaning.getValue()).booleanValue();
+            e0_2.f(new ClickLambda(this.viewModel, 11, this.onCleanClick), modifierFillWidth, !zBooleanValue, null, buttonColors, null, null, null, g_2.b(composer, -2100162934, new DetailsContent(this.isCleaning, 5)), composer, 805306416, 488);
             o0.b_2.g(composer, false, true, false, false);
         }
         return kotlin.Unit.INSTANCE;
