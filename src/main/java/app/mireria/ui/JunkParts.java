@@ -14,7 +14,7 @@ import wcc.kldxrx.izjsdb.uxa.R;
 import wcc.kldxrx.izjsdb.uxa.viewmodel.MireRiaViewModel;
 
 /**
- * The junk screen's pieces that R8 merged into {@code ui.LayoutUtils}: a category card, the select-all row of the
+ * The junk screen's pieces that {@code ui.LayoutUtils} hands on to: a category card, the select-all row of the
  * file list and one file row.
  */
 public final class JunkParts {

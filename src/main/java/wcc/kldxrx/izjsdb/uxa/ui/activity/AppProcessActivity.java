@@ -7,7 +7,7 @@ import android.view.Window;
 import androidx.lifecycle.U_2;
 import app.ui.actions.ActivityInjector;
 import app.ui.actions.AppProcessContent;
-import app.ui.actions.ItemSupplier;
+import app.ui.actions.ViewModelPartProducer;
 import components.GeneratedComponentHolder;
 import composition.ContentLambda;
 import content.ComposeSetup;
@@ -34,8 +34,8 @@ public final class AppProcessActivity extends ComponentActivityBase implements G
     public AppProcessActivity() {
         super();
         this.addOnContextAvailableListener(new ActivityInjector(this, 0));
-        this.processViewModel = new ViewModelDelegate(ClassReferences.kotlinClass(AppProcessViewModel.class), new ItemSupplier(this, 2), new ItemSupplier(this, 1), new ItemSupplier(this, 0));
-        this.completedTaskViewModel = new ViewModelDelegate(ClassReferences.kotlinClass(CompletedTaskViewModel.class), new ItemSupplier(this, 2), new ItemSupplier(this, 1), new ItemSupplier(this, 0));
+        this.processViewModel = new ViewModelDelegate(ClassReferences.kotlinClass(AppProcessViewModel.class), new ViewModelPartProducer(this, 2), new ViewModelPartProducer(this, 1), new ViewModelPartProducer(this, 0));
+        this.completedTaskViewModel = new ViewModelDelegate(ClassReferences.kotlinClass(CompletedTaskViewModel.class), new ViewModelPartProducer(this, 2), new ViewModelPartProducer(this, 1), new ViewModelPartProducer(this, 0));
     }
 
     @Override

@@ -7,7 +7,7 @@ import android.view.Window;
 import androidx.lifecycle.U_2;
 import app.ui.actions.ActivityInjector;
 import app.ui.actions.AppProcessScanningContent;
-import app.ui.actions.ItemSupplier;
+import app.ui.actions.ViewModelPartProducer;
 import components.GeneratedComponentHolder;
 import composition.ContentLambda;
 import content.ComposeSetup;
@@ -32,7 +32,7 @@ public final class AppProcessScanningActivity extends ComponentActivityBase impl
     public AppProcessScanningActivity() {
         super();
         this.addOnContextAvailableListener(new ActivityInjector(this, 1));
-        this.processScanningViewModel = new ViewModelDelegate(ClassReferences.kotlinClass(AppProcessScanningViewModel.class), new ItemSupplier(this, 2), new ItemSupplier(this, 1), new ItemSupplier(this, 0));
+        this.processScanningViewModel = new ViewModelDelegate(ClassReferences.kotlinClass(AppProcessScanningViewModel.class), new ViewModelPartProducer(this, 2), new ViewModelPartProducer(this, 1), new ViewModelPartProducer(this, 0));
     }
 
     @Override

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import androidx.lifecycle.U_2;
 import app.ui.actions.ActivityInjector;
 import app.ui.actions.AudioListContent;
-import app.ui.actions.ItemSupplier;
+import app.ui.actions.ViewModelPartProducer;
 import components.GeneratedComponentHolder;
 import composition.ContentLambda;
 import content.ComposeSetup;
@@ -27,7 +27,7 @@ public final class AudioListActivity extends ComponentActivityBase implements Ge
     public AudioListActivity() {
         super();
         this.addOnContextAvailableListener(new ActivityInjector(this, 2));
-        this.audiosViewModel = new ViewModelDelegate(ClassReferences.kotlinClass(AudiosViewModel.class), new ItemSupplier(this, 2), new ItemSupplier(this, 1), new ItemSupplier(this, 0));
+        this.audiosViewModel = new ViewModelDelegate(ClassReferences.kotlinClass(AudiosViewModel.class), new ViewModelPartProducer(this, 2), new ViewModelPartProducer(this, 1), new ViewModelPartProducer(this, 0));
     }
 
     @Override

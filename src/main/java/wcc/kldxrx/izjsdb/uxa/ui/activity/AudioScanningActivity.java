@@ -7,7 +7,7 @@ import android.view.Window;
 import androidx.lifecycle.U_2;
 import app.ui.actions.ActivityInjector;
 import app.ui.actions.AudioScanningContent;
-import app.ui.actions.ItemSupplier;
+import app.ui.actions.ViewModelPartProducer;
 import components.GeneratedComponentHolder;
 import composition.ContentLambda;
 import content.ComposeSetup;
@@ -32,7 +32,7 @@ public final class AudioScanningActivity extends ComponentActivityBase implement
     public AudioScanningActivity() {
         super();
         this.addOnContextAvailableListener(new ActivityInjector(this, 3));
-        this.audioScanningViewModel = new ViewModelDelegate(ClassReferences.kotlinClass(AudioScanningViewModel.class), new ItemSupplier(this, 2), new ItemSupplier(this, 1), new ItemSupplier(this, 0));
+        this.audioScanningViewModel = new ViewModelDelegate(ClassReferences.kotlinClass(AudioScanningViewModel.class), new ViewModelPartProducer(this, 2), new ViewModelPartProducer(this, 1), new ViewModelPartProducer(this, 0));
     }
 
     @Override

@@ -7,7 +7,7 @@ import android.view.Window;
 import androidx.lifecycle.U_2;
 import app.ui.actions.ActivityInjector;
 import app.ui.actions.BatteryInfoContentLambda;
-import app.ui.actions.ItemSupplier;
+import app.ui.actions.ViewModelPartProducer;
 import components.GeneratedComponentHolder;
 import composition.ContentLambda;
 import content.ComposeSetup;
@@ -31,7 +31,7 @@ public final class BatteryInfoActivity extends ComponentActivityBase implements 
     public BatteryInfoActivity() {
         super();
         this.addOnContextAvailableListener(new ActivityInjector(this, 4));
-        this.batteryInfoViewModel = new ViewModelDelegate(ClassReferences.kotlinClass(BatteryInfoViewModel.class), new ItemSupplier(this, 2), new ItemSupplier(this, 1), new ItemSupplier(this, 0));
+        this.batteryInfoViewModel = new ViewModelDelegate(ClassReferences.kotlinClass(BatteryInfoViewModel.class), new ViewModelPartProducer(this, 2), new ViewModelPartProducer(this, 1), new ViewModelPartProducer(this, 0));
     }
 
     @Override

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import androidx.lifecycle.U_2;
 import app.ui.actions.ActivityInjector;
 import app.ui.actions.ImageListComposable;
-import app.ui.actions.ItemSupplier;
+import app.ui.actions.ViewModelPartProducer;
 import components.GeneratedComponentHolder;
 import composition.ContentLambda;
 import content.ComposeSetup;
@@ -27,7 +27,7 @@ public final class ImageListActivity extends ComponentActivityBase implements Ge
     public ImageListActivity() {
         super();
         this.addOnContextAvailableListener(new ActivityInjector(this, 6));
-        this.viewModel = new ViewModelDelegate(ClassReferences.kotlinClass(ImagesViewModel.class), new ItemSupplier(this, 2), new ItemSupplier(this, 1), new ItemSupplier(this, 0));
+        this.viewModel = new ViewModelDelegate(ClassReferences.kotlinClass(ImagesViewModel.class), new ViewModelPartProducer(this, 2), new ViewModelPartProducer(this, 1), new ViewModelPartProducer(this, 0));
     }
 
     @Override

@@ -30,7 +30,7 @@ import hilt.ActivityComponentManager;
 
 import app.ui.actions.ActivityInjector;
 import app.ui.actions.ImageScanningComposable;
-import app.ui.actions.ItemSupplier;
+import app.ui.actions.ViewModelPartProducer;
 
 import views.DecorViewHelper;
 
@@ -63,7 +63,7 @@ public final class ImageScanningActivity extends ComponentActivityBase implement
         this.addOnContextAvailableListener(new ActivityInjector(this, 7));
         // The view model is bound through a delegate with three producer callbacks. It is read via
         // getValue, so no instance exists until first access.
-        this.viewModel = new ViewModelDelegate(ClassReferences.kotlinClass(ImageScanningViewModel.class), new ItemSupplier(this, 29), new ItemSupplier(this, 28), new ItemSupplier(this, 0));
+        this.viewModel = new ViewModelDelegate(ClassReferences.kotlinClass(ImageScanningViewModel.class), new ViewModelPartProducer(this, 29), new ViewModelPartProducer(this, 28), new ViewModelPartProducer(this, 0));
     }
 
     /**

@@ -30,7 +30,7 @@ import hilt.ActivityComponentManager;
 
 import app.ui.actions.JunkScanningContent;
 import app.ui.actions.ActivityInjector;
-import app.ui.actions.ItemSupplier;
+import app.ui.actions.ViewModelPartProducer;
 
 import views.DecorViewHelper;
 
@@ -58,7 +58,7 @@ public final class JunkScanningActivity extends ComponentActivityBase implements
         // Hooked at construction so injection happens when the context becomes available, ahead of
         // onCreate.
         this.addOnContextAvailableListener(new ActivityInjector(this, 9));
-        this.viewModel = new ViewModelDelegate(ClassReferences.kotlinClass(JunkScanningViewModel.class), new ItemSupplier(this, 8), new ItemSupplier(this, 7), new ItemSupplier(this, 9));
+        this.viewModel = new ViewModelDelegate(ClassReferences.kotlinClass(JunkScanningViewModel.class), new ViewModelPartProducer(this, 8), new ViewModelPartProducer(this, 7), new ViewModelPartProducer(this, 9));
     }
 
     /**

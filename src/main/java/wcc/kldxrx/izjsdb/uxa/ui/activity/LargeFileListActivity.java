@@ -22,7 +22,7 @@ import hilt.ActivityComponentManager;
 
 import app.ui.actions.LargeFileListContent;
 import app.ui.actions.ActivityInjector;
-import app.ui.actions.ItemSupplier;
+import app.ui.actions.ViewModelPartProducer;
 
 import wcc.kldxrx.izjsdb.uxa.viewmodel.LargeFileViewModel;
 
@@ -43,7 +43,7 @@ public final class LargeFileListActivity extends ComponentActivityBase implement
         super();
         // Injection hook added in the constructor so it runs before onCreate needs the view model.
         this.addOnContextAvailableListener(new ActivityInjector(this, 10));
-        this.viewModel = new ViewModelDelegate(ClassReferences.kotlinClass(LargeFileViewModel.class), new ItemSupplier(this, 11), new ItemSupplier(this, 10), new ItemSupplier(this, 12));
+        this.viewModel = new ViewModelDelegate(ClassReferences.kotlinClass(LargeFileViewModel.class), new ViewModelPartProducer(this, 11), new ViewModelPartProducer(this, 10), new ViewModelPartProducer(this, 12));
     }
 
     /**

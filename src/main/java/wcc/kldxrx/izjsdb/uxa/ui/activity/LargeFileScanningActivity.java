@@ -30,7 +30,7 @@ import hilt.ActivityComponentManager;
 
 import app.ui.actions.LargeFileScanningContent;
 import app.ui.actions.ActivityInjector;
-import app.ui.actions.ItemSupplier;
+import app.ui.actions.ViewModelPartProducer;
 
 import views.DecorViewHelper;
 
@@ -57,7 +57,7 @@ public final class LargeFileScanningActivity extends ComponentActivityBase imple
         super();
         // Added at construction so injection finishes when a context appears, before onCreate.
         this.addOnContextAvailableListener(new ActivityInjector(this, 11));
-        this.viewModel = new ViewModelDelegate(ClassReferences.kotlinClass(LargeFileScanningViewModel.class), new ItemSupplier(this, 14), new ItemSupplier(this, 13), new ItemSupplier(this, 15));
+        this.viewModel = new ViewModelDelegate(ClassReferences.kotlinClass(LargeFileScanningViewModel.class), new ViewModelPartProducer(this, 14), new ViewModelPartProducer(this, 13), new ViewModelPartProducer(this, 15));
     }
 
     /**

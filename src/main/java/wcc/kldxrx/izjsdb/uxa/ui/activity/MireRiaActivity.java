@@ -32,7 +32,7 @@ import composition.ContentLambda;
 import hilt.ActivityComponentManager;
 
 import app.ui.actions.ActivityInjector;
-import app.ui.actions.ItemSupplier;
+import app.ui.actions.ViewModelPartProducer;
 import app.ui.actions.MireRiaComposable;
 
 import views.DecorViewHelper;
@@ -64,10 +64,10 @@ public final class MireRiaActivity extends ComponentActivityBase implements Gene
         // Injection is hooked in the constructor so it completes before onCreate uses the view
         // models.
         this.addOnContextAvailableListener(new ActivityInjector(this, 8));
-        this.viewModel = new ViewModelDelegate(ClassReferences.kotlinClass(MireRiaViewModel.class), new ItemSupplier(this, 2), new ItemSupplier(this, 1), new ItemSupplier(this, 3));
+        this.viewModel = new ViewModelDelegate(ClassReferences.kotlinClass(MireRiaViewModel.class), new ViewModelPartProducer(this, 2), new ViewModelPartProducer(this, 1), new ViewModelPartProducer(this, 3));
         // A second delegate for the completed-task view model. It has its own three producer
         // callbacks, separate from the junk-clean view model.
-        this.completedTaskViewModel = new ViewModelDelegate(ClassReferences.kotlinClass(CompletedTaskViewModel.class), new ItemSupplier(this, 5), new ItemSupplier(this, 4), new ItemSupplier(this, 6));
+        this.completedTaskViewModel = new ViewModelDelegate(ClassReferences.kotlinClass(CompletedTaskViewModel.class), new ViewModelPartProducer(this, 5), new ViewModelPartProducer(this, 4), new ViewModelPartProducer(this, 6));
     }
 
     /**

@@ -28,7 +28,7 @@ import hilt.ActivityComponentManager;
 
 import app.ui.actions.ResultContent;
 import app.ui.actions.ActivityInjector;
-import app.ui.actions.ItemSupplier;
+import app.ui.actions.ViewModelPartProducer;
 
 import views.DecorViewHelper;
 
@@ -54,7 +54,7 @@ public final class ResultActivity extends ComponentActivityBase implements Gener
         this.addOnContextAvailableListener(new ActivityInjector(this, 13));
         // Uses the same completed-task view model class as the junk clean screen, but through its
         // own delegate and producers.
-        this.viewModel = new ViewModelDelegate(ClassReferences.kotlinClass(CompletedTaskViewModel.class), new ItemSupplier(this, 17), new ItemSupplier(this, 16), new ItemSupplier(this, 18));
+        this.viewModel = new ViewModelDelegate(ClassReferences.kotlinClass(CompletedTaskViewModel.class), new ViewModelPartProducer(this, 17), new ViewModelPartProducer(this, 16), new ViewModelPartProducer(this, 18));
     }
 
     /**

@@ -22,7 +22,7 @@ import hilt.ActivityComponentManager;
 
 import app.ui.actions.VideoListContent;
 import app.ui.actions.ActivityInjector;
-import app.ui.actions.ItemSupplier;
+import app.ui.actions.ViewModelPartProducer;
 
 import wcc.kldxrx.izjsdb.uxa.viewmodel.VideosViewModel;
 
@@ -43,7 +43,7 @@ public final class VideoListActivity extends ComponentActivityBase implements Ge
         // Injection hook is installed in the constructor so it runs before onCreate reads the view
         // model.
         this.addOnContextAvailableListener(new ActivityInjector(this, 15));
-        this.viewModel = new ViewModelDelegate(ClassReferences.kotlinClass(VideosViewModel.class), new ItemSupplier(this, 20), new ItemSupplier(this, 19), new ItemSupplier(this, 21));
+        this.viewModel = new ViewModelDelegate(ClassReferences.kotlinClass(VideosViewModel.class), new ViewModelPartProducer(this, 20), new ViewModelPartProducer(this, 19), new ViewModelPartProducer(this, 21));
     }
 
     /**

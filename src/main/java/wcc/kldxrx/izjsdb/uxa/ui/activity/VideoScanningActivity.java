@@ -30,7 +30,7 @@ import hilt.ActivityComponentManager;
 
 import app.ui.actions.VideoScanningContent;
 import app.ui.actions.ActivityInjector;
-import app.ui.actions.ItemSupplier;
+import app.ui.actions.ViewModelPartProducer;
 
 import views.DecorViewHelper;
 
@@ -54,7 +54,7 @@ public final class VideoScanningActivity extends ComponentActivityBase implement
         super();
         // Hooked at construction so injection completes once a context exists, before onCreate.
         this.addOnContextAvailableListener(new ActivityInjector(this, 16));
-        this.viewModel = new ViewModelDelegate(ClassReferences.kotlinClass(VideoScanningViewModel.class), new ItemSupplier(this, 23), new ItemSupplier(this, 22), new ItemSupplier(this, 24));
+        this.viewModel = new ViewModelDelegate(ClassReferences.kotlinClass(VideoScanningViewModel.class), new ViewModelPartProducer(this, 23), new ViewModelPartProducer(this, 22), new ViewModelPartProducer(this, 24));
     }
 
     /**

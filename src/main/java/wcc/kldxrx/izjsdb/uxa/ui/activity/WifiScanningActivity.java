@@ -29,7 +29,7 @@ import composition.ContentLambda;
 import hilt.ActivityComponentManager;
 
 import app.ui.actions.ActivityInjector;
-import app.ui.actions.ItemSupplier;
+import app.ui.actions.ViewModelPartProducer;
 import app.ui.actions.WifiScanningContent;
 
 import views.DecorViewHelper;
@@ -55,7 +55,7 @@ public final class WifiScanningActivity extends ComponentActivityBase implements
         // Injection is hooked in the constructor so it is done before onCreate uses the view
         // model.
         this.addOnContextAvailableListener(new ActivityInjector(this, 17));
-        this.viewModel = new ViewModelDelegate(ClassReferences.kotlinClass(WifiScanningViewModel.class), new ItemSupplier(this, 26), new ItemSupplier(this, 25), new ItemSupplier(this, 27));
+        this.viewModel = new ViewModelDelegate(ClassReferences.kotlinClass(WifiScanningViewModel.class), new ViewModelPartProducer(this, 26), new ViewModelPartProducer(this, 25), new ViewModelPartProducer(this, 27));
     }
 
     /**

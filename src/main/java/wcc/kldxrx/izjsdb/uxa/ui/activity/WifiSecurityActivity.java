@@ -3,8 +3,8 @@ package wcc.kldxrx.izjsdb.uxa.ui.activity;
 import app.cleanup.WifiSecurityChecker;
 
 import app.ui.actions.ActivityInjector;
-import app.ui.actions.ItemSupplier;
-import app.ui.actions.StateValueGetter;
+import app.ui.actions.ViewModelPartProducer;
+import app.ui.actions.HostViewModelPartProducer;
 import app.ui.actions.WifiSecurityContent;
 
 import delegates.LazyViewModel;
@@ -53,18 +53,18 @@ public final class WifiSecurityActivity extends BaseComponentActivity implements
 
     public WifiSecurityActivity() {
         addOnContextAvailableListener(new ActivityInjector(this, 18));
-        ItemSupplier securityProducer = new ItemSupplier(this, 28);
+        ViewModelPartProducer securityProducer = new ViewModelPartProducer(this, 28);
         this.wifiSecurityViewModel =
                 new LazyViewModel(ClassReferences.classOf(WifiSecurityViewModel.class),
-                        new ItemSupplier(this, 29),
+                        new ViewModelPartProducer(this, 29),
                         securityProducer,
-                        new StateValueGetter(this, 0));
-        StateValueGetter taskProducer = new StateValueGetter(this, 1);
+                        new HostViewModelPartProducer(this, 0));
+        HostViewModelPartProducer taskProducer = new HostViewModelPartProducer(this, 1);
         this.completedTaskViewModel =
                 new LazyViewModel(ClassReferences.classOf(CompletedTaskViewModel.class),
-                        new StateValueGetter(this, 2),
+                        new HostViewModelPartProducer(this, 2),
                         taskProducer,
-                        new StateValueGetter(this, 3));
+                        new HostViewModelPartProducer(this, 3));
     }
 
     @Override

@@ -1,10 +1,11 @@
 package app.ui.actions;
 
-public final class StateValueGetter extends lambdas.LambdaBase implements functions.Function0Type {
+/** A view-model delegate's producer on a component host: its default factory, store or default extras, by mode. */
+public final class HostViewModelPartProducer extends lambdas.LambdaBase implements functions.Function0Type {
     public final int mode;
     public final host.ComponentHost holder;
 
-    public StateValueGetter(host.ComponentHost componentHost, int mode) {
+    public HostViewModelPartProducer(host.ComponentHost componentHost, int mode) {
         super(0);
         this.mode = mode;
         this.holder = componentHost;

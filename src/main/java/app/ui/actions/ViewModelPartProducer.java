@@ -2,11 +2,12 @@ package app.ui.actions;
 
 import b.l_2;
 
-public final class ItemSupplier extends z2.j_2 implements y2.a_2 {
+/** A view-model delegate's producer on an activity: its creation extras, default factory or store, by mode. */
+public final class ViewModelPartProducer extends z2.j_2 implements y2.a_2 {
     public final int mode;
     public final l_2 activity;
 
-    public ItemSupplier(l_2 activity, int mode) {
+    public ViewModelPartProducer(l_2 activity, int mode) {
         super(0);
         this.mode = mode;
         this.activity = activity;
