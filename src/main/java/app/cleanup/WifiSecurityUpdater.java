@@ -1,5 +1,7 @@
 package app.cleanup;
 
+import wcc.kldxrx.izjsdb.uxa.R;
+
 import wcc.kldxrx.izjsdb.uxa.viewmodel.WifiSecurityViewModel;
 
 public final class WifiSecurityUpdater extends r2.i_2 implements y2.e_2 {
@@ -49,7 +51,7 @@ public final class WifiSecurityUpdater extends r2.i_2 implements y2.e_2 {
             }
         }
         L2.P_2 wifiName = viewModel.wifiName;
-        String string = viewModel.f().getString(z ? 2131493032 : 2131492957);
+        String string = viewModel.f().getString(z ? R.string.internet_validated : R.string.internet_not_validated);
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, a.a_2.C(new byte[]{}, new byte[]{}));
         this.state = 2;
         if (wifiName.m(string, this) == suspended) {

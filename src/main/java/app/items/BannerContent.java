@@ -1,5 +1,7 @@
 package app.items;
 
+import wcc.kldxrx.izjsdb.uxa.R;
+
 import F.K0_2;
 import F.N0_2;
 import F.O0_2;
@@ -113,7 +115,7 @@ public final class BannerContent extends j_2 implements y2.f_2 {
                         K0_2.b(B2.a_2.U(state.titleRes, composer), null, q_2.b, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, ((N0_2) composer.m(O0_2.a)).i, composer, 384, 0, 65530);
                         Z2.m_2.d(composer, o0.b_2.o());
-                        B_2.e(u_2.P(2131427354, composer), "", androidx.compose.foundation.layout.b_2.e(companion, 22), null, null,
+                        B_2.e(u_2.P(R.drawable.ic_arrow, composer), "", androidx.compose.foundation.layout.b_2.e(companion, 22), null, null,
                                 0.0F, null, composer, 440, 120);
                         composer.u(false);
                         composer.u(true);

@@ -1,5 +1,7 @@
 package app.permission;
 
+import wcc.kldxrx.izjsdb.uxa.R;
+
 import core.ToggleLambda;
 
 import permissionutil.PermissionUtils;
@@ -156,7 +158,7 @@ public abstract class StoragePermissions {
             } else {
                 if (!(Boolean) states.permanentlyDenied.getValue()) {
                     $composer.startReplaceableGroup(1290701489);
-                    String stringResource2 = StringResources.stringResource(2131492979, $composer);
+                    String stringResource2 = StringResources.stringResource(R.string.permission_rationale, $composer);
                     $composer.startReplaceableGroup(1290701615);
                     boolean invalid$iv4 = $composer.changed(states);
                     Object value$iv5 = $composer.rememberedValue();
@@ -169,7 +171,7 @@ public abstract class StoragePermissions {
                     PermissionRationale(stringResource2, onRequest, onDenied, $composer, (i << 3) & 896);
                 } else {
                     $composer.startReplaceableGroup(1290701750);
-                    PermissionRationale(StringResources.stringResource(2131492971, $composer), new AppSettingsAction(context, onDenied, 0), onDenied, $composer, (i << 3) & 896);
+                    PermissionRationale(StringResources.stringResource(R.string.permission_denied_settings, $composer), new AppSettingsAction(context, onDenied, 0), onDenied, $composer, (i << 3) & 896);
                 }
                 $composer.end(false);
             }
@@ -202,7 +204,7 @@ public abstract class StoragePermissions {
         }
         int i = $dirty;
         if ((i & 731) != 146 || !$composer.getSkipping()) {
-            String title = StringResources.stringResource(2131492978, $composer);
+            String title = StringResources.stringResource(R.string.permission_title, $composer);
             int shifted = $dirty << 3;
             RationaleDialog.show(title, message, onRequest, onDenied, $composer, shifted & 112 | shifted & 896 | shifted & 7168);
         } else {
@@ -379,7 +381,7 @@ public abstract class StoragePermissions {
             if (Environment.isExternalStorageManager()) {
                 onGranted.invoke();
             } else {
-                String stringResource = StringResources.stringResource(2131492980, composer);
+                String stringResource = StringResources.stringResource(R.string.permission_all_files, composer);
                 AppSettingsAction function0 = new AppSettingsAction(context, onDenied, 1);
                 composer.startReplaceableGroup(367321047);
                 boolean invalid$iv = (i3 & 112) == 32;
@@ -454,7 +456,7 @@ public abstract class StoragePermissions {
             } else {
                 if (PermissionUtils.shouldShowRationale(permissionState.getStatus())) {
                     composer.startReplaceableGroup(-1034324478);
-                    String stringResource = StringResources.stringResource(2131492980, composer);
+                    String stringResource = StringResources.stringResource(R.string.permission_all_files, composer);
                     composer.startReplaceableGroup(-1034324351);
                     boolean invalid$iv0 = composer.changed(permissionState);
                     Object value$iv$iv = composer.rememberedValue();
@@ -467,7 +469,7 @@ public abstract class StoragePermissions {
                     PermissionRationale(stringResource, onRequest, onDenied, composer, (i3 << 3) & 896);
                 } else {
                     composer.startReplaceableGroup(-1034324224);
-                    PermissionRationale(StringResources.stringResource(2131492971, composer), new AppSettingsAction(context, onDenied, 2), onDenied, composer, (i3 << 3) & 896);
+                    PermissionRationale(StringResources.stringResource(R.string.permission_denied_settings, composer), new AppSettingsAction(context, onDenied, 2), onDenied, composer, (i3 << 3) & 896);
                 }
                 composer.end(false);
             }

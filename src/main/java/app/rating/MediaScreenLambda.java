@@ -186,7 +186,7 @@ public final class MediaScreenLambda extends LambdaBase implements Function3Type
             }
             CoreUtilsKt.applyOperation(0, mat2, new ComposeSlot(composer), composer, 2058660585);
             StringDecoder.decode(new byte[]{}, new byte[]{});
-            Painter iconPainter = LayoutUtils.painterResource(2131427360, composer);
+            Painter iconPainter = LayoutUtils.painterResource(R.drawable.ic_storage, composer);
             float iconSize = 32;
             ImageComposables.Image(iconPainter, "", androidx.compose.foundation.layout.b_2.e(outer, iconSize), null, null, 0.0F, null, composer, 440, 120);
             float f = 8;
@@ -197,7 +197,7 @@ public final class MediaScreenLambda extends LambdaBase implements Function3Type
             TextComposables.Text(countStr, null, countColor, TextUnits.sp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     3456, 0, 131058);
             SpacerComposables.Spacer(composer, androidx.compose.foundation.layout.b_2.c(outer, f));
-            String countLabel = StringResources.stringResource(2131492947, composer);
+            String countLabel = StringResources.stringResource(R.string.storage_used, composer);
             long labelColor = AppColors.accent;
             FontWeight bold = FontWeight.SemiBold;
             TextComposables.Text(countLabel, null, labelColor, TextUnits.sp(16), null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
@@ -232,7 +232,7 @@ public final class MediaScreenLambda extends LambdaBase implements Function3Type
             }
             CoreUtilsKt.applyOperation(0, mat3, new ComposeSlot(composer), composer, 2058660585);
             StringDecoder.decode(new byte[]{}, new byte[]{});
-            ImageComposables.Image(LayoutUtils.painterResource(2131427362, composer), "", androidx.compose.foundation.layout.b_2.e(outer, iconSize), null, null, 0.0F, null,
+            ImageComposables.Image(LayoutUtils.painterResource(R.drawable.ic_storage_total, composer), "", androidx.compose.foundation.layout.b_2.e(outer, iconSize), null, null, 0.0F, null,
                     composer, 440, 120);
             SpacerComposables.Spacer(composer, androidx.compose.foundation.layout.b_2.c(outer, f));
             TextComposables.Text(ImageComposables.formatTotal((StateFlowHolder) capturedTwo)
@@ -240,7 +240,7 @@ public final class MediaScreenLambda extends LambdaBase implements Function3Type
                     countColor, TextUnits.sp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0,
                     131058);
             SpacerComposables.Spacer(composer, androidx.compose.foundation.layout.b_2.c(outer, f));
-            TextComposables.Text(StringResources.stringResource(2131493023, composer), null, labelColor, TextUnits.sp(16), null, bold, null, 0L, null, null, 0L, 0, false, 0,
+            TextComposables.Text(StringResources.stringResource(R.string.storage_total, composer), null, labelColor, TextUnits.sp(16), null, bold, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, composer, 200064, 0, 131026);
             ComposeNodeHelpers.endNode(composer, false, true, false, false);
             ComposeNodeHelpers.endNode(composer, false, true, false, false);
@@ -286,7 +286,7 @@ public final class MediaScreenLambda extends LambdaBase implements Function3Type
             }
             CoreUtilsKt.applyOperation(0, mat, new ComposeSlot(composer), composer, 2058660585);
             StringDecoder.decode(new byte[]{}, new byte[]{});
-            String label = StringResources.stringResource(2131492864, composer);
+            String label = StringResources.stringResource(R.string.select_all, composer);
             long accentColor = AppColors.accent;
             TextComposables.Text(label, null, accentColor, TextUnits.sp(15.0), null, FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
             StateFlowHolder audiosFlow = (StateFlowHolder) capturedTwo;
@@ -455,7 +455,7 @@ public final class MediaScreenLambda extends LambdaBase implements Function3Type
             ItemLayouts.ItemGrid(fillWidth, itemAction, composer, 6, 0);
             float f3 = 6;
             SpacerComposables.Spacer(composer, androidx.compose.foundation.layout.b_2.c(outer, f3));
-            String label = StringResources.stringResource(2131492964, composer);
+            String label = StringResources.stringResource(R.string.more_tools, composer);
             TextStyle textStyle = ((AppTheme) composer.consume(LocalAppTheme.Instance)).textStyle;
             long labelColor = AppColors.accent;
             TextComposables.Text(label, androidx.compose.foundation.layout.a_2.h(outer, 8, 0.0F, 0.0F, 14), labelColor, 0L, null, null, null, 0L,
@@ -510,7 +510,7 @@ public final class MediaScreenLambda extends LambdaBase implements Function3Type
             }
             CoreUtilsKt.applyOperation(0, mat, new ComposeSlot(composer), composer, 2058660585);
             StringDecoder.decode(new byte[]{}, new byte[]{});
-            String label = StringResources.stringResource(2131492864, composer);
+            String label = StringResources.stringResource(R.string.select_all, composer);
             long accentColor = AppColors.accent;
             TextComposables.Text(label, null, accentColor, TextUnits.sp(15.0), null, FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
             StateFlowHolder imagesFlow = (StateFlowHolder) capturedTwo;
@@ -619,7 +619,7 @@ public final class MediaScreenLambda extends LambdaBase implements Function3Type
                     }
                     CoreUtilsKt.applyOperation(0, mat2, new ComposeSlot(composer), composer, 2058660585);
                     StringDecoder.decode(new byte[]{}, new byte[]{});
-                    ImageComposables.Image(LayoutUtils.painterResource(2131427358, composer), "", androidx.compose.foundation.layout.b_2.e(outer, 180), null, null,
+                    ImageComposables.Image(LayoutUtils.painterResource(R.drawable.img_settings, composer), "", androidx.compose.foundation.layout.b_2.e(outer, 180), null, null,
                             0.0F, null, composer, 440, 120);
                     ComposeNodeHelpers.endNode(composer, false, true, false, false);
                     Modifier summaryModifier = androidx.compose.foundation.layout.a_2.g(ComposeNodeHelpers.cardModifier(outer), 10, 0.0F, 2);
@@ -649,14 +649,14 @@ public final class MediaScreenLambda extends LambdaBase implements Function3Type
                     CoreUtilsKt.applyOperation(0, mat3, new ComposeSlot(composer), composer, 2058660585);
                     StringDecoder.decode(new byte[]{}, new byte[]{});
                     Activity activity = (Activity) capturedTwo;
-                    SpacerComposables.ActionIcon(androidx.compose.foundation.a_2.d(fillWidth, new SettingsActions(activity, 0)), 2131492977, composer, 0, 0);
+                    SpacerComposables.ActionIcon(androidx.compose.foundation.a_2.d(fillWidth, new SettingsActions(activity, 0)), R.string.rate_us, composer, 0, 0);
                     float dividerHeight = 1;
                     Modifier ratingLine = androidx.compose.foundation.layout.b_2.c(outer, dividerHeight).then(fillWidth);
                     long dividerColor = AppColors.divider;
                     DividerComposables.Divider(ratingLine, 0.0F, dividerColor, composer, 390, 2);
-                    SpacerComposables.ActionIcon(androidx.compose.foundation.a_2.d(fillWidth, new SettingsActions(activity, 1)), 2131492993, composer, 0, 0);
+                    SpacerComposables.ActionIcon(androidx.compose.foundation.a_2.d(fillWidth, new SettingsActions(activity, 1)), R.string.share, composer, 0, 0);
                     DividerComposables.Divider(androidx.compose.foundation.layout.b_2.c(outer, dividerHeight).then(fillWidth), 0.0F, dividerColor, composer, 390, 2);
-                    SpacerComposables.ActionIcon(androidx.compose.foundation.a_2.d(fillWidth, new SettingsActions(activity, 2)), 2131492974, composer, 0, 0);
+                    SpacerComposables.ActionIcon(androidx.compose.foundation.a_2.d(fillWidth, new SettingsActions(activity, 2)), R.string.privacy_policy, composer, 0, 0);
                     DividerComposables.Divider(androidx.compose.foundation.layout.b_2.c(outer, dividerHeight).then(fillWidth), 0.0F, dividerColor, composer, 390, 2);
                     ComposeNodeHelpers.endNode(composer, false, true, false, false);
                     ComposeNodeHelpers.endNode(composer, false, true, false, false);
@@ -701,7 +701,7 @@ public final class MediaScreenLambda extends LambdaBase implements Function3Type
                     }
                     CoreUtilsKt.applyOperation(0, mat, new ComposeSlot(composer), composer, 2058660585);
                     StringDecoder.decode(new byte[]{}, new byte[]{});
-                    String label = StringResources.stringResource(2131492864, composer);
+                    String label = StringResources.stringResource(R.string.select_all, composer);
                     long accentColor = AppColors.accent;
                     TextComposables.Text(label, null, accentColor, TextUnits.sp(15.0), null, FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
                     StateFlowHolder videosFlow = (StateFlowHolder) capturedTwo;
@@ -808,7 +808,7 @@ public final class MediaScreenLambda extends LambdaBase implements Function3Type
                     }
                     CoreUtilsKt.applyOperation(0, mat, new ComposeSlot(composer), composer, 2058660585);
                     StringDecoder.decode(new byte[]{}, new byte[]{});
-                    String label = StringResources.stringResource(2131492864, composer);
+                    String label = StringResources.stringResource(R.string.select_all, composer);
                     long accentColor = AppColors.accent;
                     TextComposables.Text(label, null, accentColor, TextUnits.sp(15.0), null, FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
                     StateFlowHolder largeFlow = (StateFlowHolder) capturedTwo;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import wcc.kldxrx.izjsdb.uxa.R;
+
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -182,7 +184,7 @@ public final class ContentLambda extends Lambda implements Function3 {
                     builder.diskCachePolicy = cachePolicy;
                     builder.resetResolvedValues();
                     SubcomposeAsyncImageKt.SubcomposeAsyncImage(builder.build(), Helpers.clip(androidx.compose.foundation.layout.b_2.c(companion, 110), RoundedCornerShapeKt.RoundedCornerShape(10)), ComposableHolder.loadingSlot, ComposableHolder.errorSlot, composer, 1597496, 128936);
-                    IconKt.Icon(PainterResources.painterResource(2131427353, composer), "", androidx.compose.foundation.layout.b_2.e(companion, 16), Colors.iconTint, composer, 3512, 0);
+                    IconKt.Icon(PainterResources.painterResource(R.drawable.ic_badge, composer), "", androidx.compose.foundation.layout.b_2.e(companion, 16), Colors.iconTint, composer, 3512, 0);
                     NodeHelpers.endNode(composer, false, true, false, false);
                     boolean checked = CommonUi.readBoolean((StateFlowHolder) this.state);
                     Function2 callback = (Function2) this.action;

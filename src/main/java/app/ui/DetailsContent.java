@@ -1,5 +1,7 @@
 package app.ui;
 
+import wcc.kldxrx.izjsdb.uxa.R;
+
 import F.K0_2;
 import F.e0_2;
 
@@ -122,7 +124,7 @@ public final class DetailsContent extends z2.j_2 implements y2.f_2 {
                     131026);
             float spacing = 5;
             Z2.m_2.d(composer, androidx.compose.foundation.layout.b_2.c(baseModifier, spacing));
-            String temperatureLabel = B2.a_2.U(2131493004, composer);
+            String temperatureLabel = B2.a_2.U(R.string.temperature, composer);
             long secondaryColor = q_2.c;
             K0_2.b(temperatureLabel, null, secondaryColor, E1.f_2.I(12), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     200064, 0, 131026);
@@ -160,7 +162,7 @@ public final class DetailsContent extends z2.j_2 implements y2.f_2 {
             K0_2.b(CoreUtilsKt.appendFloatCharAndGet(new StringBuilder(), ((BatteryInfo) stateHolder.getValue()).voltage, 'V'), null, primaryColor, E1.f_2.I(16), null, fontWeight, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
             Z2.m_2.d(composer, androidx.compose.foundation.layout.b_2.c(baseModifier, spacing));
-            K0_2.b(B2.a_2.U(2131493027, composer), null, secondaryColor, E1.f_2.I(12), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
+            K0_2.b(B2.a_2.U(R.string.voltage, composer), null, secondaryColor, E1.f_2.I(12), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 200064, 0, 131026);
             composer.u(false);
             composer.u(true);
@@ -197,7 +199,7 @@ public final class DetailsContent extends z2.j_2 implements y2.f_2 {
                             + StringDecoder.decode(new byte[]{}, new byte[]{}), null, primaryColor,
                     E1.f_2.I(16), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
             Z2.m_2.d(composer, androidx.compose.foundation.layout.b_2.c(baseModifier, spacing));
-            K0_2.b(B2.a_2.U(2131492902, composer), null, secondaryColor, E1.f_2.I(12), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
+            K0_2.b(B2.a_2.U(R.string.battery_reading_extra, composer), null, secondaryColor, E1.f_2.I(12), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 200064, 0, 131026);
             composer.u(false);
             o0.b_2.g(composer, true, false, false, false);
@@ -224,7 +226,7 @@ public final class DetailsContent extends z2.j_2 implements y2.f_2 {
                     if ((flags & 0x51) == 16 && composer.H()) {
                         composer.V();
                     } else {
-                        String title = B2.a_2.U(2131492944, composer);
+                        String title = B2.a_2.U(R.string.delete, composer);
                         long titleColor = !((Collection) (Set) stateHolder.getValue()).isEmpty() ? q_2.b : q_2.c;
                         A0.m_2 fontWeight = A0.m_2.q;
                         K0_2.b(title, null, titleColor, E1.f_2.I(18), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
@@ -242,7 +244,7 @@ public final class DetailsContent extends z2.j_2 implements y2.f_2 {
                     if ((flags & 0x51) == 16 && composer.H()) {
                         composer.V();
                     } else {
-                        String title = B2.a_2.U(2131492944, composer);
+                        String title = B2.a_2.U(R.string.delete, composer);
                         long titleColor = !((Collection) (Set) stateHolder.getValue()).isEmpty() ? q_2.b : q_2.c;
                         A0.m_2 fontWeight = A0.m_2.q;
                         K0_2.b(title, null, titleColor, E1.f_2.I(18), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
@@ -326,7 +328,7 @@ public final class DetailsContent extends z2.j_2 implements y2.f_2 {
                         }
                         CoreUtilsKt.applyOperation(0, firstRowContent, new z0_2(composer), composer, 2058660585);
                         StringDecoder.decode(new byte[]{}, new byte[]{});
-                        String firstTitle = B2.a_2.U(2131492952, composer);
+                        String firstTitle = B2.a_2.U(R.string.battery_status_first, composer);
                         long titleSize = E1.f_2.I(16);
                         long primaryColor = q_2.b;
                         A0.m_2 fontWeight = A0.m_2.q;
@@ -370,7 +372,7 @@ public final class DetailsContent extends z2.j_2 implements y2.f_2 {
                         }
                         CoreUtilsKt.applyOperation(0, secondRowContent, new z0_2(composer), composer, 2058660585);
                         StringDecoder.decode(new byte[]{}, new byte[]{});
-                        K0_2.b(B2.a_2.U(2131493002, composer), null, primaryColor, E1.f_2.I(16), null, fontWeight, null, 0L, null, null, 0L, 0,
+                        K0_2.b(B2.a_2.U(R.string.battery_status_second, composer), null, primaryColor, E1.f_2.I(16), null, fontWeight, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 200064, 0, 131026);
                         Z2.m_2.d(composer, o0.b_2.o());
                         K0_2.b(((BatteryInfo) stateHolder.getValue()).detailText, null, valueColor, E1.f_2.I(12), null, fontWeight, null, 0L, null, null, 0L, 0,
@@ -404,7 +406,7 @@ public final class DetailsContent extends z2.j_2 implements y2.f_2 {
                         }
                         CoreUtilsKt.applyOperation(0, thirdRowContent, new z0_2(composer), composer, 2058660585);
                         StringDecoder.decode(new byte[]{}, new byte[]{});
-                        K0_2.b(B2.a_2.U(2131492903, composer), null, primaryColor, E1.f_2.I(16), null, fontWeight, null, 0L, null, null, 0L, 0,
+                        K0_2.b(B2.a_2.U(R.string.battery_status_third, composer), null, primaryColor, E1.f_2.I(16), null, fontWeight, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 200064, 0, 131026);
                         Z2.m_2.d(composer, o0.b_2.o());
                         K0_2.b(B2.a_2.U(((BatteryInfo) stateHolder.getValue()).secondaryStatus().labelRes, composer), null, valueColor, E1.f_2.I(12), null, fontWeight, null, 0L,
@@ -427,7 +429,7 @@ public final class DetailsContent extends z2.j_2 implements y2.f_2 {
                     if ((flags & 0x51) == 16 && composer.H()) {
                         composer.V();
                     } else {
-                        String title = B2.a_2.U(2131492944, composer);
+                        String title = B2.a_2.U(R.string.delete, composer);
                         long titleColor = !((Collection) (Set) stateHolder.getValue()).isEmpty() ? q_2.b : q_2.c;
                         A0.m_2 fontWeight = A0.m_2.q;
                         K0_2.b(title, null, titleColor, E1.f_2.I(18), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
@@ -446,7 +448,7 @@ public final class DetailsContent extends z2.j_2 implements y2.f_2 {
                     if ((flags & 0x51) == 16 && composer.H()) {
                         composer.V();
                     } else {
-                        K0_2.b(B2.a_2.U(2131492904, composer), null, ((Boolean) stateHolder.getValue()).booleanValue() ? q_2.c : q_2.b,
+                        K0_2.b(B2.a_2.U(R.string.clean, composer), null, ((Boolean) stateHolder.getValue()).booleanValue() ? q_2.c : q_2.b,
                                 E1.f_2.I(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                                 3072, 0, 131058);
                     }
@@ -462,7 +464,7 @@ public final class DetailsContent extends z2.j_2 implements y2.f_2 {
                     if ((flags & 0x51) == 16 && composer.H()) {
                         composer.V();
                     } else {
-                        String title = B2.a_2.U(2131492944, composer);
+                        String title = B2.a_2.U(R.string.delete, composer);
                         long titleColor = !((Collection) (Set) stateHolder.getValue()).isEmpty() ? q_2.b : q_2.c;
                         A0.m_2 fontWeight = A0.m_2.q;
                         K0_2.b(title, null, titleColor, E1.f_2.I(18), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,

@@ -1,5 +1,7 @@
 package app.ui;
 
+import wcc.kldxrx.izjsdb.uxa.R;
+
 import F.K0_2;
 import F.e0_2;
 import F.l0_2;
@@ -252,7 +254,7 @@ public final class SectionContent extends z2.j_2 implements y2.f_2 {
                     }
                     CoreUtilsKt.applyOperation(0, headerContent, new z0_2(composer), composer, 2058660585);
                     StringDecoder.decode(new byte[]{}, new byte[]{});
-                    WidgetsKt.Image(u_2.P(WidgetsKt.readBoolean(this.$items) ? 2131427361 : 2131427359, composer), "", androidx.compose.foundation.layout.b_2.e(companion, 80),
+                    WidgetsKt.Image(u_2.P(WidgetsKt.readBoolean(this.$items) ? R.drawable.img_state_done : R.drawable.img_state_empty, composer), "", androidx.compose.foundation.layout.b_2.e(companion, 80),
                             null, null, 0.0F, null, composer, 440, 120);
                     float spacing = 8;
                     Z2.m_2.d(composer, androidx.compose.foundation.layout.b_2.c(companion, spacing));
@@ -725,11 +727,11 @@ public final class SectionContent extends z2.j_2 implements y2.f_2 {
                     }
                     CoreUtilsKt.applyOperation(0, headerContent, new z0_2(composer), composer, 2058660585);
                     StringDecoder.decode(new byte[]{}, new byte[]{});
-                    c0.b_2 icon = u_2.P(2131427339, composer);
+                    c0.b_2 icon = u_2.P(R.drawable.ic_header, composer);
                     long textColor = q_2.d;
                     l0_2.a(icon, "", androidx.compose.foundation.layout.b_2.e(companion, 50), textColor, composer, 3512, 0);
                     Z2.m_2.d(composer, androidx.compose.foundation.layout.b_2.c(companion, 10));
-                    K0_2.b(B2.a_2.U(2131492910, composer), null, textColor, E1.f_2.I(18), null, A0.m_2.q, null, 0L, null, null,
+                    K0_2.b(B2.a_2.U(R.string.section_header, composer), null, textColor, E1.f_2.I(18), null, A0.m_2.q, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
                     o0.b_2.g(composer, false, true, false, false);
                     T.d_2 topCenter = T.a_2.n;

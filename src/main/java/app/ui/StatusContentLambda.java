@@ -1,5 +1,7 @@
 package app.ui;
 
+import wcc.kldxrx.izjsdb.uxa.R;
+
 import common.CommonUi;
 
 import font.FontWeight;
@@ -26,7 +28,7 @@ public final class StatusContentLambda extends Lambda implements Function2 {
         if ((changed & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            TextKt.Text(CommonUi.stringResource(2131493025, composer), null, Colors.textColor, 0L, null, FontWeight.strong, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196992, 0, 131034);
+            TextKt.Text(CommonUi.stringResource(R.string.status_done, composer), null, Colors.textColor, 0L, null, FontWeight.strong, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196992, 0, 131034);
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,7 @@
 package app.mireria.ui;
 
+import wcc.kldxrx.izjsdb.uxa.R;
+
 import F.K0_2;
 import F.e0_2;
 import F.x_2;
@@ -183,22 +185,22 @@ public final class MireRiaScreen extends j_2 implements y2.f_2 {
             String label;
             if (((Boolean) this.isCleaning.getValue()).booleanValue()) {
                 composer.a0(-1582122470);
-                label = B2.a_2.U(2131492906, composer) + H2.m_2.i0(((Number) this.selectedCount.getValue()).intValue(), strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                label = B2.a_2.U(R.string.cleaning, composer) + H2.m_2.i0(((Number) this.selectedCount.getValue()).intValue(), strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
             } else {
                 ArrayList listListOf = m2.m_2.l0(new CategoryState[]{(CategoryState) this.categoryA.getValue(), (CategoryState) this.categoryB.getValue(), (CategoryState) this.categoryC.getValue()});
                 if (listListOf.isEmpty()) {
                     composer.a0(-1582121988);
-                    label = B2.a_2.U(2131493028, composer);
+                    label = B2.a_2.U(R.string.scanning, composer);
                 } else {
                     Iterator it = listListOf.iterator();
                     while (true) {
                         if (!it.hasNext()) {
                             composer.a0(-1582121988);
-                            label = B2.a_2.U(2131493028, composer);
+                            label = B2.a_2.U(R.string.scanning, composer);
                             break;
                         } else if ((CategoryState) it.next() == CategoryState.READY) {
                             composer.a0(-1582122145);
-                            label = B2.a_2.U(2131492988, composer) + H2.m_2.i0(((Number) this.selectedCount.getValue()).intValue(), strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            label = B2.a_2.U(R.string.junk_found, composer) + H2.m_2.i0(((Number) this.selectedCount.getValue()).intValue(), strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
                             break;
                         }
                     }
@@ -236,8 +238,8 @@ public final class MireRiaScreen extends j_2 implements y2.f_2 {
             }
             B.a_2.A(0, materializedMaterialize4, new z0_2(composer), composer, 2058660585);
             strings.StringDecoder.decode(new byte[]{}, new byte[]{});
-            LayoutUtils.junkCard(androidx.compose.foundation.layout.a_2.e(modifier, 12), 2131427355, 2131492866, this.viewModel.cacheSizeA, this.viewModel.cacheSizeB, composer, 36870, 0);
-            LayoutUtils.junkCard(androidx.compose.foundation.layout.a_2.g(modifier, 12, 0.0f, 2), 2131427357, 2131493003, this.viewModel.cacheSizeC, this.viewModel.extraCacheSize, composer, 36870, 0);
+            LayoutUtils.junkCard(androidx.compose.foundation.layout.a_2.e(modifier, 12), R.drawable.ic_junk_cache, R.string.junk_cache, this.viewModel.cacheSizeA, this.viewModel.cacheSizeB, composer, 36870, 0);
+            LayoutUtils.junkCard(androidx.compose.foundation.layout.a_2.g(modifier, 12, 0.0f, 2), R.drawable.ic_junk_residual, R.string.junk_residual, this.viewModel.cacheSizeC, this.viewModel.extraCacheSize, composer, 36870, 0);
             MireRiaViewModel mireRiaViewModel = this.viewModel;
             LayoutUtils.mireRiaList(androidx.compose.foundation.layout.a_2.e(modifier, 12), mireRiaViewModel, composer, 70, 0);
             composer.a0(395208678);

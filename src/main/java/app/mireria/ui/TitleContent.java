@@ -1,5 +1,7 @@
 package app.mireria.ui;
 
+import wcc.kldxrx.izjsdb.uxa.R;
+
 import A0.m_2;
 
 import F.K0_2;
@@ -26,7 +28,7 @@ public final class TitleContent extends j_2 implements y2.e_2 {
         if ((((Number) obj2).intValue() & 11) == 2 && composer.H()) {
             composer.V();
         } else {
-            K0_2.b(B2.a_2.U(2131492958, composer), null, q_2.d, 0L, null, m_2.q, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196992, 0, 131034);
+            K0_2.b(B2.a_2.U(R.string.junk_title, composer), null, q_2.d, 0L, null, m_2.q, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196992, 0, 131034);
         }
         return Unit.INSTANCE;
     }

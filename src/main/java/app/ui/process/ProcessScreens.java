@@ -1,5 +1,7 @@
 package app.ui.process;
 
+import wcc.kldxrx.izjsdb.uxa.R;
+
 import F.TextKt;
 import F.L_2;
 import F.SwitchKt;
@@ -288,7 +290,7 @@ public abstract class ProcessScreens {
           128936);
   composer.a0(753964953);
   if (isApp != 0) {
-   c0.b_2 badgePainter = w1.u_2.P(2131427353, composer);
+   c0.b_2 badgePainter = w1.u_2.P(R.drawable.ic_badge, composer);
    T.m_2 badgeModifier = androidx.compose.foundation.layout.b_2.e(companion, 16);
    int colorCompanion = Z.q_2.i;
    IconKt.a(badgePainter, "", badgeModifier, Z.B_2.s(), composer, 3512, 0);
@@ -589,7 +591,7 @@ public abstract class ProcessScreens {
   TextKt.b(image.title, null, titleColor, titleSize, null, titleWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 200064, 3120,
           120786);
   Z2.m_2.d(composer, o0.b_2.o());
-  String statusText = B2.a_2.U(2131492997, composer);
+  String statusText = B2.a_2.U(R.string.item_status, composer);
   A0.m_2 statusWeight = A0.m_2.o;
   long statusSize = E1.f_2.I(12);
   // Status text is highlighted while the item is selected.
