@@ -2,7 +2,7 @@ package codec;
 
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import app.rating.MediaScreenLambda;
+import app.rating.ScreenBodyLambda;
 
 import material.Cards;
 
@@ -48,7 +48,7 @@ public final class StringDecoder {
             composer.updateRememberedValue(total);
         }
         Cards.card(modifier, null, null, null,
-                P.g_2.b(composer, 1402518913, new MediaScreenLambda(used, 2, total)), composer, 0, 0);
+                P.g_2.b(composer, 1402518913, new ScreenBodyLambda(used, 2, total)), composer, 0, 0);
         composer.endReplaceGroup(false);
     }
 }

@@ -1,6 +1,6 @@
 package home;
 
-import app.rating.MediaScreenLambda;
+import app.rating.ScreenBodyLambda;
 import app.rating.TopBarContent;
 
 import runtime.Composer;
@@ -25,7 +25,7 @@ public final class HomeUi {
         Object screenModifier = (defaults & 1) != 0 ? ui.ModifierCompanion.Instance : modifier;
         material.Scaffold.Scaffold(null, P.g_2.b(composer, 1163204771, new TopBarContent((y2.a_2) onSettings, 11)),
                 null, null, null, 0, 0L, 0L, null,
-                P.g_2.b(composer, -1021437517, new MediaScreenLambda(screenModifier, 7, onFeature)), composer, 0, 0);
+                P.g_2.b(composer, -1021437517, new ScreenBodyLambda(screenModifier, 7, onFeature)), composer, 0, 0);
         composer.endReplaceGroup(false);
     }
 }

@@ -2,7 +2,7 @@ package settings;
 
 import android.app.Activity;
 
-import app.rating.MediaScreenLambda;
+import app.rating.ScreenBodyLambda;
 import app.rating.TopBarContent;
 
 import runtime.Composer;
@@ -19,7 +19,7 @@ public final class SettingsScreens {
         Object screenModifier = (defaults & 1) != 0 ? ui.ModifierCompanion.Instance : modifier;
         Activity activity = (Activity) composer.consume(platform.AndroidLocals.localContext);
         material.Scaffold.Scaffold(null, P.g_2.b(composer, 1137716117, new TopBarContent((y2.a_2) onBack, 1)), null,
-                null, null, 0, 0L, 0L, null, P.g_2.b(composer, -1846352395, new MediaScreenLambda(screenModifier, 0, activity)),
+                null, null, 0, 0L, 0L, null, P.g_2.b(composer, -1846352395, new ScreenBodyLambda(screenModifier, 0, activity)),
                 composer, 0, 0);
         composer.endReplaceGroup(false);
     }

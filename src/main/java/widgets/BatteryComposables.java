@@ -1,6 +1,6 @@
 package widgets;
 
-import app.rating.MediaScreenLambda;
+import app.rating.ScreenBodyLambda;
 import app.ui.DetailsContent;
 
 import entity.BatteryInfo;
@@ -22,7 +22,7 @@ public final class BatteryComposables {
         composer.startReplaceGroup(-1270340121);
         Object screenModifier = (defaults & 1) != 0 ? ui.ModifierCompanion.Instance : modifier;
         material.Scaffold.Scaffold(null, P.g_2.b(composer, 1820139617, new Parts(0, onBack)), null, null, null, 0,
-                0L, 0L, null, P.g_2.b(composer, -1551327021, new MediaScreenLambda(screenModifier, 6, viewModel)),
+                0L, 0L, null, P.g_2.b(composer, -1551327021, new ScreenBodyLambda(screenModifier, 6, viewModel)),
                 composer, 0, 0);
         composer.endReplaceGroup(false);
     }

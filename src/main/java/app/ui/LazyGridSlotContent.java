@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import app.audios.AudiosScreenComposables;
 import app.images.ImagesScreenComposables;
 import app.largefiles.LargeFilesScreenComposables;
-import app.rating.MediaScreenLambda;
+import app.rating.ScreenBodyLambda;
 import app.rating.TopBarContent;
 
 import p0.T_2;
@@ -50,7 +50,7 @@ public final class LazyGridSlotContent extends z2.j_2 implements y2.e_2 {
                     videosComposer.V();
                     break;
                 } else {
-                    w_2.b(VideosScreenComposables.title, null, P.g_2.b(videosComposer, 871903836, new TopBarContent((y2.a_2) this.capturedFirst, 2)), P.g_2.b(videosComposer, 657575685, new MediaScreenLambda((VideosViewModel) this.capturedSecond, 1, (R0_2) this.capturedThird)), null, null, videosComposer, 3462, 114);
+                    w_2.b(VideosScreenComposables.title, null, P.g_2.b(videosComposer, 871903836, new TopBarContent((y2.a_2) this.capturedFirst, 2)), P.g_2.b(videosComposer, 657575685, new ScreenBodyLambda((VideosViewModel) this.capturedSecond, 1, (R0_2) this.capturedThird)), null, null, videosComposer, 3462, 114);
                     break;
                 }
             case 1:
@@ -68,7 +68,7 @@ public final class LazyGridSlotContent extends z2.j_2 implements y2.e_2 {
                     audiosComposer.V();
                     break;
                 } else {
-                    w_2.b(AudiosScreenComposables.title, null, P.g_2.b(audiosComposer, 477167452, new TopBarContent((y2.a_2) this.capturedFirst, 8)), P.g_2.b(audiosComposer, 262839301, new MediaScreenLambda((AudiosViewModel) this.capturedSecond, 4, (R0_2) this.capturedThird)), null, null, audiosComposer, 3462, 114);
+                    w_2.b(AudiosScreenComposables.title, null, P.g_2.b(audiosComposer, 477167452, new TopBarContent((y2.a_2) this.capturedFirst, 8)), P.g_2.b(audiosComposer, 262839301, new ScreenBodyLambda((AudiosViewModel) this.capturedSecond, 4, (R0_2) this.capturedThird)), null, null, audiosComposer, 3462, 114);
                     break;
                 }
             case 3:
@@ -77,7 +77,7 @@ public final class LazyGridSlotContent extends z2.j_2 implements y2.e_2 {
                     imagesComposer.V();
                     break;
                 } else {
-                    w_2.b(ImagesScreenComposables.title, null, P.g_2.b(imagesComposer, 1973178972, new TopBarContent((y2.a_2) this.capturedFirst, 12)), P.g_2.b(imagesComposer, 1758850821, new MediaScreenLambda((ImagesViewModel) this.capturedSecond, 8, (R0_2) this.capturedThird)), null, null, imagesComposer, 3462, 114);
+                    w_2.b(ImagesScreenComposables.title, null, P.g_2.b(imagesComposer, 1973178972, new TopBarContent((y2.a_2) this.capturedFirst, 12)), P.g_2.b(imagesComposer, 1758850821, new ScreenBodyLambda((ImagesViewModel) this.capturedSecond, 8, (R0_2) this.capturedThird)), null, null, imagesComposer, 3462, 114);
                     break;
                 }
             case 4:
@@ -86,7 +86,7 @@ public final class LazyGridSlotContent extends z2.j_2 implements y2.e_2 {
                     largeFilesComposer.V();
                     break;
                 } else {
-                    w_2.b(LargeFilesScreenComposables.title, null, P.g_2.b(largeFilesComposer, 1734710059, new TopBarContent((y2.a_2) this.capturedFirst, 15)), P.g_2.b(largeFilesComposer, -586475934, new MediaScreenLambda((LargeFileViewModel) this.capturedSecond, 9, (R0_2) this.capturedThird)), null, null, largeFilesComposer, 3462, 114);
+                    w_2.b(LargeFilesScreenComposables.title, null, P.g_2.b(largeFilesComposer, 1734710059, new TopBarContent((y2.a_2) this.capturedFirst, 15)), P.g_2.b(largeFilesComposer, -586475934, new ScreenBodyLambda((LargeFileViewModel) this.capturedSecond, 9, (R0_2) this.capturedThird)), null, null, largeFilesComposer, 3462, 114);
                     break;
                 }
             default:

@@ -104,12 +104,12 @@ import functions.Function1Type;
 import functions.Function3Type;
 import functions.Function4Type;
 
-public final class MediaScreenLambda extends LambdaBase implements Function3Type {
+public final class ScreenBodyLambda extends LambdaBase implements Function3Type {
     public final int switchId;
     public final Object capturedOne;
     public final Object capturedTwo;
 
-    public MediaScreenLambda(Object capturedOneArg, int switchIdArg, Object capturedTwoArg) {
+    public ScreenBodyLambda(Object capturedOneArg, int switchIdArg, Object capturedTwoArg) {
         super(3);
         switchId = switchIdArg;
         capturedOne = capturedOneArg;
@@ -365,7 +365,7 @@ public final class MediaScreenLambda extends LambdaBase implements Function3Type
         return UnitValue.INSTANCE;
     }
 
-    private final Object composeBatteryChart(Object scopeArg, Object composerArg, Object flagsArg) {
+    private final Object composeHome(Object scopeArg, Object composerArg, Object flagsArg) {
         ColumnScope columnScope = (ColumnScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int changedBits = ((Number) flagsArg).intValue();
@@ -539,7 +539,7 @@ public final class MediaScreenLambda extends LambdaBase implements Function3Type
             case 4: return composeAudiosList(scopeArg, composerArg, flagsArg);
             case 8: return composeImagesList(scopeArg, composerArg, flagsArg);
             case 6: return composeBatteryCards(scopeArg, composerArg, flagsArg);
-            case 7: return composeBatteryChart(scopeArg, composerArg, flagsArg);
+            case 7: return composeHome(scopeArg, composerArg, flagsArg);
             case 2: return composeSummary(scopeArg, composerArg, flagsArg);
             case 0: {
                 ColumnScope columnScope = (ColumnScope) scopeArg;
