@@ -155,11 +155,11 @@ public abstract class ProcessScreens {
   }
  }
 
- public static final void processDetailContent(T.m_2 modifier, MediaItem process, y2.e_2 onVpnToggle, H.p_2 composer, int changed, int defaultsFlags) {
+ public static final void processDetailContent(T.m_2 modifier, MediaItem process, y2.e_2 onToggle, H.p_2 composer, int changed, int defaultsFlags) {
   kotlin.jvm.internal.Intrinsics.checkNotNullParameter(process,
           a.a_2.C(new byte[]{},
           new byte[]{}));
-  kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onVpnToggle,
+  kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onToggle,
           a.a_2.C(new byte[]{}, new byte[]{}));
   composer.b0(152710045);
   T.j_2 companion = T.j_2.b;
@@ -449,7 +449,7 @@ public abstract class ProcessScreens {
   composer.w();
   composer.x();
   composer.x();
-  SwitchKt.a(readBoolean(checkedState), new BooleanCallbackLambda(onVpnToggle, process, 2), null, false, null, null, composer, 0, 60);
+  SwitchKt.a(readBoolean(checkedState), new BooleanCallbackLambda(onToggle, process, 2), null, false, null, null, composer, 0, 60);
   composer.x();
   composer.w();
   composer.x();
@@ -465,7 +465,7 @@ public abstract class ProcessScreens {
   composer.x();
   p0_2 restartScope = composer.y();
   if (restartScope != null) {
-   restartScope.d(new DelegatingLambda(currentModifier, process, onVpnToggle, changed, defaultsFlags, 2));
+   restartScope.d(new DelegatingLambda(currentModifier, process, onToggle, changed, defaultsFlags, 2));
   }
  }
 
