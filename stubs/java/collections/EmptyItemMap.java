@@ -1,6 +1,6 @@
 package collections;
 
-/** Stand-in for kotlin.collections.EmptySet under a renamed name (its one user, MireRiaViewModel.residueState, holds a Set). */
+/** Stand-in for kotlin.collections.EmptySet under a renamed name (its one user, MireRiaViewModel.selectedFiles, holds a Set). */
 public final class EmptyItemMap {
     private EmptyItemMap() {
     }

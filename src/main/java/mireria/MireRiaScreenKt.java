@@ -22,12 +22,12 @@ public final class MireRiaScreenKt {
         Composer composer = (Composer) composerArg;
         composer.startReplaceGroup(-1053181624);
         T.m_2 screenModifier = (defaults & 1) != 0 ? ui.ModifierCompanion.Instance : (T.m_2) modifier;
-        H.Y_2 totalSize = ComposeRuntime.collectAsState(viewModel.lastCleanTime, composer);
+        H.Y_2 totalSize = ComposeRuntime.collectAsState(viewModel.totalSize, composer);
         H.Y_2 cleaning = ComposeRuntime.collectAsState(viewModel.cleaningState, composer);
-        H.Y_2 cacheStep = ComposeRuntime.collectAsState(viewModel.fileItems, composer);
-        H.Y_2 junkStep = ComposeRuntime.collectAsState(viewModel.apkItems, composer);
-        H.Y_2 listStep = ComposeRuntime.collectAsState(viewModel.logItems, composer);
-        H.Y_2 files = ComposeRuntime.collectAsState(viewModel.processList, composer);
+        H.Y_2 cacheStep = ComposeRuntime.collectAsState(viewModel.cacheStep, composer);
+        H.Y_2 junkStep = ComposeRuntime.collectAsState(viewModel.junkStep, composer);
+        H.Y_2 listStep = ComposeRuntime.collectAsState(viewModel.fileListStep, composer);
+        H.Y_2 files = ComposeRuntime.collectAsState(viewModel.junkFiles, composer);
         // The status text's infinitely animated count; the stand-in has no frame clock, so it keeps its start value.
         Object progress = composer.rememberedValue();
         if (progress == runtime.ComposerDefaults.EMPTY) {

@@ -29,11 +29,11 @@ public final class ApplyJunkSelection extends r2.i_2 implements y2.e_2 {
     public final Object s(Object obj) {
         Z2.d_2.e0(obj);
         MireRiaViewModel mireRiaViewModel = this.viewModel;
-        Iterable items = (Iterable) mireRiaViewModel.processList.getValue();
+        Iterable items = (Iterable) mireRiaViewModel.junkFiles.getValue();
         boolean z = this.selected;
         Iterator it = items.iterator();
         while (it.hasNext()) {
-            mireRiaViewModel.cleanJunk((MediaItem) it.next(), z);
+            mireRiaViewModel.setSelected((MediaItem) it.next(), z);
         }
         return kotlin.Unit.INSTANCE;
     }

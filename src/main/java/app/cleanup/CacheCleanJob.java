@@ -78,7 +78,7 @@ public final class CacheCleanJob extends SuspendingBlock implements Function2Typ
                     return suspended;
                 }
             }
-            SharedCompanion companion = MireRiaViewModel.lock;
+            SharedCompanion companion = MireRiaViewModel.companion;
             junkcleanviewmodel.getClass();
             TaskBuilders.launch(androidx.lifecycle.L_2.j(junkcleanviewmodel), null, 0, new LoadSelectedJunk(junkcleanviewmodel, null), 3);
             Boolean b = Boolean.FALSE;
@@ -90,7 +90,7 @@ public final class CacheCleanJob extends SuspendingBlock implements Function2Typ
         Application application = junkcleanviewmodel.getApplication();
         SharedCompanion.initialize(AppPreferences.INSTANCE, application);
         long currentTimeMillis = System.currentTimeMillis();
-        String key = MireRiaViewModel.SECONDARY_TEXT;
+        String key = MireRiaViewModel.LAST_CLEAN_TIME_KEY;
         SharedPreferences preferences = AppPreferences.preferences;
         if (preferences == null) {
             Checks.throwUninitializedPropertyAccess(StringCipher.decode(new byte[]{},

@@ -84,11 +84,11 @@ public final class DeleteFilesTask extends SuspendingBlock implements Function2T
                     FileTools.delete(new File(item.mimeType));
                 }
             } finally {
-                StateHolder residueState = currentViewModel.residueState;
-                Set set = SetOps.minusElement((Set) residueState.getValue(), item);
-                residueState.setValue(set);
-                StateHolder processList = currentViewModel.processList;
-                processList.setValue(IterableOps.minusElement((Iterable) processList.getValue(), item));
+                StateHolder selectedFiles = currentViewModel.selectedFiles;
+                Set set = SetOps.minusElement((Set) selectedFiles.getValue(), item);
+                selectedFiles.setValue(set);
+                StateHolder junkFiles = currentViewModel.junkFiles;
+                junkFiles.setValue(IterableOps.minusElement((Iterable) junkFiles.getValue(), item));
             }
             this.currentViewModel = currentViewModel;
             this.iterator = iterator;

@@ -45,9 +45,9 @@ public final class FileListPublisher extends SuspendingBlock implements Function
         switch(i) {
             case 0:
                 ResultChecks.throwOnFailure(obj);
-                StateHolder processList = junkcleanviewmodel.processList;
+                StateHolder junkFiles = junkcleanviewmodel.junkFiles;
                 this.stepIndex = 1;
-                if (processList.emit(this.files, this) == suspended) {
+                if (junkFiles.emit(this.files, this) == suspended) {
                     return suspended;
                 }
                 break;
@@ -58,7 +58,7 @@ public final class FileListPublisher extends SuspendingBlock implements Function
                 throw new IllegalStateException(StringCipher.decode(new byte[]{},
                         new byte[]{}));
         }
-        junkcleanviewmodel.logItems.setValue(scan.CategoryState.DONE);
+        junkcleanviewmodel.fileListStep.setValue(scan.CategoryState.DONE);
         return unit;
     }
 }

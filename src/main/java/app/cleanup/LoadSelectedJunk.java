@@ -37,7 +37,7 @@ public final class LoadSelectedJunk extends r2.i_2 implements y2.e_2 {
         } else {
             Z2.d_2.e0(obj);
             MireRiaViewModel mireRiaViewModel = this.viewModel;
-            Set selection = (Set) mireRiaViewModel.residueState.getValue();
+            Set selection = (Set) mireRiaViewModel.selectedFiles.getValue();
             this.label = 1;
             if (I2.A_2.z(I2.H_2.b, new DeleteFilesTask(selection, mireRiaViewModel, null), this) == suspended) {
                 return suspended;

@@ -66,7 +66,7 @@ public final class ScanCacheSizeTask extends SuspendingBlock implements Function
                     ResultChecks.throwOnFailure(obj);
                 } else {
                     ResultChecks.throwOnFailure(obj);
-                    SharedCompanion companion = MireRiaViewModel.lock;
+                    SharedCompanion companion = MireRiaViewModel.companion;
                     Context context = junkcleanviewmodel.getApplication();
                     StringCipher.decode(new byte[]{}, new byte[]{});
                     String path2;
@@ -82,28 +82,28 @@ public final class ScanCacheSizeTask extends SuspendingBlock implements Function
                     Checks.checkNotNull(path2);
                     long cacheSize = FileTools.pathSize(path2);
                     Long cacheSizeValue = new Long(cacheSize);
-                    junkcleanviewmodel.cacheSizeA.setValue(cacheSizeValue);
-                    Long cleanTimeValue = new Long(cacheSize);
-                    junkcleanviewmodel.lastCleanTime.setValue(cleanTimeValue);
+                    junkcleanviewmodel.cacheDirSize.setValue(cacheSizeValue);
+                    Long totalSizeValue = new Long(cacheSize);
+                    junkcleanviewmodel.totalSize.setValue(totalSizeValue);
                     this.stepIndex = 1;
                     if (TaskBuilders.delay(1500L, this) == suspended) {
                         return suspended;
                     }
                 }
-                junkcleanviewmodel.fileItems.setValue(scan.CategoryState.DONE);
-                long pathSize = FileTools.pathSize(MireRiaViewModel.PRIMARY_TEXT);
+                junkcleanviewmodel.cacheStep.setValue(scan.CategoryState.DONE);
+                long pathSize = FileTools.pathSize(MireRiaViewModel.JUNK_PATH);
                 long size = junkcleanviewmodel.getJunkSize() + pathSize;
                 Long size2 = new Long(size);
-                junkcleanviewmodel.cacheSizeB.setValue(size2);
-                StateHolder cleanTimeState = junkcleanviewmodel.lastCleanTime;
-                long cleanTime = size + ((Number) cleanTimeState.getValue()).longValue();
-                cleanTimeState.setValue(new Long(cleanTime));
+                junkcleanviewmodel.junkSize.setValue(size2);
+                StateHolder totalSizeState = junkcleanviewmodel.totalSize;
+                long totalSize = size + ((Number) totalSizeState.getValue()).longValue();
+                totalSizeState.setValue(new Long(totalSize));
                 this.stepIndex = 2;
                 if (TaskBuilders.delay(500L, this) == suspended) {
                     return suspended;
                 }
             }
-            SharedCompanion companion = MireRiaViewModel.lock;
+            SharedCompanion companion = MireRiaViewModel.companion;
             junkcleanviewmodel.getClass();
             File root = storage.StorageDirs.getRootDirectory();
             FileExtensionMapper mapper = FileExtensionMapper.INSTANCE;
@@ -126,18 +126,18 @@ public final class ScanCacheSizeTask extends SuspendingBlock implements Function
                 filesSize = 0L;
             }
             long total = filesSize;
-            StateHolder cacheSizeState = junkcleanviewmodel.cacheSizeB;
+            StateHolder cacheSizeState = junkcleanviewmodel.junkSize;
             long cacheSize = ((Number) cacheSizeState.getValue()).longValue() + total;
             cacheSizeState.setValue(new Long(cacheSize));
-            StateHolder cleanTimeState = junkcleanviewmodel.lastCleanTime;
-            long cleanTime = ((Number) cleanTimeState.getValue()).longValue() + total;
-            cleanTimeState.setValue(new Long(cleanTime));
+            StateHolder totalSizeState = junkcleanviewmodel.totalSize;
+            long totalSize = ((Number) totalSizeState.getValue()).longValue() + total;
+            totalSizeState.setValue(new Long(totalSize));
             this.stepIndex = 3;
             if (TaskBuilders.delay(1500L, this) == suspended) {
                 return suspended;
             }
         }
-        junkcleanviewmodel.apkItems.setValue(scan.CategoryState.DONE);
+        junkcleanviewmodel.junkStep.setValue(scan.CategoryState.DONE);
         TaskBuilders.launch(androidx.lifecycle.L_2.j(junkcleanviewmodel), TaskDispatchers.IO, 0, new QueryMediaFilesTask(junkcleanviewmodel, null), 2);
         return UnitValue.INSTANCE;
     }

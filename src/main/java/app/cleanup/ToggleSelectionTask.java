@@ -58,29 +58,29 @@ public final class ToggleSelectionTask extends SuspendingBlock implements Functi
             MediaItem fileItem = this.item;
             ((StateHolder) fileItem.state).setValue(b);
             MireRiaViewModel junkcleanviewmodel = this.viewModel;
-            Set set = IterableOps.toMutableSet((Iterable) junkcleanviewmodel.residueState.getValue());
+            Set set = IterableOps.toMutableSet((Iterable) junkcleanviewmodel.selectedFiles.getValue());
             long size = fileItem.size;
-            StateHolder cacheSizeState = junkcleanviewmodel.cacheSizeC;
-            StateHolder cleanTimeState = junkcleanviewmodel.lastCleanTime;
+            StateHolder cacheSizeState = junkcleanviewmodel.selectedSize;
+            StateHolder totalSizeState = junkcleanviewmodel.totalSize;
             Long updated;
             // Adds or subtracts the item's size from both totals when the selection actually changes.
             if (z) {
                 if (set.add(fileItem)) {
-                    long cleanTime = ((Number) cleanTimeState.getValue()).longValue() + size;
-                    cleanTimeState.setValue(new Long(cleanTime));
+                    long totalSize = ((Number) totalSizeState.getValue()).longValue() + size;
+                    totalSizeState.setValue(new Long(totalSize));
                     long cacheSize = ((Number) cacheSizeState.getValue()).longValue() + size;
                     updated = new Long(cacheSize);
                     cacheSizeState.setValue(updated);
                 }
             } else if (set.remove(fileItem)) {
-                long cleanTime = ((Number) cleanTimeState.getValue()).longValue() - size;
-                cleanTimeState.setValue(new Long(cleanTime));
+                long totalSize = ((Number) totalSizeState.getValue()).longValue() - size;
+                totalSizeState.setValue(new Long(totalSize));
                 long cacheSize = ((Number) cacheSizeState.getValue()).longValue() - size;
                 updated = new Long(cacheSize);
                 cacheSizeState.setValue(updated);
             }
             this.stepIndex = 1;
-            if (junkcleanviewmodel.residueState.emit(set, this) == suspended) {
+            if (junkcleanviewmodel.selectedFiles.emit(set, this) == suspended) {
                 return suspended;
             }
         }

@@ -243,7 +243,7 @@ public final class CallbackLambda extends z2.j_2 implements y2.c_2 {
                 o0.b_2.b(imageGridScope, imageCount, new P.b_2(524252666, true, imageItemContent));
                 return kotlin.Unit.INSTANCE;
             case 23:
-                ((MireRiaViewModel) this.receiver).cleanJunk((media.item.MediaItem) this.capture, ((Boolean) arg).booleanValue());
+                ((MireRiaViewModel) this.receiver).setSelected((media.item.MediaItem) this.capture, ((Boolean) arg).booleanValue());
                 return kotlin.Unit.INSTANCE;
             case 24:
                 u.P_2 insetsHolder = (u.P_2) this.receiver;

@@ -44,8 +44,8 @@ public final class JunkParts {
             int defaults) {
         Composer composer = (Composer) composerArg;
         composer.startReplaceGroup(1723591853);
-        H.R0_2 selected = ComposeRuntime.collectAsState(viewModel.residueState, composer);
-        H.R0_2 items = ComposeRuntime.collectAsState(viewModel.processList, composer);
+        H.R0_2 selected = ComposeRuntime.collectAsState(viewModel.selectedFiles, composer);
+        H.R0_2 items = ComposeRuntime.collectAsState(viewModel.junkFiles, composer);
         Object allSelected = composer.rememberedValue();
         if (allSelected == runtime.ComposerDefaults.EMPTY) {
             allSelected = composition.StateFactory.create(Boolean.FALSE, null);

@@ -238,8 +238,8 @@ public final class MireRiaScreen extends j_2 implements y2.f_2 {
             }
             B.a_2.A(0, materializedMaterialize4, new z0_2(composer), composer, 2058660585);
             strings.StringDecoder.decode(new byte[]{}, new byte[]{});
-            LayoutUtils.junkCard(androidx.compose.foundation.layout.a_2.e(modifier, 12), R.drawable.ic_junk_cache, R.string.junk_cache, this.viewModel.cacheSizeA, this.viewModel.cacheSizeB, composer, 36870, 0);
-            LayoutUtils.junkCard(androidx.compose.foundation.layout.a_2.g(modifier, 12, 0.0f, 2), R.drawable.ic_junk_residual, R.string.junk_residual, this.viewModel.cacheSizeC, this.viewModel.extraCacheSize, composer, 36870, 0);
+            LayoutUtils.junkCard(androidx.compose.foundation.layout.a_2.e(modifier, 12), R.drawable.ic_junk_cache, R.string.junk_cache, this.viewModel.cacheDirSize, this.viewModel.junkSize, composer, 36870, 0);
+            LayoutUtils.junkCard(androidx.compose.foundation.layout.a_2.g(modifier, 12, 0.0f, 2), R.drawable.ic_junk_residual, R.string.junk_residual, this.viewModel.selectedSize, this.viewModel.extraCacheSize, composer, 36870, 0);
             MireRiaViewModel mireRiaViewModel = this.viewModel;
             LayoutUtils.mireRiaList(androidx.compose.foundation.layout.a_2.e(modifier, 12), mireRiaViewModel, composer, 70, 0);
             composer.a0(395208678);

@@ -31,36 +31,36 @@ import checks.InternalChecks;
 import text.StringDecoder;
 
 public final class MireRiaViewModel extends AndroidViewModel {
-    public static final String PRIMARY_TEXT;
-    public static final String SECONDARY_TEXT;
-    public static final SharedCompanion lock;
-    public final ValueFlow lastCleanTime;
-    public final ValueFlow cacheSizeA;
-    public final ValueFlow cacheSizeB;
-    public final ValueFlow cacheSizeC;
+    public static final String JUNK_PATH;
+    public static final String LAST_CLEAN_TIME_KEY;
+    public static final SharedCompanion companion;
+    public final ValueFlow totalSize;
+    public final ValueFlow cacheDirSize;
+    public final ValueFlow junkSize;
+    public final ValueFlow selectedSize;
     public final ValueFlow extraCacheSize;
-    public final ValueFlow processList;
-    public final ValueFlow fileItems;
-    public final ValueFlow apkItems;
-    public final ValueFlow logItems;
-    public final ValueFlow residueState;
+    public final ValueFlow junkFiles;
+    public final ValueFlow cacheStep;
+    public final ValueFlow junkStep;
+    public final ValueFlow fileListStep;
+    public final ValueFlow selectedFiles;
     public final XorShiftRandom randomGenerator;
     public final ValueFlow cleaningState;
     public MireRiaViewModel(final Application application){
         super(application);
         InternalChecks.checkParameter(application, StringDecoder.decode(new byte[]{}, new byte[]{}));
         Long zero = 0L;
-        this.lastCleanTime = ValueFlows.of(zero);
-        this.cacheSizeA = ValueFlows.of(zero);
-        this.cacheSizeB = ValueFlows.of(zero);
-        this.cacheSizeC = ValueFlows.of(zero);
+        this.totalSize = ValueFlows.of(zero);
+        this.cacheDirSize = ValueFlows.of(zero);
+        this.junkSize = ValueFlows.of(zero);
+        this.selectedSize = ValueFlows.of(zero);
         this.extraCacheSize = ValueFlows.of(zero);
-        this.processList = ValueFlows.of(EmptyItemList.INSTANCE);
+        this.junkFiles = ValueFlows.of(EmptyItemList.INSTANCE);
         CategoryState initialState = CategoryState.READY;
-        this.fileItems = ValueFlows.of(initialState);
-        this.apkItems = ValueFlows.of(initialState);
-        this.logItems = ValueFlows.of(initialState);
-        this.residueState = ValueFlows.of(EmptyItemMap.INSTANCE);
+        this.cacheStep = ValueFlows.of(initialState);
+        this.junkStep = ValueFlows.of(initialState);
+        this.fileListStep = ValueFlows.of(initialState);
+        this.selectedFiles = ValueFlows.of(EmptyItemMap.INSTANCE);
         long now = System.currentTimeMillis();
         int low = (int)now;
         int high = (int)(now >> 32);
@@ -121,13 +121,13 @@ public final class MireRiaViewModel extends AndroidViewModel {
             return size;
         }
     }
-    public final void cleanJunk(final MediaItem item, boolean isCleaning) {
+    public final void setSelected(final MediaItem item, boolean selected) {
         InternalChecks.checkParameter(item, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, 0, new ToggleSelectionTask(item, isCleaning, this, null), 3);
+        CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, 0, new ToggleSelectionTask(item, selected, this, null), 3);
     }
     static {
-        PRIMARY_TEXT = StringDecoder.decode(new byte[]{}, new byte[]{});
-        SECONDARY_TEXT = StringDecoder.decode(new byte[]{}, new byte[]{});
-        lock = new SharedCompanion(7);
+        JUNK_PATH = StringDecoder.decode(new byte[]{}, new byte[]{});
+        LAST_CLEAN_TIME_KEY = StringDecoder.decode(new byte[]{}, new byte[]{});
+        companion = new SharedCompanion(7);
     }
 }
