@@ -39,12 +39,12 @@ public final class ShuffleCompletedTasks extends r2.i_2 implements y2.e_2 {
             Z2.d_2.e0(obj);
         } else {
             Z2.d_2.e0(obj);
-            L2.P_2 completedTasks = this.viewModel.completedTasks;
+            L2.P_2 remainingTasks = this.viewModel.remainingTasks;
             List list = this.tasks;
             List shuffled = m2.l_2.O0(list);
             Collections.shuffle(shuffled);
             this.label = 1;
-            if (completedTasks.m(shuffled, this) == suspended) {
+            if (remainingTasks.m(shuffled, this) == suspended) {
                 return suspended;
             }
         }

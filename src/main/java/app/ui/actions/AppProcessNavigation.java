@@ -27,7 +27,7 @@ public final class AppProcessNavigation extends lambdas.LambdaBase implements fu
                 activity.startActivity(new Intent(activity, (Class<?>) ResultActivity.class));
                 CompletedTaskViewModel completedTaskViewModel = (CompletedTaskViewModel) activity.completedTaskViewModel.getValue();
                 model.TaskType taskType = model.TaskType.APP_PROCESS;
-                completedTaskViewModel.removeTask(taskType);
+                completedTaskViewModel.markTaskDone(taskType);
                 activity.finish();
                 return core.UnitValue.INSTANCE;
         }

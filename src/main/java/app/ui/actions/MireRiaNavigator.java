@@ -27,7 +27,7 @@ public final class MireRiaNavigator extends z2.j_2 implements y2.a_2 {
             default:
                 Intent intent = new Intent(mireRiaActivity, ResultActivity.class);
                 mireRiaActivity.startActivity(intent);
-                ((CompletedTaskViewModel) mireRiaActivity.completedTaskViewModel.getValue()).removeTask(TaskType.JUNK_CLEAN);
+                ((CompletedTaskViewModel) mireRiaActivity.completedTaskViewModel.getValue()).markTaskDone(TaskType.JUNK_CLEAN);
                 mireRiaActivity.finish();
                 return unit;
         }

@@ -27,7 +27,7 @@ public final class WifiSecurityNavigation extends lambdas.LambdaBase implements 
                 activity.startActivity(new Intent(activity, (Class<?>) ResultActivity.class));
                 CompletedTaskViewModel completedTaskViewModel = (CompletedTaskViewModel) activity.completedTaskViewModel.getValue();
                 model.TaskType taskType = model.TaskType.WIFI_SECURITY;
-                completedTaskViewModel.removeTask(taskType);
+                completedTaskViewModel.markTaskDone(taskType);
                 activity.finish();
                 return core.UnitValue.INSTANCE;
         }

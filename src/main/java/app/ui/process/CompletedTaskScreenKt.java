@@ -420,7 +420,7 @@ public abstract class CompletedTaskScreenKt {
 
             composer2.endDefaultsGroup();
 
-            StateFlowHolder collectAsState = ComposeRuntime.collectAsState(extraLarge.completedTasks, composer2);
+            StateFlowHolder collectAsState = ComposeRuntime.collectAsState(extraLarge.remainingTasks, composer2);
             StateReader rememberScrollState = LayoutUtils.rememberScrollState(composer2);
 
             composer2.startReplaceableGroup(656820829);

@@ -86,7 +86,7 @@ public class AppProcessTest {
 
         app.click("Working in background");
         assertEquals(ResultActivity.class, app.current().getClass());
-        // removeTask(APP_PROCESS) looks its row up by name with a hidden query, which fails binding that name
+        // markTaskDone(APP_PROCESS) looks its row up by name with a hidden query, which fails binding that name
         AppDriver.await(app, () -> AppDriver.failedIn(failures, "android.database.sqlite.SQLiteProgram.bindString"));
     }
 

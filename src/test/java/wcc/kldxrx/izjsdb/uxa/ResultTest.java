@@ -72,7 +72,7 @@ public class ResultTest {
             assertFalse(task + " in\n" + screen, screen.contains("\"" + task + "\""));
         }
         CompletedTaskViewModel vm = (CompletedTaskViewModel) ((ResultActivity) app.current()).viewModel.getValue();
-        assertTrue(((List<?>) vm.completedTasks.getValue()).isEmpty());
+        assertTrue(((List<?>) vm.remainingTasks.getValue()).isEmpty());
         // WIFI_SECURITY is not stored: the save looks its row up by name first, through a hidden query
         try (Cursor c = AppDatabase.pool.getInstance(RuntimeEnvironment.getApplication()).getWritableDatabase()
                 .rawQuery("SELECT COUNT(*) FROM completed_task", null)) {

@@ -26,17 +26,17 @@ import text.StringDecoder;
 
 public final class CompletedTaskViewModel extends AndroidViewModel {
     public final AppDatabase database;
-    public final ValueFlow completedTasks;
+    public final ValueFlow remainingTasks;
 
     public CompletedTaskViewModel(final Application application) {
         super(application);
         InternalChecks.checkParameter(application, StringDecoder.decode(new byte[]{}, new byte[]{}));
         this.database = AppDatabase.pool.getInstance(application);
-        this.completedTasks = ValueFlows.of(EmptyItemList.INSTANCE);
+        this.remainingTasks = ValueFlows.of(EmptyItemList.INSTANCE);
         CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), AppDispatchers.io, 0, new PurgeStaleTasks(this, null), 2);
     }
 
-    public final void removeTask(TaskType task) {
+    public final void markTaskDone(TaskType task) {
         InternalChecks.checkParameter(task, StringDecoder.decode(new byte[]{}, new byte[]{}));
         CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), AppDispatchers.io, 0, new SaveCompletedTask(this, task, null), 2);
     }
