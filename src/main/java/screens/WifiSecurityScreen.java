@@ -28,8 +28,8 @@ public final class WifiSecurityScreen {
             f1.c_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((b.l_2) owner).h() : f1.a_2.b;
             vm = Z2.m_2.H(WifiSecurityViewModel.class, owner, w1.u_2.w(owner, composer), extras, composer);
         }
-        H.Y_2 secured = H.r_2.v(vm.securityEnabled, composer);
-        H.Y_2 status = H.r_2.v(vm.wifiName, composer);
+        H.Y_2 secured = H.r_2.v(vm.internetValidated, composer);
+        H.Y_2 status = H.r_2.v(vm.connectionStatus, composer);
         material.Scaffold.Scaffold(null, P.g_2.b(composer, 1850226411, new TopBar(onBack, 0)), null, null, null, 0, 0L,
                 0L, null, P.g_2.b(composer, -409263580, new SectionContent(screenModifier, secured, status, vm, onNext)),
                 composer, 0, 0);

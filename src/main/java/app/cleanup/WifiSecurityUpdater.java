@@ -43,18 +43,18 @@ public final class WifiSecurityUpdater extends r2.i_2 implements y2.e_2 {
             Z2.d_2.e0(result);
         } else {
             Z2.d_2.e0(result);
-            L2.P_2 securityEnabled = viewModel.securityEnabled;
+            L2.P_2 internetValidated = viewModel.internetValidated;
             Boolean value = z;
             this.state = 1;
-            if (securityEnabled.m(value, this) == suspended) {
+            if (internetValidated.m(value, this) == suspended) {
                 return suspended;
             }
         }
-        L2.P_2 wifiName = viewModel.wifiName;
+        L2.P_2 connectionStatus = viewModel.connectionStatus;
         String string = viewModel.f().getString(z ? R.string.internet_validated : R.string.internet_not_validated);
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, a.a_2.C(new byte[]{}, new byte[]{}));
         this.state = 2;
-        if (wifiName.m(string, this) == suspended) {
+        if (connectionStatus.m(string, this) == suspended) {
             return suspended;
         }
         return unit;

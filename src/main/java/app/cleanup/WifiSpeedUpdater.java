@@ -42,17 +42,17 @@ public final class WifiSpeedUpdater extends r2.i_2 implements y2.e_2 {
             Z2.d_2.e0(result);
         } else {
             Z2.d_2.e0(result);
-            L2.P_2 scanProgress = viewModel.scanProgress;
+            L2.P_2 uploadSpeed = viewModel.uploadSpeed;
             Float value = new Float(this.txSpeed);
             this.state = 1;
-            if (scanProgress.m(value, this) == suspended) {
+            if (uploadSpeed.m(value, this) == suspended) {
                 return suspended;
             }
         }
-        L2.P_2 riskLevel = viewModel.riskLevel;
+        L2.P_2 downloadSpeed = viewModel.downloadSpeed;
         Float value2 = new Float(this.rxSpeed);
         this.state = 2;
-        if (riskLevel.m(value2, this) == suspended) {
+        if (downloadSpeed.m(value2, this) == suspended) {
             return suspended;
         }
         return unit;

@@ -26,8 +26,8 @@ public final class WidgetsKt {
             int changed, int defaults) {
         Composer composer = (Composer) composerArg;
         composer.startReplaceGroup(-1201936385);
-        runtime.StateFlowHolder download = runtime.ComposeRuntime.collectAsState(viewModel.riskLevel, composer);
-        runtime.StateFlowHolder upload = runtime.ComposeRuntime.collectAsState(viewModel.scanProgress, composer);
+        runtime.StateFlowHolder download = runtime.ComposeRuntime.collectAsState(viewModel.downloadSpeed, composer);
+        runtime.StateFlowHolder upload = runtime.ComposeRuntime.collectAsState(viewModel.uploadSpeed, composer);
         F.K0_2.b(B2.a_2.U(R.string.download_speed, composer) + ": " + speed(download.getValue()), modifier, 0L, 0L,
                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         F.K0_2.b(B2.a_2.U(R.string.upload_speed, composer) + ": " + speed(upload.getValue()), modifier, 0L, 0L, null,

@@ -96,7 +96,7 @@ public class WifiTest {
 
         app.click("Next");
         assertEquals(ResultActivity.class, app.current().getClass());
-        // removeTask(WIFI_SECURITY) looks its row up by name with a hidden query, which fails binding that name
+        // markTaskDone(WIFI_SECURITY) looks its row up by name with a hidden query, which fails binding that name
         AppDriver.await(app, () -> AppDriver.failedIn(failures, "android.database.sqlite.SQLiteProgram.bindString"));
         // the screen is gone: its sampling loop ends
         AppDriver.await(app, () -> !sampling());
@@ -111,11 +111,11 @@ public class WifiTest {
         util.Utils.lastRxBytes = 5_000_000L - 1000 * 1024;
         util.Utils.lastRxTime = System.currentTimeMillis() - 100_000L;
         WifiSecurityViewModel viewModel = new WifiSecurityViewModel(RuntimeEnvironment.getApplication());
-        AppDriver.await(null, () -> ((Number) viewModel.riskLevel.getValue()).floatValue() != 0f);
-        float speed = ((Number) viewModel.riskLevel.getValue()).floatValue();
+        AppDriver.await(null, () -> ((Number) viewModel.downloadSpeed.getValue()).floatValue() != 0f);
+        float speed = ((Number) viewModel.downloadSpeed.getValue()).floatValue();
         assertTrue(String.valueOf(speed), speed > 9.5f && speed <= 10f);
         // no bytes since: the next sample reads 0
-        AppDriver.await(null, () -> ((Number) viewModel.riskLevel.getValue()).floatValue() == 0f);
+        AppDriver.await(null, () -> ((Number) viewModel.downloadSpeed.getValue()).floatValue() == 0f);
         androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel).close();
         AppDriver.await(null, () -> !sampling());
     }
@@ -126,12 +126,12 @@ public class WifiTest {
         Object scope = androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
         I2.A_2.r(scope, null, 0, new WifiSecurityUpdater(viewModel, false, null), 2);
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(Boolean.FALSE, viewModel.securityEnabled.getValue());
-        assertEquals("Internet connection not validated", viewModel.wifiName.getValue());
+        assertEquals(Boolean.FALSE, viewModel.internetValidated.getValue());
+        assertEquals("Internet connection not validated", viewModel.connectionStatus.getValue());
         I2.A_2.r(scope, null, 0, new WifiSecurityUpdater(viewModel, true, null), 2);
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(Boolean.TRUE, viewModel.securityEnabled.getValue());
-        assertEquals("Internet connection validated", viewModel.wifiName.getValue());
+        assertEquals(Boolean.TRUE, viewModel.internetValidated.getValue());
+        assertEquals("Internet connection validated", viewModel.connectionStatus.getValue());
         ((h1.a_2) scope).close();
     }
 }

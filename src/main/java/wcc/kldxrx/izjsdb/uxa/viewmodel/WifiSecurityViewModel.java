@@ -18,16 +18,16 @@ import androidx.lifecycle.ViewModelKt;
  * Wi-Fi 安全检测与网络监控 ViewModel
  */
 public final class WifiSecurityViewModel extends AndroidViewModel {
-    public final MutableState securityEnabled = StateFlows.create(Boolean.TRUE);
-    public final MutableState wifiName = StateFlows.create("");
-    public final MutableState scanProgress;
-    public final MutableState riskLevel;
+    public final MutableState internetValidated = StateFlows.create(Boolean.TRUE);
+    public final MutableState connectionStatus = StateFlows.create("");
+    public final MutableState uploadSpeed;
+    public final MutableState downloadSpeed;
 
     public WifiSecurityViewModel(Application application) {
         super(application);
         Float zero = 0.0F;
-        this.scanProgress = StateFlows.create(zero);
-        this.riskLevel = StateFlows.create(zero);
+        this.uploadSpeed = StateFlows.create(zero);
+        this.downloadSpeed = StateFlows.create(zero);
         Builders.launch(ViewModelKt.getViewModelScope(this), Dispatchers.IO, 0, new WifiSecurityChecker(this, null), 2);
         Builders.launch(ViewModelKt.getViewModelScope(this), Dispatchers.IO, 0, new TrafficSpeedMonitor(this, null), 2);
     }
