@@ -52,7 +52,7 @@ public final class WifiScanStatusLoop extends r2.i_2 implements y2.e_2 {
         // Shows each scan message for one second, then signals completion
         for (; i < count; i++) {
             Context application = scanModel.f();
-            Object messageId = scanModel.scanIcons.get(i);
+            Object messageId = scanModel.scanStepTexts.get(i);
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(messageId, a.a_2.C(new byte[]{}, new byte[]{}));
             String string = application.getString(((Number) messageId).intValue());
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, a.a_2.C(new byte[]{}, new byte[]{}));

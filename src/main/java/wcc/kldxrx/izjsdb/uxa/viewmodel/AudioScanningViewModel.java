@@ -6,13 +6,15 @@ import text.StringDecoder;
 
 import android.app.Application;
 
+import wcc.kldxrx.izjsdb.uxa.R;
+
 import checks.InternalChecks;
 
 public final class AudioScanningViewModel extends SearchViewModel {
     public AudioScanningViewModel(final Application application) {
         super(application);
         InternalChecks.checkParameter(application, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        final String string = application.getString(2131492873);
+        final String string = application.getString(R.string.scanning_audio);
         InternalChecks.checkExpression(string, StringDecoder.decode(new byte[]{}, new byte[]{}));
         this.setQuery(string);
     }

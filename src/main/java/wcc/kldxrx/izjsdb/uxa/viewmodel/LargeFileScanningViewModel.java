@@ -4,6 +4,8 @@ import app.cleanup.SearchViewModel;
 
 import android.app.Application;
 
+import wcc.kldxrx.izjsdb.uxa.R;
+
 /**
  * 大文件扫描页 ViewModel
  */
@@ -11,7 +13,6 @@ public final class LargeFileScanningViewModel extends SearchViewModel {
 
     public LargeFileScanningViewModel(Application application) {
         super(application);
-        String query = application.getString(2131492962);
-        setQuery(query);
+        setQuery(application.getString(R.string.scanning_large_files));
     }
 }

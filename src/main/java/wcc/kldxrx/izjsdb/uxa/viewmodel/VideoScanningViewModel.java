@@ -4,6 +4,8 @@ import app.cleanup.SearchViewModel;
 
 import android.app.Application;
 
+import wcc.kldxrx.izjsdb.uxa.R;
+
 /**
  * 视频扫描页 ViewModel
  */
@@ -11,7 +13,6 @@ public final class VideoScanningViewModel extends SearchViewModel {
 
     public VideoScanningViewModel(Application app) {
         super(app);
-        String q = app.getString(2131493026);
-        setQuery(q);
+        setQuery(app.getString(R.string.scanning_videos));
     }
 }

@@ -10,6 +10,8 @@ import strings.StringDecoder;
 
 import android.app.Application;
 
+import wcc.kldxrx.izjsdb.uxa.R;
+
 import androidx.lifecycle.ViewModelKt;
 
 import java.util.ArrayList;
@@ -20,17 +22,16 @@ import collections.CollectionUtils;
  * Wi-Fi 扫描页 ViewModel
  */
 public final class WifiScanningViewModel extends SearchViewModel {
-    public final ArrayList scanIcons = CollectionUtils.arrayListOf(new Integer[]{2131492983, 2131492984, 2131492985, 2131492986, 2131492987});
+    public final ArrayList scanStepTexts = CollectionUtils.arrayListOf(new Integer[]{R.string.wifi_step_1, R.string.wifi_step_2, R.string.wifi_step_3, R.string.wifi_step_4, R.string.wifi_step_5});
 
     public WifiScanningViewModel(Application application) {
         super(application);
-        String init = application.getString(2131493031);
-        setQuery(init);
+        setQuery(application.getString(R.string.scanning_wifi));
     }
 
     @Override
-    public final void search(y2.a_2 i) {
+    public final void search(y2.a_2 onSearched) {
         StringDecoder.decode(new byte[]{}, new byte[]{});
-        Builders.launch(ViewModelKt.getViewModelScope(this), null, 0, new WifiScanStatusLoop(i, this, null), 3);
+        Builders.launch(ViewModelKt.getViewModelScope(this), null, 0, new WifiScanStatusLoop(onSearched, this, null), 3);
     }
 }
