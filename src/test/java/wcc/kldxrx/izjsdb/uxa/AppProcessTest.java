@@ -29,7 +29,7 @@ import wcc.kldxrx.izjsdb.uxa.ui.activity.MainActivity;
 import wcc.kldxrx.izjsdb.uxa.ui.activity.ResultActivity;
 import wcc.kldxrx.izjsdb.uxa.viewmodel.AppProcessViewModel;
 
-/** J7: running apps (ActivityManager's process list, merged on each load) and the memory panel. */
+/** Running apps (ActivityManager's process list, merged on each load) and the memory panel. */
 @RunWith(RobolectricTestRunner.class)
 public class AppProcessTest {
     /** Exceptions that ended background work (hidden service names and queries end their coroutines). */

@@ -30,7 +30,7 @@ import wcc.kldxrx.izjsdb.uxa.ui.activity.BatteryInfoActivity;
 import wcc.kldxrx.izjsdb.uxa.ui.activity.MainActivity;
 import wcc.kldxrx.izjsdb.uxa.viewmodel.BatteryInfoViewModel;
 
-/** J8: battery tile → scanning → battery info from the battery broadcast; each broadcast is stored as a row. */
+/** Battery tile → scanning → battery info from the battery broadcast; each broadcast is stored as a row. */
 @RunWith(RobolectricTestRunner.class)
 public class BatteryTest {
     private final List<String> refused = new CopyOnWriteArrayList<>();

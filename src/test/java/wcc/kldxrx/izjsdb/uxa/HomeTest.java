@@ -15,7 +15,7 @@ import wcc.kldxrx.izjsdb.uxa.ui.activity.MainActivity;
 import wcc.kldxrx.izjsdb.uxa.ui.activity.SettingsActivity;
 import wcc.kldxrx.izjsdb.uxa.ui.activity.WifiScanningActivity;
 
-/** J0/J1: the app starts on the home screen; its tiles and settings button open their screens. */
+/** The app starts on the home screen; its tiles and settings button open their screens. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest {
     @Before

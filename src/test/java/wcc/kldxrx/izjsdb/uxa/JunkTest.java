@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import wcc.kldxrx.izjsdb.uxa.ui.activity.MainActivity;
 import wcc.kldxrx.izjsdb.uxa.ui.activity.ResultActivity;
 
-/** J2: junk scan, tick, clean, then Result. */
+/** Junk scan, tick, clean, then Result. */
 @RunWith(RobolectricTestRunner.class)
 public class JunkTest {
     @Test

@@ -30,7 +30,7 @@ import wcc.kldxrx.izjsdb.uxa.ui.activity.ImageListActivity;
 import wcc.kldxrx.izjsdb.uxa.ui.activity.LargeFileListActivity;
 import wcc.kldxrx.izjsdb.uxa.ui.activity.VideoListActivity;
 
-/** J3–J6: the media lists over the MediaStore stand-in. */
+/** The media lists over the MediaStore stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class MediaListsTest {
     private File folder;

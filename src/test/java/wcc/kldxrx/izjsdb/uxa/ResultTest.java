@@ -34,7 +34,7 @@ import wcc.kldxrx.izjsdb.uxa.ui.activity.WifiSecurityActivity;
 import wcc.kldxrx.izjsdb.uxa.viewmodel.CompletedTaskViewModel;
 
 /**
- * J10: a finished task opens Result, which marks it done and lists the other tasks. The completed-task queries
+ * A finished task opens Result, which marks it done and lists the other tasks. The completed-task queries
  * are hidden (empty SQL): the lookup and the list query fail to bind, so nothing is stored and the list stays empty.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -22,7 +22,7 @@ import wcc.kldxrx.izjsdb.uxa.ui.activity.MainActivity;
 import wcc.kldxrx.izjsdb.uxa.ui.activity.MireRiaActivity;
 import wcc.kldxrx.izjsdb.uxa.viewmodel.JunkScanningViewModel;
 
-/** J12/J13: the storage gate in front of the scanning screen, and the scanning step itself. */
+/** The storage gate in front of the scanning screen, and the scanning step itself. */
 @RunWith(RobolectricTestRunner.class)
 public class ScanningTest {
     @Test

@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 import wcc.kldxrx.izjsdb.uxa.ui.activity.MainActivity;
 import wcc.kldxrx.izjsdb.uxa.ui.activity.SettingsActivity;
 
-/** J11: settings shows its rows; each row sends the intent SettingsActions builds; back closes it. */
+/** Settings shows its rows; each row sends the intent SettingsActions builds; back closes it. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
     @Test

@@ -28,7 +28,7 @@ import wcc.kldxrx.izjsdb.uxa.ui.activity.WifiScanningActivity;
 import wcc.kldxrx.izjsdb.uxa.ui.activity.WifiSecurityActivity;
 import wcc.kldxrx.izjsdb.uxa.viewmodel.WifiSecurityViewModel;
 
-/** J9: the Wi-Fi scan steps, the connection check and the download speed sampled from TrafficStats. */
+/** The Wi-Fi scan steps, the connection check and the download speed sampled from TrafficStats. */
 @RunWith(RobolectricTestRunner.class)
 public class WifiTest {
     private static final Pattern DOWNLOAD = Pattern.compile("\"Download: (-?\\d+\\.\\d\\d) KB/s\"");
