@@ -13,7 +13,7 @@ import app.items.ItemLayouts;
 
 import standin.compose.Host;
 
-/** A first-commit composable as an activity's content: its tree prints, and a click's state write shows next pass. */
+/** The home tiles' composable as an activity's content: its tree prints, and a click's state write shows next pass. */
 @RunWith(RobolectricTestRunner.class)
 public class ComposeContentTest {
     @Test
