@@ -33,7 +33,7 @@ public final class AppProcessContent extends base.LambdaBase implements function
                         composer.skipToGroupEnd();
                     } else {
                         FillElement fillElement = androidx.compose.foundation.layout.b_2.b;
-                        int initialValue = AppProcessActivity.initialValue;
+                        int stability = AppProcessActivity.STABILITY;
                         ProcessScreens.processScreen(fillElement, (AppProcessViewModel) activity.processViewModel.getValue(), new AppProcessNavigation(activity, 0), new AppProcessNavigation(activity, 1),
                                 new handlers.IndexedHandler(19, activity), composer, 70, 0);
                         LocalKey key = platform.AndroidLocals.localView;

@@ -33,7 +33,7 @@ public final class AudioListContent extends base.LambdaBase implements functions
                     } else {
                         FillElement fillElement = androidx.compose.foundation.layout.b_2.b;
                         listeners.IndexedListener callback = new listeners.IndexedListener(29, activity);
-                        int initialValue = AudioListActivity.initialValue;
+                        int stability = AudioListActivity.STABILITY;
                         views.AudioListScreens.audioListScreen(fillElement, callback, (AudiosViewModel) activity.audiosViewModel.getValue(), composer, 6, 0);
                     }
                     return unit;

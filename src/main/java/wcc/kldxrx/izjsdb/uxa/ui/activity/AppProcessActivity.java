@@ -24,7 +24,7 @@ import wcc.kldxrx.izjsdb.uxa.viewmodel.CompletedTaskViewModel;
 import windowing.WindowController;
 
 public final class AppProcessActivity extends ComponentActivityBase implements GeneratedComponentHolder {
-    public static final int initialValue = 8;
+    public static final int STABILITY = 8;
     public volatile ActivityComponentManager componentManager;
     public final Object componentLock = new Object();
     public boolean injected = false;
