@@ -13,7 +13,6 @@ import windowing.WindowController;
 import android.app.Activity;
 import android.os.Build;
 import android.os.Bundle;
-import android.view.View;
 import android.view.Window;
 
 import androidx.lifecycle.U_2;
@@ -73,8 +72,7 @@ public final class ImageScanningActivity extends ComponentActivityBase implement
     public final Object generatedComponent() {
         // 双重检查加锁，延迟创建组件管理器
         if (this.componentManager == null) {
-            Object lock = this.componentLock;
-            synchronized (lock) {
+            synchronized (this.componentLock) {
                 // Second null check under the lock stops two racing threads from each creating a
                 // provider.
                 if (this.componentManager == null) {
@@ -101,8 +99,7 @@ public final class ImageScanningActivity extends ComponentActivityBase implement
         // appearance for that layout.
         WindowSetup.setDecorFitsSystemWindows(this.getWindow(), false);
         Window window = this.getWindow();
-        View decorView = this.getWindow().getDecorView();
-        DecorViewHelper decorHelper = new DecorViewHelper(decorView);
+        DecorViewHelper decorHelper = new DecorViewHelper(window.getDecorView());
         int sdkInt = Build.VERSION.SDK_INT;
         WindowController ctrl;
         // 按系统版本选择窗口控制器实现

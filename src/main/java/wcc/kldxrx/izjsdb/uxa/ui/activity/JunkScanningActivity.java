@@ -13,7 +13,6 @@ import windowing.WindowController;
 import android.app.Activity;
 import android.os.Build;
 import android.os.Bundle;
-import android.view.View;
 import android.view.Window;
 
 import androidx.lifecycle.U_2;
@@ -68,8 +67,7 @@ public final class JunkScanningActivity extends ComponentActivityBase implements
     public final Object generatedComponent() {
         // 双重检查加锁，延迟创建组件管理器
         if (this.componentManager == null) {
-            Object lock = this.componentLock;
-            synchronized (lock) {
+            synchronized (this.componentLock) {
                 // Second check inside the lock is what prevents duplicate providers under a race.
                 if (this.componentManager == null) {
                     this.componentManager = new ActivityComponentManager((Activity) this);
@@ -94,8 +92,7 @@ public final class JunkScanningActivity extends ComponentActivityBase implements
         // Decor fitting is disabled so the scanning content draws edge to edge under the bars.
         WindowSetup.setDecorFitsSystemWindows(this.getWindow(), false);
         Window window = this.getWindow();
-        View decorView = this.getWindow().getDecorView();
-        DecorViewHelper decorHelper = new DecorViewHelper(decorView);
+        DecorViewHelper decorHelper = new DecorViewHelper(window.getDecorView());
         int sdkInt = Build.VERSION.SDK_INT;
         WindowController ctrl;
         // 按系统版本选择窗口控制器实现

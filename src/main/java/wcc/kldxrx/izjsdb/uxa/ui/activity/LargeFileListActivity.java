@@ -53,8 +53,7 @@ public final class LargeFileListActivity extends ComponentActivityBase implement
     public final Object generatedComponent() {
         // 双重检查加锁，延迟创建组件管理器
         if (this.componentManager == null) {
-            Object lock = this.componentLock;
-            synchronized (lock) {
+            synchronized (this.componentLock) {
                 if (this.componentManager == null) {
                     this.componentManager = new ActivityComponentManager((Activity) this);
                 }

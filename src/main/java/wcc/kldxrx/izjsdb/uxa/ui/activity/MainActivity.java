@@ -9,7 +9,6 @@ import windowing.WindowController;
 import android.app.Activity;
 import android.os.Build;
 import android.os.Bundle;
-import android.view.View;
 import android.view.Window;
 
 import androidx.lifecycle.U_2;
@@ -54,8 +53,7 @@ public final class MainActivity extends ComponentActivityBase implements Generat
     public final Object generatedComponent() {
         // 双重检查加锁，延迟创建组件管理器
         if (this.componentManager == null) {
-            Object lock = this.componentLock;
-            synchronized (lock) {
+            synchronized (this.componentLock) {
                 // Second null check under the lock prevents two providers from a concurrent first
                 // call.
                 if (this.componentManager == null) {
@@ -79,8 +77,7 @@ public final class MainActivity extends ComponentActivityBase implements Generat
         super.onCreate(savedInstanceState);
         // Decor fitting is left at its default here, unlike the scanning screens.
         Window window = this.getWindow();
-        View decorView = this.getWindow().getDecorView();
-        DecorViewHelper decorHelper = new DecorViewHelper(decorView);
+        DecorViewHelper decorHelper = new DecorViewHelper(window.getDecorView());
         int sdkInt = Build.VERSION.SDK_INT;
         WindowController ctrl;
         // 按系统版本选择窗口控制器实现

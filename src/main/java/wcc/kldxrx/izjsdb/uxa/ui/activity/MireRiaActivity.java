@@ -15,7 +15,6 @@ import windowing.WindowController;
 import android.app.Activity;
 import android.os.Build;
 import android.os.Bundle;
-import android.view.View;
 import android.view.Window;
 
 import androidx.lifecycle.L_2;
@@ -77,8 +76,7 @@ public final class MireRiaActivity extends ComponentActivityBase implements Gene
     public final Object generatedComponent() {
         // 双重检查加锁，延迟创建组件管理器
         if (this.componentManager == null) {
-            Object lock = this.componentLock;
-            synchronized (lock) {
+            synchronized (this.componentLock) {
                 // Re-checked under the lock so concurrent first calls produce a single provider.
                 if (this.componentManager == null) {
                     this.componentManager = new ActivityComponentManager((Activity) this);
@@ -103,8 +101,7 @@ public final class MireRiaActivity extends ComponentActivityBase implements Gene
         // inside the system bars.
         super.onCreate(savedInstanceState);
         Window window = this.getWindow();
-        View decorView = this.getWindow().getDecorView();
-        DecorViewHelper decorHelper = new DecorViewHelper(decorView);
+        DecorViewHelper decorHelper = new DecorViewHelper(window.getDecorView());
         int sdkInt = Build.VERSION.SDK_INT;
         WindowController ctrl;
         // 按系统版本选择窗口控制器实现

@@ -11,7 +11,6 @@ import windowing.WindowController;
 import android.app.Activity;
 import android.os.Build;
 import android.os.Bundle;
-import android.view.View;
 import android.view.Window;
 
 import androidx.lifecycle.U_2;
@@ -64,8 +63,7 @@ public final class ResultActivity extends ComponentActivityBase implements Gener
     public final Object generatedComponent() {
         // 双重检查加锁，延迟创建组件管理器
         if (this.componentManager == null) {
-            Object lock = this.componentLock;
-            synchronized (lock) {
+            synchronized (this.componentLock) {
                 // Inner check under the lock ensures a single provider even if two threads race.
                 if (this.componentManager == null) {
                     this.componentManager = new ActivityComponentManager((Activity) this);
@@ -89,8 +87,7 @@ public final class ResultActivity extends ComponentActivityBase implements Gener
         // This screen keeps the default decor fitting, so its content does not extend under the
         // bars.
         Window window = this.getWindow();
-        View decorView = this.getWindow().getDecorView();
-        DecorViewHelper decorHelper = new DecorViewHelper(decorView);
+        DecorViewHelper decorHelper = new DecorViewHelper(window.getDecorView());
         int sdkInt = Build.VERSION.SDK_INT;
         WindowController ctrl;
         // 按系统版本选择窗口控制器实现

@@ -9,7 +9,6 @@ import windowing.WindowController;
 import android.app.Activity;
 import android.os.Build;
 import android.os.Bundle;
-import android.view.View;
 import android.view.Window;
 
 import androidx.lifecycle.U_2;
@@ -54,8 +53,7 @@ public final class SettingsActivity extends ComponentActivityBase implements Gen
     public final Object generatedComponent() {
         // 双重检查加锁，延迟创建组件管理器
         if (this.componentManager == null) {
-            Object lock = this.componentLock;
-            synchronized (lock) {
+            synchronized (this.componentLock) {
                 // Second null check within the lock keeps concurrent callers from creating two
                 // providers.
                 if (this.componentManager == null) {
@@ -79,8 +77,7 @@ public final class SettingsActivity extends ComponentActivityBase implements Gen
         super.onCreate(savedInstanceState);
         // Decor fitting is not changed, so content stays within the system bars.
         Window window = this.getWindow();
-        View decorView = this.getWindow().getDecorView();
-        DecorViewHelper decorHelper = new DecorViewHelper(decorView);
+        DecorViewHelper decorHelper = new DecorViewHelper(window.getDecorView());
         int sdkInt = Build.VERSION.SDK_INT;
         WindowController ctrl;
         // 按系统版本选择窗口控制器实现

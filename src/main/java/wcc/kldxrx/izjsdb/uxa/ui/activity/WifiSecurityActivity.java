@@ -21,7 +21,6 @@ import common.SystemSupport;
 import android.app.Activity;
 import android.os.Build;
 import android.os.Bundle;
-import android.view.View;
 import android.view.Window;
 
 import androidx.lifecycle.ViewModelKt;
@@ -89,8 +88,7 @@ public final class WifiSecurityActivity extends BaseComponentActivity implements
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         Window window = this.getWindow();
-        View decorView = this.getWindow().getDecorView();
-        DecorViewHolder viewHolder = new DecorViewHolder(decorView);
+        DecorViewHolder viewHolder = new DecorViewHolder(window.getDecorView());
         int sdk = Build.VERSION.SDK_INT;
         // Picks the system bars controller for the running API level.
         SystemSupport controller;
