@@ -51,8 +51,7 @@ public final class VideosViewModel extends BaseMediaViewModel {
             Intrinsics.checkNotNull(uri);
             return uri;
         }
-        Uri uri2 = MediaStore.Video.Media.EXTERNAL_CONTENT_URI;
-        return uri2;
+        return MediaStore.Video.Media.EXTERNAL_CONTENT_URI;
     }
 
     @Override

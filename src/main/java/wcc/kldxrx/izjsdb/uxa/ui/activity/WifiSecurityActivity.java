@@ -104,8 +104,7 @@ public final class WifiSecurityActivity extends BaseComponentActivity implements
         controller.setBehavior(2);
         controller.hideBars();
 
-        WifiSecurityContent content = new WifiSecurityContent(this, 1);
-        ContentSetter.setContent(this, new ComposableContent(656160481, true, content));
+        ContentSetter.setContent(this, new ComposableContent(656160481, true, new WifiSecurityContent(this, 1)));
     }
 
     @Override
