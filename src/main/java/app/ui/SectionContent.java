@@ -32,7 +32,7 @@ import app.ui.compose.FileItemKt;
 import app.ui.compose.ScreenPartsKt;
 import app.ui.theme.ColorsKt;
 import app.ui.widgets.WidgetsKt;
-import ui.compose.StyleCache;
+import ui.compose.ComposableTexts;
 
 import java.util.Iterator;
 import java.util.List;
@@ -303,7 +303,7 @@ public final class SectionContent extends z2.j_2 implements y2.f_2 {
                     T.m_2 buttonModifier = androidx.compose.foundation.layout.a_2.f(companion, horizontalPadding, spacing).a(fillWidth);
                     u.E_2 contentPadding = y_2.a;
                     long accentColor = ColorsKt.accentColor;
-                    e0_2.f(onClickAction, buttonModifier, false, null, y_2.a(accentColor, accentColor, 0L, composer, 12), null, null, null, StyleCache.secondContent, composer, 805306416, 492);
+                    e0_2.f(onClickAction, buttonModifier, false, null, y_2.a(accentColor, accentColor, 0L, composer, 12), null, null, null, ComposableTexts.nextButtonLabel, composer, 805306416, 492);
                     o0.b_2.g(composer, false, true, false, false);
                     o0.b_2.g(composer, false, true, false, false);
                 } else {

@@ -12,6 +12,8 @@ import runtime.ComposeContext;
 
 import widgets.TextElement;
 
+import wcc.kldxrx.izjsdb.uxa.R;
+
 public final class BannerContentLambda extends LambdaBase implements Function3Type {
     public static final BannerContentLambda INSTANCE = new BannerContentLambda(3);
 
@@ -27,7 +29,7 @@ public final class BannerContentLambda extends LambdaBase implements Function3Ty
             composer.skip();
             return EmptyResult.VALUE;
         }
-        String text = support.SupportUtils.loadString(2131492946, composer);
+        String text = support.SupportUtils.loadString(R.string.banner_text, composer);
         TextElement.show(text, null, Colors.bannerTextColor, units.UnitUtils.textSize(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
         return EmptyResult.VALUE;
     }

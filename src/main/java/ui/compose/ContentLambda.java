@@ -14,6 +14,8 @@ import runtime.ComposeContext;
 
 import widgets.TextElement;
 
+import wcc.kldxrx.izjsdb.uxa.R;
+
 public final class ContentLambda extends LambdaBase implements Function2Type {
     public static final ContentLambda INSTANCE = new ContentLambda(2);
 
@@ -28,7 +30,7 @@ public final class ContentLambda extends LambdaBase implements Function2Type {
             composer.skip();
             return EmptyResult.VALUE;
         }
-        String text = support.SupportUtils.loadString(2131493029, composer);
+        String text = support.SupportUtils.loadString(R.string.all_clean, composer);
         FontStyleSpec fontStyle = FontStyleSpec.BOLD;
         TextElement.show(text, null, Colors.contentTextColor, 0L, null, fontStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196992, 0, 131034);
         return EmptyResult.VALUE;

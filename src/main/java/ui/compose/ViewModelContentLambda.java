@@ -44,11 +44,11 @@ public final class ViewModelContentLambda extends LambdaBase implements Function
     public final int changed;
     public final int defaults;
 
-    public ViewModelContentLambda(ElementModifier modifier, TaskType router, SearchViewModel viewModel, Function0Type onAction, int changed, int defaults) {
+    public ViewModelContentLambda(ElementModifier modifier, TaskType taskType, SearchViewModel viewModel, Function0Type onAction, int changed, int defaults) {
         super(2);
         this.kind = 6;
         this.modifier = modifier;
-        this.argument = router;
+        this.argument = taskType;
         this.target = viewModel;
         this.onAction = onAction;
         this.changed = changed;

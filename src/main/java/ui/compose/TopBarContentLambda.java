@@ -17,15 +17,15 @@ import functions.Function2Type;
 
 import internal.LambdaBase;
 
-public final class SizedContentLambda extends LambdaBase implements Function2Type {
+public final class TopBarContentLambda extends LambdaBase implements Function2Type {
 
-    public final long sizeValue;
-    public final Function0Type contentBuilder;
+    public final long barColor;
+    public final Function0Type onIconClick;
 
-    public SizedContentLambda(long sizeValue, Function0Type contentBuilder) {
+    public TopBarContentLambda(long barColor, Function0Type onIconClick) {
         super(2);
-        this.sizeValue = sizeValue;
-        this.contentBuilder = contentBuilder;
+        this.barColor = barColor;
+        this.onIconClick = onIconClick;
     }
 
     @Override // functions.Function2Type
@@ -35,10 +35,9 @@ public final class SizedContentLambda extends LambdaBase implements Function2Typ
             composer.skip();
         }
         else {
-	        long value = this.sizeValue;
-	        WidgetColors colors = WidgetKit.colorsOf(value, value, composer, 22);
-	        ActionButton.show(StyleCache.firstContent, null,
-                    BlockFactory.create(composer, -1688630881, new TopBarContent(this.contentBuilder, 3)), null, null, colors, composer, 390, 90);
+	        WidgetColors colors = WidgetKit.colorsOf(this.barColor, this.barColor, composer, 22);
+	        ActionButton.show(ComposableTexts.allCleanTitle, null,
+                    BlockFactory.create(composer, -1688630881, new TopBarContent(this.onIconClick, 3)), null, null, colors, composer, 390, 90);
         }
         return EmptyResult.VALUE;
     }
