@@ -46,7 +46,7 @@ public final class ActivityComponentManager implements ComponentManager {
     public ViewModelComponentImpl createComponent() {
         Activity activity = this.activity;
         if (activity.getApplication() instanceof ComponentManager) {
-            ActivityRetainedComponentImpl activityRetainedComponentImpl = (ActivityRetainedComponentImpl) (RetainedComponentEntryPoint) EntryPointLookup.lookup((ActivityComponentManager) this.parentManager, RetainedComponentEntryPoint.class);
+            ActivityRetainedComponentImpl activityRetainedComponentImpl = (ActivityRetainedComponentImpl) EntryPointLookup.lookup((ActivityComponentManager) this.parentManager, RetainedComponentEntryPoint.class);
             ActivityRetainedComponentImpl self = activityRetainedComponentImpl.self;
             return new ViewModelComponentImpl(activityRetainedComponentImpl.singletonImpl, self);
         }
@@ -55,8 +55,7 @@ public final class ActivityComponentManager implements ComponentManager {
 
     @Override
     public Object obtainComponent() {
-        int currentMode = this.mode;
-        switch (currentMode) {
+        switch (this.mode) {
             case 0:
                 return getComponent();
             default:

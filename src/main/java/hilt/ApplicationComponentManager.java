@@ -24,8 +24,7 @@ public final class ApplicationComponentManager implements ComponentManager {
         if (this.component == null) {
             synchronized (this.lock) {
                 if (this.component == null) {
-                    Holder source = this.holder;
-                    AppContextModule appContextModule = new AppContextModule((EasyCleanerApp) source.target);
+                    AppContextModule appContextModule = new AppContextModule((EasyCleanerApp) this.holder.target);
                     this.component = new SingletonComponentImpl(appContextModule);
                 }
             }

@@ -17,6 +17,6 @@ public final class ComponentViewModel extends S_2 {
 
     @Override
     public final void e() {
-        ((RetainedLifecycle) ((ActivityRetainedComponentImpl) (RetainedLifecycleEntryPoint) EntryPointLookup.lookup(this.component, RetainedLifecycleEntryPoint.class)).provider.get()).dispatchCleared();
+        ((RetainedLifecycle) ((ActivityRetainedComponentImpl) EntryPointLookup.lookup(this.component, RetainedLifecycleEntryPoint.class)).provider.get()).dispatchCleared();
     }
 }

@@ -16,17 +16,15 @@ public final class ActivityRetainedComponentImpl implements RetainedComponentEnt
 
     public ActivityRetainedComponentImpl(SingletonComponentImpl singletonComponentImpl) {
         this.singletonImpl = singletonComponentImpl;
-        ValueProvider delegateFactory = new ActivityHelperFactory();
+        ValueProvider delegateFactory = new RetainedLifecycleFactory();
         if (delegateFactory instanceof CachingProvider) {
-            ValueProvider provider = delegateFactory;
-            this.provider = provider;
+            this.provider = delegateFactory;
             return;
         }
         // Wrap the factory so that its value is created only once.
         CachingProvider mutableProvider = new CachingProvider();
         mutableProvider.instance = CachingProvider.UNSET;
         mutableProvider.delegate = delegateFactory;
-        ValueProvider provider2 = mutableProvider;
-        this.provider = provider2;
+        this.provider = mutableProvider;
     }
 }

@@ -35,8 +35,7 @@ public final class ViewModelSwitchProvider implements ValueProvider {
     @Override
     public final Object get() {
         SingletonComponentImpl singletonComponentImpl = this.singletonImpl;
-        int index = this.index;
-        switch (index) {
+        switch (this.index) {
             case 0:
                 return new AppProcessScanningViewModel(ContextProviders.provideContext(singletonComponentImpl.appContext));
             case 1:
@@ -74,7 +73,7 @@ public final class ViewModelSwitchProvider implements ValueProvider {
             case 17:
                 return new WifiSecurityViewModel(ContextProviders.provideContext(singletonComponentImpl.appContext));
             default:
-                throw new AssertionError(index);
+                throw new AssertionError(this.index);
         }
     }
 }

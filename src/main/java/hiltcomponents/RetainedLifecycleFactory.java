@@ -4,7 +4,7 @@ import providers.ValueProvider;
 
 import retained.RetainedLifecycle;
 
-public final class ActivityHelperFactory implements ValueProvider {
+public final class RetainedLifecycleFactory implements ValueProvider {
     @Override
     public final Object get() {
         return new RetainedLifecycle();
