@@ -7,17 +7,13 @@ public abstract class RandomSource {
 
     public abstract int nextBits(int bitCount);
 
-    public abstract int nextInt2();
+    public abstract int nextInt();
 
-    public long nextLong2() {
-        return ((long) nextInt2() << 32) + nextInt2();
+    public long nextLong() {
+        return ((long) nextInt() << 32) + nextInt();
     }
 
-    public final int nextInt() { return nextInt2(); }
-
-    public final long nextLong(long origin, long bound) { return nextLongBetween(origin, bound); }
-
-    public long nextLongBetween(long origin, long bound) {
+    public long nextLong(long origin, long bound) {
         String message;
         if (bound <= origin) {
             message = common.CommonUtils.rangeErrorMessage(origin, bound);
@@ -39,9 +35,9 @@ public abstract class RandomSource {
                 }
                 if (highBits != 1) {
                     int highBitCount = 31 - Integer.numberOfLeadingZeros(highBits);
-                    return (((long) nextBits(highBitCount) << 32) + (nextInt2() & 4294967295L)) + origin;
+                    return (((long) nextBits(highBitCount) << 32) + (nextInt() & 4294967295L)) + origin;
                 }
-	            int temp3 = nextInt2();
+	            int temp3 = nextInt();
 	            return origin + (temp3 & 4294967295L);
             }
 
@@ -49,7 +45,7 @@ public abstract class RandomSource {
 	        long random;
 	        long mod;
             do {
-                random = this.nextLong2() >>> 1;
+                random = this.nextLong() >>> 1;
 	            mod = random % range;
             } while (range - 1 + (random - mod) < 0);
 	        return origin + mod;
@@ -57,7 +53,7 @@ public abstract class RandomSource {
 	    // the range overflowed a long: draw until the value falls inside the bounds
 	    long rnd2;
         do {
-            rnd2 = this.nextLong2();
+            rnd2 = this.nextLong();
             if (origin <= rnd2) {
                 if (rnd2 < bound) {
 

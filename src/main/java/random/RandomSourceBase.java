@@ -10,12 +10,12 @@ public abstract class RandomSourceBase extends RandomSource {
     }
 
     @Override
-    public final int nextInt2() {
+    public final int nextInt() {
         return getRandom().nextInt();
     }
 
     @Override
-    public final long nextLong2() {
+    public final long nextLong() {
         return getRandom().nextLong();
     }
 

@@ -9,17 +9,17 @@ public final class SerializableRandomSource extends RandomSource implements Seri
 	}
 
     @Override
-    public final int nextInt2() {
-        return RandomSource.defaultSource.nextInt2();
+    public final int nextInt() {
+        return RandomSource.defaultSource.nextInt();
     }
 
     @Override
-    public final long nextLong2() {
-        return RandomSource.defaultSource.nextLong2();
+    public final long nextLong() {
+        return RandomSource.defaultSource.nextLong();
     }
 
     @Override
-    public final long nextLongBetween(long origin, long bound) {
+    public final long nextLong(long origin, long bound) {
         throw null;
     }
 }

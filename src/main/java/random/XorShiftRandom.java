@@ -13,11 +13,11 @@ public final class XorShiftRandom extends RandomSource implements Serializable {
 
     @Override
     public final int nextBits(int bitCount) {
-		return (-bitCount >> 31) & (nextInt2() >>> (32 - bitCount));
+		return (-bitCount >> 31) & (nextInt() >>> (32 - bitCount));
 	}
 
     @Override
-    public final int nextInt2() {
+    public final int nextInt() {
         int i = this.stateWord1;
         int i2 = i ^ (i >>> 2);
         this.stateWord1 = this.stateWord2;
