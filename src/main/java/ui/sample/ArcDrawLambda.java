@@ -47,8 +47,8 @@ public final class ArcDrawLambda extends LambdaBase implements Function1Type {
 		}
 	}
 
-	public static final ArcDrawLambda TICKS = new ArcDrawLambda(1, 0);
-	public static final ArcDrawLambda DOT = new ArcDrawLambda(1, 1);
+	public static final ArcDrawLambda DOT = new ArcDrawLambda(1, 0);
+	public static final ArcDrawLambda TICKS = new ArcDrawLambda(1, 1);
 
 
 }

@@ -47,12 +47,12 @@ public final class ProgressArcDrawLambda extends LambdaBase
 
 		if (p != 100) {
 			double theta = Math.toRadians(p / 100.0 * 360 - 90);
-			float yCenter = (float) (Sizes.width(scope.getSize()) / 2.0f
+			float xCenter = (float) (Sizes.width(scope.getSize()) / 2.0f
 					+ Sizes.width(scope.getSize()) / 2.0f * Math.cos(theta));
-			float xCenter = (float) (Sizes.height(scope.getSize()) / 2.0f
+			float yCenter = (float) (Sizes.height(scope.getSize()) / 2.0f
 					+ Sizes.width(scope.getSize()) / 2.0f * Math.sin(theta));
 
-			DrawDefaults.drawCircle(scope, progressColor, strokeWidth, Offsets.offset(yCenter, xCenter), 120);
+			DrawDefaults.drawCircle(scope, progressColor, strokeWidth, Offsets.offset(xCenter, yCenter), 120);
 		}
 
 		return Unit.INSTANCE;
