@@ -17,7 +17,7 @@ public final class LabeledIcon {
     public final MutableStateFlow state;
 
     public LabeledIcon(String title, Drawable icon, String subtitle) {
-        StateFlowImpl MutableStatedf = StateFlowFactory.create(Boolean.FALSE);
+        StateFlowImpl selected = StateFlowFactory.create(Boolean.FALSE);
         InternalChecks.checkParameterNotNull(title, Resources.decode(new byte[]{}, new byte[]{}));
         Resources.decode(new byte[]{}, new byte[]{});
         Resources.decode(new byte[]{}, new byte[]{});
@@ -25,7 +25,7 @@ public final class LabeledIcon {
         this.title = title;
         this.icon = icon;
         this.subtitle = subtitle;
-        this.state = MutableStatedf;
+        this.state = selected;
     }
 
     public final boolean equals(Object other) {
@@ -34,14 +34,14 @@ public final class LabeledIcon {
         } else if (!(other instanceof LabeledIcon)) {
             return false;
         } else {
-            LabeledIcon MediaGroupItem2 = (LabeledIcon) other;
-            if (!InternalChecks.areEqual(this.title, MediaGroupItem2.title)){
+            LabeledIcon item = (LabeledIcon) other;
+            if (!InternalChecks.areEqual(this.title, item.title)){
                 return false;
-            } else if (!InternalChecks.areEqual(this.icon, MediaGroupItem2.icon)) {
+            } else if (!InternalChecks.areEqual(this.icon, item.icon)) {
                 return false;
-            } else if (!InternalChecks.areEqual(this.subtitle, MediaGroupItem2.subtitle)) {
+            } else if (!InternalChecks.areEqual(this.subtitle, item.subtitle)) {
                 return false;
-            } else if (!InternalChecks.areEqual(this.state, MediaGroupItem2.state)) {
+            } else if (!InternalChecks.areEqual(this.state, item.state)) {
                 return false;
             }
             return true;

@@ -6,9 +6,9 @@ public final class LongPair {
     public final long start;
     public final long end;
 
-    public LongPair(long start, long cursor) {
+    public LongPair(long start, long end) {
         this.start = start;
-        this.end = cursor;
+        this.end = end;
     }
 
     public final boolean equals(Object other) {
@@ -17,11 +17,11 @@ public final class LongPair {
         } else if (!(other instanceof LongPair)) {
             return false;
         } else {
-            LongPair LongPair2 = (LongPair) other;
-            if (this.start != LongPair2.start) {
+            LongPair pair = (LongPair) other;
+            if (this.start != pair.start) {
                 return false;
             } else {
-                return this.end == LongPair2.end;
+                return this.end == pair.end;
             }
         }
     }

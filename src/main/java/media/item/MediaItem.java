@@ -29,7 +29,7 @@ public final class MediaItem implements Parcelable {
     public static final Parcelable.Creator<MediaItem> CREATOR = new ParcelCreator(3);
 
     public MediaItem(long id, String name, Date date, Uri uri, String mimeType, long size, MediaType mediaType, String url) {
-        StateFlowImpl MutableStatedf = StateFlowFactory.create(Boolean.FALSE);
+        StateFlowImpl selected = StateFlowFactory.create(Boolean.FALSE);
         Resources.decode(new byte[]{}, new byte[]{});
         Resources.decode(new byte[]{}, new byte[]{});
         Resources.decode(new byte[]{}, new byte[]{});
@@ -45,7 +45,7 @@ public final class MediaItem implements Parcelable {
         this.size = size;
         this.type = mediaType;
         this.url = url;
-        this.state = MutableStatedf;
+        this.state = selected;
     }
 
     public final boolean equals(Object other) {
