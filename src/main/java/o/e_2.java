@@ -7,12 +7,10 @@ public final class e_2 {
     public e_2(float friction, H0.b_2 density) {
         this.a = friction;
         float scale = density.J();
-        float rate = f_2.a;
         this.b = scale * 386.0878f * 160.0f * 0.84f;
     }
 
     public final double b(float velocity) {
-        float[] spline = b_2.a;
         float product = this.a * this.b;
         return Math.log((double) (Math.abs(velocity) * 0.35f) / product);
     }

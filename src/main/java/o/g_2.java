@@ -6,7 +6,6 @@ import H.p_2;
 import Z.q_2;
 import p.B_2;
 import p.i0_2;
-import p.j0_2;
 
 public abstract class g_2 {
     public static final R0_2 a(long color, B_2 animationSpec, p_2 composer, int changed) {
@@ -19,7 +18,6 @@ public abstract class g_2 {
             a0.c_2 targetSpace = q_2.f(color);
             c_2 toVector = c_2.n;
             A0.f_2 fromVector = new A0.f_2(22, targetSpace);
-            i0_2 defaultConverter = j0_2.a;
             i0_2 newConverter = new i0_2(toVector, fromVector);
             composer.l0(newConverter);
             cached = newConverter;

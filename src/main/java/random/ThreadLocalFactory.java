@@ -31,11 +31,10 @@ public final class ThreadLocalFactory extends ThreadLocal {
                 format.setTimeZone(http.HttpDates.timeZone);
                 return format;
             default:
-                Object companion = FrameCallbackHost.companion;
                 Choreographer choreographer = Choreographer.getInstance();
                 Looper looper = Looper.myLooper();
                 if (looper == null) {
-                    throw new IllegalStateException("no Looper on this thread".toString());
+                    throw new IllegalStateException("no Looper on this thread");
                 }
                 Handler handler = common.CommonUtils.asyncHandler(looper);
 	            FrameCallbackHost frameCallbackHost1 = new FrameCallbackHost(choreographer, handler);

@@ -15,9 +15,7 @@ public abstract class LocalViewModelStoreOwner {
     public static final LocalKey localStoreOwner;
 
     static {
-        NullProvider providerOf = NullProvider.INSTANCE;
-        EqualityPolicy policy = EqualityPolicy.DEFAULT;
-        localStoreOwner = new LocalKey(policy, providerOf);
+        localStoreOwner = new LocalKey(EqualityPolicy.DEFAULT, NullProvider.INSTANCE);
     }
 
     public static W_2 currentStoreOwner(Composer composer) {

@@ -10,10 +10,8 @@ public final class ProviderVariant extends LambdaBase implements Function0Type {
     public final int kind;
 
     static {
-        ProviderVariant providerVariant = new ProviderVariant(0, 0);
-        NULL_PROVIDER = providerVariant;
-        ProviderVariant providerVariant2 = new ProviderVariant(0, 1);
-        DEFAULT_PROVIDER = providerVariant2;
+        NULL_PROVIDER = new ProviderVariant(0, 0);
+        DEFAULT_PROVIDER = new ProviderVariant(0, 1);
     }
 
     public ProviderVariant(int arity, int kind) {

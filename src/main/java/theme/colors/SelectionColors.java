@@ -23,8 +23,7 @@ public final class SelectionColors {
 			return false;
 		}
 		SelectionColors selectionColors = (SelectionColors) obj;
-		long handleColor = selectionColors.selectionHandleColor;
-		if (!Colors.equalsColor(this.selectionHandleColor, handleColor)) {
+		if (!Colors.equalsColor(this.selectionHandleColor, selectionColors.selectionHandleColor)) {
 			return false;
 		}
 		if (!Colors.equalsColor(this.selectionBackgroundColor, selectionColors.selectionBackgroundColor)) {
@@ -35,7 +34,6 @@ public final class SelectionColors {
 
 	@Override
 	public final int hashCode() {
-		int i = Colors.hashSeed;
 		return LongHashing.hash(this.selectionBackgroundColor) + (LongHashing.hash(this.selectionHandleColor) * 31);
 	}
 
@@ -43,7 +41,7 @@ public final class SelectionColors {
 	public final String toString() {
 		StringBuilder sb = new StringBuilder("SelectionColors(selectionHandleColor=");
 		text.ColorText.appendColor(this.selectionHandleColor, sb, ", selectionBackgroundColor=");
-		sb.append((Object) Colors.colorToString(this.selectionBackgroundColor));
+		sb.append(Colors.colorToString(this.selectionBackgroundColor));
 		sb.append(')');
 		return sb.toString();
 	}

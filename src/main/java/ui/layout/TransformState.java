@@ -11,8 +11,6 @@ public final class TransformState {
 	public long transformOrigin;
 
 	public TransformState() {
-		// the default kind is read but not kept
-		int kind = TransformDefaults.DEFAULT_KIND;
 		transformOrigin = TransformDefaults.DEFAULT_ORIGIN;
 	}
 }
