@@ -39,7 +39,7 @@ import font.FontFamily;
 import font.FontStyle;
 import font.FontSynthesis;
 import font.FontWeight;
-import font.LoadAction;
+import actions.SelectAllAction;
 
 import shape.CornerShapes;
 
@@ -297,7 +297,7 @@ public final class ScreenBodyLambda extends LambdaBase implements Function3Type 
             boolean changed = composer.changed(vm);
             Object cached = composer.rememberedValue();
             if (changed || cached == ComposerEmpty.Empty) {
-                cached = new LoadAction(29, vm);
+                cached = new SelectAllAction(29, vm);
                 composer.updateRememberedValue(cached);
             }
             Function1Type onRefresh = (Function1Type) cached;
@@ -521,7 +521,7 @@ public final class ScreenBodyLambda extends LambdaBase implements Function3Type 
             boolean changed = composer.changed(vm);
             Object cached = composer.rememberedValue();
             if (changed || cached == ComposerEmpty.Empty) {
-                cached = new LoadAction(5, vm);
+                cached = new SelectAllAction(5, vm);
                 composer.updateRememberedValue(cached);
             }
             Function1Type onRefresh = (Function1Type) cached;
@@ -712,7 +712,7 @@ public final class ScreenBodyLambda extends LambdaBase implements Function3Type 
                     boolean changed = composer.changed(vm);
                     Object cached = composer.rememberedValue();
                     if (changed || cached == ComposerEmpty.Empty) {
-                        cached = new LoadAction(1, vm);
+                        cached = new SelectAllAction(1, vm);
                         composer.updateRememberedValue(cached);
                     }
                     Function1Type onRefresh = (Function1Type) cached;
@@ -819,7 +819,7 @@ public final class ScreenBodyLambda extends LambdaBase implements Function3Type 
                     boolean changed = composer.changed(vm);
                     Object cached = composer.rememberedValue();
                     if (changed || cached == ComposerEmpty.Empty) {
-                        cached = new LoadAction(8, vm);
+                        cached = new SelectAllAction(8, vm);
                         composer.updateRememberedValue(cached);
                     }
                     Function1Type onRefresh = (Function1Type) cached;

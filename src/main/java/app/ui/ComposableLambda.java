@@ -136,7 +136,7 @@ public final class ComposableLambda extends z2.j_2 implements y2.e_2 {
                 p_2 composer = (p_2) composerArg;
                 ((Number) changedArg).intValue();
                 int changed = r_2.T(this.paramInt1 | 1);
-                largefile.LayoutUtils.LargeFileListScreen((T.m_2) this.captured1, (y2.a_2) this.captured2, (LargeFileViewModel) this.captured3, composer, changed, this.paramInt2);
+                largefile.LargeFileListScreenKt.LargeFileListScreen((T.m_2) this.captured1, (y2.a_2) this.captured2, (LargeFileViewModel) this.captured3, composer, changed, this.paramInt2);
                 return kotlin.Unit.INSTANCE;
             }
             case 9: {

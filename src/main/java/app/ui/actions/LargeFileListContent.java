@@ -31,7 +31,7 @@ public final class LargeFileListContent extends lambdas.LambdaBase implements fu
                 } else {
                     FillElement fillElement = androidx.compose.foundation.layout.b_2.b;
                     ActivityActionLambda onBackPressed = new ActivityActionLambda(3, activity);
-                    largefile.LayoutUtils.LargeFileListScreen(fillElement, onBackPressed, (LargeFileViewModel) activity.viewModel.getValue(), composer, 6, 0);
+                    largefile.LargeFileListScreenKt.LargeFileListScreen(fillElement, onBackPressed, (LargeFileViewModel) activity.viewModel.getValue(), composer, 6, 0);
                 }
                 return core.UnitValue.INSTANCE;
             default:

@@ -5,8 +5,8 @@ import app.ui.MediaListScreen;
 import wcc.kldxrx.izjsdb.uxa.viewmodel.LargeFileViewModel;
 
 /** The large-file list screen. */
-public final class LayoutUtils {
-    private LayoutUtils() {
+public final class LargeFileListScreenKt {
+    private LargeFileListScreenKt() {
     }
 
     public static void LargeFileListScreen(Object modifier, Object onBack, LargeFileViewModel viewModel, Object composer,
