@@ -4,7 +4,7 @@ import app.ui.process.ProcessScreens;
 
 import wcc.kldxrx.izjsdb.uxa.viewmodel.AppProcessViewModel;
 
-/** The restart block of {@link ProcessScreens#processScreen} (app code that R8 placed in this package). */
+/** The restart block of {@link ProcessScreens#processScreen} (app code in this package). */
 public final class L_2 extends z2.j_2 implements y2.e_2 {
     public final T.m_2 modifier;
     public final AppProcessViewModel viewModel;

@@ -3,7 +3,7 @@ package H;
 import media.item.LabeledIcon;
 
 /**
- * The click of a process card in {@code ProcessScreens.imageCard} (app code that R8 placed in this package): hands
+ * The click of a process card in {@code ProcessScreens.imageCard} (app code in this package): hands
  * the process to {@code onClick} while it is still running.
  */
 public final class o_2 extends z2.j_2 implements y2.a_2 {

@@ -13,7 +13,7 @@ import runtime.Composer;
 import wcc.kldxrx.izjsdb.uxa.viewmodel.StorageUsageViewModel;
 
 /**
- * R8 merged two things here: a hidden-string decoder and the home screen's storage card.
+ * Two things live here: a hidden-string decoder and the home screen's storage card.
  * The decoder is a stand-in: every call passes empty arrays, nothing is decoded and it always returns "".
  */
 public final class StringDecoder {

@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.net.Uri;
 
 /**
- * App helpers. R8 merged a hidden-string decoder in here too: it is a stand-in that always returns "" (every call
+ * App helpers, and a hidden-string decoder: it is a stand-in that always returns "" (every call
  * passes empty arrays; nothing is decoded or restored).
  */
 public final class AppUtils {

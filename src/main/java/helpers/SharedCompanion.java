@@ -5,7 +5,7 @@ import android.content.Context;
 import settings.AppPreferences;
 
 /**
- * R8-merged companion class: MireRiaViewModel's companion ({@code new SharedCompanion(7)}) and the
+ * One companion class for two users: MireRiaViewModel's companion ({@code new SharedCompanion(7)}) and the
  * preferences holder's {@code initialize(context)}.
  */
 public final class SharedCompanion {

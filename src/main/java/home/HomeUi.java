@@ -7,7 +7,7 @@ import runtime.Composer;
 
 /**
  * The home screen: a top bar with the settings button over the home body (storage card and feature tiles).
- * R8 merged a hidden-string decoder into this class too: it is a stand-in that always returns "".
+ * This class also holds a hidden-string decoder: a stand-in that always returns "".
  */
 public final class HomeUi {
     private HomeUi() {
