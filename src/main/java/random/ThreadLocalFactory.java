@@ -37,8 +37,8 @@ public final class ThreadLocalFactory extends ThreadLocal {
                     throw new IllegalStateException("no Looper on this thread");
                 }
                 Handler handler = common.CommonUtils.asyncHandler(looper);
-	            FrameCallbackHost frameCallbackHost1 = new FrameCallbackHost(choreographer, handler);
-	            return support.SupportUtils.combine(frameCallbackHost1, frameCallbackHost1.frameClock);
+	            FrameCallbackHost host = new FrameCallbackHost(choreographer, handler);
+	            return support.SupportUtils.combine(host, host.frameClock);
         }
     }
 }

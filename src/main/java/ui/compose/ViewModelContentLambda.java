@@ -94,8 +94,8 @@ public final class ViewModelContentLambda extends LambdaBase implements Function
                 ((Number) flagsObj).intValue();
                 int flags = FlagUtils.updateFlags(this.changed | 1);
                 StyleSpec style = (StyleSpec) this.argument;
-                Function2Type function2Type = (Function2Type) this.target;
-                ActionSurface.show((Function0Type) this.onAction, (ElementModifier) this.modifier, style, function2Type, composer, flags, this.defaults);
+                Function2Type content = (Function2Type) this.target;
+                ActionSurface.show((Function0Type) this.onAction, (ElementModifier) this.modifier, style, content, composer, flags, this.defaults);
                 return EmptyResult.VALUE;
             }
             case 2: {
@@ -103,8 +103,8 @@ public final class ViewModelContentLambda extends LambdaBase implements Function
                 ((Number) flagsObj).intValue();
                 int flags = FlagUtils.updateFlags(this.changed | 1);
                 PanelColors panelColors = (PanelColors) this.argument;
-                Function2Type function2Type2 = (Function2Type) this.target;
-                WidgetKit.render((PanelState) this.modifier, (PanelInsets) this.onAction, panelColors, function2Type2, composer, flags, this.defaults);
+                Function2Type content = (Function2Type) this.target;
+                WidgetKit.render((PanelState) this.modifier, (PanelInsets) this.onAction, panelColors, content, composer, flags, this.defaults);
                 return EmptyResult.VALUE;
             }
             case 3: {
@@ -121,8 +121,8 @@ public final class ViewModelContentLambda extends LambdaBase implements Function
                 ((Number) flagsObj).intValue();
                 int flags = FlagUtils.updateFlags(this.changed | 1);
                 StyleSpec itemStyle = (StyleSpec) this.argument;
-                Function2Type function2Type3 = (Function2Type) this.target;
-                ActionSurface.show((Function0Type) this.onAction, (ElementModifier) this.modifier, itemStyle, function2Type3, composer, flags, this.defaults);
+                Function2Type content = (Function2Type) this.target;
+                ActionSurface.show((Function0Type) this.onAction, (ElementModifier) this.modifier, itemStyle, content, composer, flags, this.defaults);
                 return EmptyResult.VALUE;
             }
             case 5: {

@@ -18,7 +18,7 @@ import text.AnnotatedText;
 public final class ForwardingLambda extends LambdaBase implements Function2Type {
 	public final Modifier modifier;
 	public final int index;
-	public final AnnotatedText backgroundColors;
+	public final AnnotatedText text;
 	public final long contentKey;
 	public final long contentValue;
 
@@ -26,12 +26,12 @@ public final class ForwardingLambda extends LambdaBase implements Function2Type 
 	public final int defaultFlags;
 
 	public ForwardingLambda(Modifier modifier, int index,
-							AnnotatedText backgroundColors, long contentKey, long contentValue,
+							AnnotatedText text, long contentKey, long contentValue,
 							int changed, int defaultFlags) {
 		super(2);
 		this.modifier = modifier;
 		this.index = index;
-		this.backgroundColors = backgroundColors;
+		this.text = text;
 		this.contentKey = contentKey;
 		this.contentValue = contentValue;
 
@@ -44,7 +44,7 @@ public final class ForwardingLambda extends LambdaBase implements Function2Type 
 		Composer composer = (Composer) p1;
 		((Number) p2).intValue();
 		int updatedChanged = ComposerFlags.updateChangedFlags(changed | 1);
-		AppContent.screenContent(this.modifier, index, this.backgroundColors, contentKey, contentValue, composer,
+		AppContent.screenContent(this.modifier, index, this.text, contentKey, contentValue, composer,
 				updatedChanged, this.defaultFlags);
 		return Unit.INSTANCE;
 	}
