@@ -12,8 +12,8 @@ import functions.Function0Type;
 import functions.Function2Type;
 import helpers.SharedCompanion;
 import intrinsics.CoroutineState;
-import jvmsupport.Checks;
-import runtime.UnitValue;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import settings.AppPreferences;
 import strings.StringCipher;
 import support.ResultChecks;
@@ -33,7 +33,7 @@ public final class CacheCleanJob extends SuspendingBlock implements Function2Typ
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CacheCleanJob task = (CacheCleanJob) create((TaskScope) obj, (CoroutineContinuation) obj2);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         return task.invokeSuspend(unit);
     }
 
@@ -46,7 +46,7 @@ public final class CacheCleanJob extends SuspendingBlock implements Function2Typ
     public final Object invokeSuspend(Object obj) {
         CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
         int i = this.stepIndex;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         MireRiaViewModel junkcleanviewmodel = this.viewModel;
         // Resumes at the step stored in stepIndex: 1 after start, 2 after the delay, 3 after the clean launch.
         cleaned: {
@@ -93,7 +93,7 @@ public final class CacheCleanJob extends SuspendingBlock implements Function2Typ
         String key = MireRiaViewModel.LAST_CLEAN_TIME_KEY;
         SharedPreferences preferences = AppPreferences.preferences;
         if (preferences == null) {
-            Checks.throwUninitializedPropertyAccess(StringCipher.decode(new byte[]{},
+            Intrinsics.throwUninitializedPropertyAccessException(StringCipher.decode(new byte[]{},
                     new byte[]{}));
             throw null;
         }

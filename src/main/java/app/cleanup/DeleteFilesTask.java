@@ -17,7 +17,7 @@ import flow.StateHolder;
 import functions.Function2Type;
 import intrinsics.CoroutineState;
 import media.item.MediaItem;
-import runtime.UnitValue;
+import kotlin.Unit;
 import strings.StringCipher;
 import support.ResultChecks;
 import wcc.kldxrx.izjsdb.uxa.viewmodel.MireRiaViewModel;
@@ -38,7 +38,7 @@ public final class DeleteFilesTask extends SuspendingBlock implements Function2T
     @Override
     public final Object invoke(Object obj, Object obj2) {
         DeleteFilesTask task = (DeleteFilesTask) create((TaskScope) obj, (CoroutineContinuation) obj2);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         return task.invokeSuspend(unit);
     }
 
@@ -53,7 +53,7 @@ public final class DeleteFilesTask extends SuspendingBlock implements Function2T
         Iterator iterator;
         CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
         int stepIndex = this.stepIndex;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch(stepIndex) {
             case 0:
                 ResultChecks.throwOnFailure(object);

@@ -5,7 +5,7 @@ import continuation.CoroutineContinuation;
 import coroutines.SuspendingBlock;
 import functions.Function2Type;
 import media.item.MediaItem;
-import runtime.UnitValue;
+import kotlin.Unit;
 import strings.StringCipher;
 import support.ResultChecks;
 import wcc.kldxrx.izjsdb.uxa.viewmodel.VideosViewModel;
@@ -23,7 +23,7 @@ public final class DeleteVideoTask extends SuspendingBlock implements Function2T
     @Override
     public final Object invoke(Object obj, Object obj2) {
         DeleteVideoTask task = (DeleteVideoTask) create((TaskScope) obj, (CoroutineContinuation) obj2);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         task.invokeSuspend(unit);
         return unit;
     }
@@ -38,6 +38,6 @@ public final class DeleteVideoTask extends SuspendingBlock implements Function2T
         ResultChecks.throwOnFailure(obj);
         VideosViewModel videosviewmodel = this.viewModel;
         videosviewmodel.getApplication().getContentResolver().delete(videosviewmodel.contentUri(), StringCipher.decode(new byte[]{}, new byte[]{}), new String[]{String.valueOf(item.id)});
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

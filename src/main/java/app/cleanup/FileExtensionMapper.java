@@ -4,7 +4,7 @@ import java.io.File;
 
 import functions.Function1Type;
 import jvmsupport.ArityLambda;
-import jvmsupport.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import strings.StringCipher;
 import textops.StringOps;
 
@@ -18,10 +18,10 @@ public final class FileExtensionMapper extends ArityLambda implements Function1T
     // Tells whether the file's extension matches the wanted one.
     @Override
     public final Object invoke(Object obj) {
-        Checks.checkNotNullParameter(obj, StringCipher.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(obj, StringCipher.decode(new byte[]{}, new byte[]{}));
         String name = ((File) obj).getName();
-        Checks.checkNotNullExpressionValue(name, "getName(...)");
-        return Boolean.valueOf(Checks.areEqual(StringOps.substringAfterLast(name, '.', ""),
+        Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
+        return Boolean.valueOf(Intrinsics.areEqual(StringOps.substringAfterLast(name, '.', ""),
                 StringCipher.decode(new byte[]{}, new byte[]{})));
     }
 }

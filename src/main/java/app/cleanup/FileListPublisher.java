@@ -8,7 +8,7 @@ import coroutines.SuspendingBlock;
 import flow.StateHolder;
 import functions.Function2Type;
 import intrinsics.CoroutineState;
-import runtime.UnitValue;
+import kotlin.Unit;
 import strings.StringCipher;
 import support.ResultChecks;
 import wcc.kldxrx.izjsdb.uxa.viewmodel.MireRiaViewModel;
@@ -27,7 +27,7 @@ public final class FileListPublisher extends SuspendingBlock implements Function
     @Override
     public final Object invoke(Object obj, Object obj2) {
         FileListPublisher task = (FileListPublisher) create((TaskScope) obj, (CoroutineContinuation) obj2);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         return task.invokeSuspend(unit);
     }
 
@@ -40,7 +40,7 @@ public final class FileListPublisher extends SuspendingBlock implements Function
     public final Object invokeSuspend(Object obj) {
         CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
         int i = this.stepIndex;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         MireRiaViewModel junkcleanviewmodel = this.viewModel;
         switch(i) {
             case 0:

@@ -10,9 +10,9 @@ import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import wcc.kldxrx.izjsdb.uxa.viewmodel.AudiosViewModel;
-import checks.InternalChecks;
+import kotlin.jvm.internal.Intrinsics;
 import continuation.Resumption;
-import core.Empty;
+import kotlin.Unit;
 import coroutine.SuspendTask;
 import functions.Function2Type;
 import media.item.MediaItem;
@@ -36,7 +36,7 @@ public final class LoadAudiosJob extends SuspendTask implements Function2Type {
     @Override
     public final Object invoke(Object scope, Object completion) {
         return
-                ((LoadAudiosJob) create((TaskScope) scope, (Resumption) completion)).invokeSuspend(Empty.INSTANCE);
+                ((LoadAudiosJob) create((TaskScope) scope, (Resumption) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -54,7 +54,7 @@ public final class LoadAudiosJob extends SuspendTask implements Function2Type {
         ContentResolver resolver = viewModel.f().getContentResolver();
         Uri collection = viewModel.contentUri();
         Cursor cursor = resolver.query(collection, projection, selection, selectionArgs, sortOrder);
-        Empty outcome = null;
+        Unit outcome = null;
         if (cursor != null) {
             List items = audio;
             Throwable e = null;
@@ -108,7 +108,7 @@ public final class LoadAudiosJob extends SuspendTask implements Function2Type {
                     if (detail == null)
                         detail = "";
                     Uri uri = ContentUris.withAppendedId(viewModel.contentUri(), id);
-                    InternalChecks.checkNotNull(uri, Helpers.decode(new byte[]{}, new byte[]{}));
+                    Intrinsics.checkNotNull(uri, Helpers.decode(new byte[]{}, new byte[]{}));
                     // a missing size is taken from the file itself
                     long resolvedSize = size == 0L ? util.Utils.fileSize(path) : size;
                     // the title wins, then a name from the path, then the stored name
@@ -123,7 +123,7 @@ public final class LoadAudiosJob extends SuspendTask implements Function2Type {
             } finally {
                 ProcessScreens.closeFinally(cursor, e);
             }
-            Empty done = Empty.INSTANCE;
+            Unit done = Unit.INSTANCE;
             outcome = done;
         }
         return outcome;

@@ -2,7 +2,7 @@ package app.cleanup;
 
 import wcc.kldxrx.izjsdb.uxa.viewmodel.BatteryInfoViewModel;
 import continuation.Resumption;
-import core.Empty;
+import kotlin.Unit;
 import coroutine.SuspendTask;
 import flows.ValueFlow;
 import functions.Function2Type;
@@ -26,7 +26,7 @@ public final class PublishEstimateJob extends SuspendTask implements Function2Ty
     @Override
     public final Object invoke(Object scope, Object completion) {
         return
-                ((PublishEstimateJob) create((TaskScope) scope, (Resumption) completion)).invokeSuspend(Empty.INSTANCE);
+                ((PublishEstimateJob) create((TaskScope) scope, (Resumption) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -38,7 +38,7 @@ public final class PublishEstimateJob extends SuspendTask implements Function2Ty
     public final Object invokeSuspend(Object result) {
         SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
         int state = label;
-        Empty done = Empty.INSTANCE;
+        Unit done = Unit.INSTANCE;
         if (state != 0) {
             if (state != 1) {
                 throw new IllegalStateException(Helpers.decode(new byte[]{}, new byte[]{}));

@@ -2,7 +2,7 @@ package app.cleanup;
 
 import wcc.kldxrx.izjsdb.uxa.viewmodel.BatteryInfoViewModel;
 import continuation.Resumption;
-import core.Empty;
+import kotlin.Unit;
 import coroutine.SuspendTask;
 import flows.ValueFlow;
 import functions.Function2Type;
@@ -24,7 +24,7 @@ public final class PublishZeroLevelJob extends SuspendTask implements Function2T
     @Override
     public final Object invoke(Object scope, Object completion) {
         return
-                ((PublishZeroLevelJob) create((TaskScope) scope, (Resumption) completion)).invokeSuspend(Empty.INSTANCE);
+                ((PublishZeroLevelJob) create((TaskScope) scope, (Resumption) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -36,7 +36,7 @@ public final class PublishZeroLevelJob extends SuspendTask implements Function2T
     public final Object invokeSuspend(Object result) {
         SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
         int state = this.label;
-        Empty done = Empty.INSTANCE;
+        Unit done = Unit.INSTANCE;
         if (state != 0) {
             if (state != 1) {
                 throw new IllegalStateException(Helpers.decode(new byte[]{}, new byte[]{}));

@@ -13,10 +13,10 @@ import continuation.CoroutineContinuation;
 import coroutines.SuspendingBlock;
 import functions.Function2Type;
 import intrinsics.CoroutineState;
-import jvmsupport.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import mainthread.MainDispatcherHolder;
 import util.LayoutUtils;
-import runtime.UnitValue;
+import kotlin.Unit;
 import scheduling.DefaultScheduler;
 import scope.ClosableScope;
 import strings.StringCipher;
@@ -36,7 +36,7 @@ public final class QueryMediaFilesTask extends SuspendingBlock implements Functi
     @Override
     public final Object invoke(Object obj, Object obj2) {
         QueryMediaFilesTask task = (QueryMediaFilesTask) create((TaskScope) obj, (CoroutineContinuation) obj2);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         return task.invokeSuspend(unit);
     }
 
@@ -72,7 +72,7 @@ public final class QueryMediaFilesTask extends SuspendingBlock implements Functi
                 Application application = junkcleanviewmodel.getApplication();
                 Uri contentUri = MediaStore.Files.getContentUri(StringCipher.decode(new byte[]{},
                         new byte[]{}));
-                Checks.checkNotNullExpressionValue(contentUri,
+                Intrinsics.checkNotNullExpressionValue(contentUri,
                         StringCipher.decode(new byte[]{},
                         new byte[]{}));
                 this.stepIndex = 1;
@@ -91,6 +91,6 @@ public final class QueryMediaFilesTask extends SuspendingBlock implements Functi
         ClosableScope scope = androidx.lifecycle.L_2.j(junkcleanviewmodel);
         DefaultScheduler defaultDispatcher = TaskDispatchers.DEFAULT;
         TaskBuilders.launch(scope, MainDispatcherHolder.dispatcher, 0, new FileListPublisher(junkcleanviewmodel, list, null), 2);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import java.util.Iterator;
 import wcc.kldxrx.izjsdb.uxa.viewmodel.BatteryInfoViewModel;
 import entity.BatteryInfo;
 import continuation.Resumption;
-import core.Empty;
+import kotlin.Unit;
 import coroutine.SuspendTask;
 import dao.BatteryDao;
 import dispatch.PoolDispatcher;
@@ -36,7 +36,7 @@ public final class RefreshBatteryStatsJob extends SuspendTask implements Functio
     @Override
     public final Object invoke(Object scope, Object completion) {
         return
-                ((RefreshBatteryStatsJob) create((TaskScope) scope, (Resumption) completion)).invokeSuspend(Empty.INSTANCE);
+                ((RefreshBatteryStatsJob) create((TaskScope) scope, (Resumption) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -118,6 +118,6 @@ public final class RefreshBatteryStatsJob extends SuspendTask implements Functio
                 Launcher.launch(androidx.lifecycle.L_2.j(model), null, 0, new app.cleanup.PublishEstimateJob(estimate, model, null), flags);
             }
         }
-        return Empty.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.cleanup;
 import wcc.kldxrx.izjsdb.uxa.viewmodel.BatteryInfoViewModel;
 import entity.BatteryInfo;
 import continuation.Resumption;
-import core.Empty;
+import kotlin.Unit;
 import coroutine.SuspendTask;
 import flows.ValueFlow;
 import functions.Function2Type;
@@ -27,7 +27,7 @@ public final class SaveBatteryInfoJob extends SuspendTask implements Function2Ty
     @Override
     public final Object invoke(Object scope, Object completion) {
         return
-                ((SaveBatteryInfoJob) create((TaskScope) scope, (Resumption) completion)).invokeSuspend(Empty.INSTANCE);
+                ((SaveBatteryInfoJob) create((TaskScope) scope, (Resumption) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -39,7 +39,7 @@ public final class SaveBatteryInfoJob extends SuspendTask implements Function2Ty
     public final Object invokeSuspend(Object result) {
         SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
         int state = this.label;
-        Empty done = Empty.INSTANCE;
+        Unit done = Unit.INSTANCE;
         if (state != 0) {
             if (state != 1) {
                 throw new IllegalStateException(Helpers.decode(new byte[]{}, new byte[]{}));

@@ -16,8 +16,8 @@ import flow.StateHolder;
 import functions.Function2Type;
 import helpers.SharedCompanion;
 import intrinsics.CoroutineState;
-import jvmsupport.Checks;
-import runtime.UnitValue;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import strings.StringCipher;
 import support.ResultChecks;
 import wcc.kldxrx.izjsdb.uxa.viewmodel.MireRiaViewModel;
@@ -34,7 +34,7 @@ public final class ScanCacheSizeTask extends SuspendingBlock implements Function
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ScanCacheSizeTask task = (ScanCacheSizeTask) create((TaskScope) obj, (CoroutineContinuation) obj2);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         return task.invokeSuspend(unit);
     }
 
@@ -72,14 +72,14 @@ public final class ScanCacheSizeTask extends SuspendingBlock implements Function
                     String path2;
                     File file;
                     // Uses the internal cache when external storage is removable and not mounted.
-                    if (!Checks.areEqual(StringCipher.decode(new byte[]{},
+                    if (!Intrinsics.areEqual(StringCipher.decode(new byte[]{},
                             new byte[]{}), Environment.getExternalStorageState())
                             && Environment.isExternalStorageRemovable()
                             || (file = context.getExternalCacheDir()) == null
                             || (path2 = file.getPath()) == null) {
                         path2 = context.getCacheDir().getPath();
                     }
-                    Checks.checkNotNull(path2);
+                    Intrinsics.checkNotNull(path2);
                     long cacheSize = FileTools.pathSize(path2);
                     Long cacheSizeValue = new Long(cacheSize);
                     junkcleanviewmodel.cacheDirSize.setValue(cacheSizeValue);
@@ -139,6 +139,6 @@ public final class ScanCacheSizeTask extends SuspendingBlock implements Function
         }
         junkcleanviewmodel.junkStep.setValue(scan.CategoryState.DONE);
         TaskBuilders.launch(androidx.lifecycle.L_2.j(junkcleanviewmodel), TaskDispatchers.IO, 0, new QueryMediaFilesTask(junkcleanviewmodel, null), 2);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import flow.StateHolder;
 import functions.Function2Type;
 import intrinsics.CoroutineState;
 import media.item.MediaItem;
-import runtime.UnitValue;
+import kotlin.Unit;
 import strings.StringCipher;
 import support.ResultChecks;
 import wcc.kldxrx.izjsdb.uxa.viewmodel.MireRiaViewModel;
@@ -31,7 +31,7 @@ public final class ToggleSelectionTask extends SuspendingBlock implements Functi
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ToggleSelectionTask task = (ToggleSelectionTask) create((TaskScope) obj, (CoroutineContinuation) obj2);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         return task.invokeSuspend(unit);
     }
 
@@ -44,7 +44,7 @@ public final class ToggleSelectionTask extends SuspendingBlock implements Functi
     public final Object invokeSuspend(Object obj) {
         CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
         int i = this.stepIndex;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         if (i != 0) {
             if (i != 1) {
                 throw new IllegalStateException(StringCipher.decode(new byte[]{},

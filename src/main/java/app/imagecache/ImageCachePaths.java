@@ -6,14 +6,14 @@ import java.io.File;
 
 import app.ui.process.ProcessBase;
 
-import internal.InternalChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ImageCachePaths extends ProcessBase {
     /** Resolves "image_cache" against the given directory; a rooted cache path is returned unchanged. */
     public static File resolveCacheFile(File filesDir) {
         File path = new File("image_cache");
         String pathString = path.getPath();
-        InternalChecks.checkNotNullExpressionValue(pathString, "getPath(...)");
+        Intrinsics.checkNotNullExpressionValue(pathString, "getPath(...)");
         char separator = File.separatorChar;
         int first = StringsKt.indexOf(pathString, separator, 0, false, 4);
         if (first != 0) {
@@ -48,7 +48,7 @@ public abstract class ImageCachePaths extends ProcessBase {
             }
         }
         String base = filesDir.toString();
-        InternalChecks.checkNotNullExpressionValue(base, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(base, "toString(...)");
         return (base.length() == 0 || StringsKt.endsWith(base, separator)) ? new File(base + path) : new File(base + separator + path);
     }
 }

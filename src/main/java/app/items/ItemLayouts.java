@@ -48,7 +48,7 @@ import model.ItemType;
 
 import functions.Function1Type;
 
-import internal.InternalChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.core.CoreUtilsKt;
 
@@ -125,7 +125,7 @@ public abstract class ItemLayouts {
             ComposerHelpers.set(composer, measurePolicy, UiNodeCompanion.setMeasurePolicy);
             ComposerHelpers.set(composer, localMap, UiNodeCompanion.setLocals);
             NodeSetter setCompositeKeyHash = UiNodeCompanion.setCompositeKeyHash;
-            if (composer.inserting || !InternalChecks.areEqual(composer.nextSlot(), compositeKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), compositeKeyHash)) {
                 Updater.updateCompositeKey(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             CoreUtilsKt.applyOperation(0, materializer, new ContentWrapper(composer), composer, 2058660585);
@@ -297,7 +297,7 @@ public abstract class ItemLayouts {
             NodeSetter setLocals = UiNodeCompanion.setLocals;
             ComposerHelpers.set(composer, columnLocals, setLocals);
             NodeSetter setCompositeKeyHash = UiNodeCompanion.setCompositeKeyHash;
-            if (composer.inserting || !InternalChecks.areEqual(composer.nextSlot(), columnKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), columnKeyHash)) {
                 Updater.updateCompositeKey(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
             }
             CoreUtilsKt.applyOperation(0, columnMaterializer, new ContentWrapper(composer), composer, 2058660585);
@@ -326,7 +326,7 @@ public abstract class ItemLayouts {
             }
             ComposerHelpers.set(composer, firstRowPolicy, setMeasurePolicy);
             ComposerHelpers.set(composer, firstRowLocals, setLocals);
-            if (composer.inserting || !InternalChecks.areEqual(composer.nextSlot(), firstRowKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), firstRowKeyHash)) {
                 Updater.updateCompositeKey(firstRowKeyHash, composer, firstRowKeyHash, setCompositeKeyHash);
             }
             CoreUtilsKt.applyOperation(0, firstRowMaterializer, new ContentWrapper(composer), composer, 2058660585);
@@ -359,7 +359,7 @@ public abstract class ItemLayouts {
             }
             ComposerHelpers.set(composer, secondRowPolicy, setMeasurePolicy);
             ComposerHelpers.set(composer, secondRowLocals, setLocals);
-            if (composer.inserting || !InternalChecks.areEqual(composer.nextSlot(), secondRowKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), secondRowKeyHash)) {
                 Updater.updateCompositeKey(secondRowKeyHash, composer, secondRowKeyHash, setCompositeKeyHash);
             }
             CoreUtilsKt.applyOperation(0, secondRowMaterializer, new ContentWrapper(composer), composer, 2058660585);

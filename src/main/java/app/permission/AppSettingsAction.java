@@ -8,7 +8,7 @@ import common.AppUtils;
 
 import kotlin.Unit;
 
-import internal.InternalChecks;
+import kotlin.jvm.internal.Intrinsics;
 import internal.LambdaBase;
 
 import functions.Function0Type;
@@ -36,7 +36,7 @@ public final class AppSettingsAction extends LambdaBase implements Function0Type
                 next.invoke();
                 return unit;
             case 1:
-                InternalChecks.checkNotNull(context, AppUtils.decodeString(new byte[]{}, new byte[]{}));
+                Intrinsics.checkNotNull(context, AppUtils.decodeString(new byte[]{}, new byte[]{}));
                 Intent intent = new Intent(AppUtils.decodeString(new byte[]{}, new byte[]{}));
                 intent.setData(Uri.fromParts(AppUtils.decodeString(new byte[]{}, new byte[]{}), context.getPackageName(), null));
                 context.startActivity(intent);

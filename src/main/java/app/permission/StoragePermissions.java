@@ -33,7 +33,7 @@ import platform.AndroidLocals;
 
 import dialogs.RationaleDialog;
 
-import checks.InternalChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import functions.Function0Type;
 import functions.Function1Type;
@@ -449,7 +449,7 @@ public abstract class StoragePermissions {
             composer.end(false);
             composer.end(false);
             PermissionStatus status = permissionState.getStatus();
-            if (InternalChecks.areEqual(status, PermissionStatuses.GRANTED)) {
+            if (Intrinsics.areEqual(status, PermissionStatuses.GRANTED)) {
                 composer.startReplaceableGroup(-1034324559);
                 composer.end(false);
                 onGranted.invoke();

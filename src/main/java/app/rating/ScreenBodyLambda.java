@@ -95,10 +95,10 @@ import wcc.kldxrx.izjsdb.uxa.viewmodel.ImagesViewModel;
 import wcc.kldxrx.izjsdb.uxa.viewmodel.LargeFileViewModel;
 import wcc.kldxrx.izjsdb.uxa.viewmodel.VideosViewModel;
 
-import lang.InternalChecks;
+import kotlin.jvm.internal.Intrinsics;
 import lang.LambdaBase;
 
-import base.UnitValue;
+import kotlin.Unit;
 
 import functions.Function1Type;
 import functions.Function3Type;
@@ -120,7 +120,7 @@ public final class ScreenBodyLambda extends LambdaBase implements Function3Type 
         BoxScope boxScope = (BoxScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int changedBits = ((Number) flagsArg).intValue();
-        InternalChecks.requireNonNullParameter(boxScope, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(boxScope, StringDecoder.decode(new byte[]{}, new byte[]{}));
         if ((changedBits & 81) == 16 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -154,7 +154,7 @@ public final class ScreenBodyLambda extends LambdaBase implements Function3Type 
             SetterBlock setDensity = ComposeNodeLambdas.SetDensity;
             ComposeHelpers.set(composer, locals, setDensity);
             SetterBlock setRecompose = ComposeNodeLambdas.SetRecomposeCount;
-            if (composer.inserting || !InternalChecks.equalsValue(composer.rememberedValue(), compoundKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                 ComposeNodeHelpers.updateIfChanged(compoundKey, composer, compoundKey, setRecompose);
             }
             CoreUtilsKt.applyOperation(0, mat, new ComposeSlot(composer), composer, 2058660585);
@@ -181,7 +181,7 @@ public final class ScreenBodyLambda extends LambdaBase implements Function3Type 
             }
             ComposeHelpers.set(composer, columnPolicy, setMeasure);
             ComposeHelpers.set(composer, locals2, setDensity);
-            if (composer.inserting || !InternalChecks.equalsValue(composer.rememberedValue(), compoundKey2)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey2)) {
                 ComposeNodeHelpers.updateIfChanged(compoundKey2, composer, compoundKey2, setRecompose);
             }
             CoreUtilsKt.applyOperation(0, mat2, new ComposeSlot(composer), composer, 2058660585);
@@ -227,7 +227,7 @@ public final class ScreenBodyLambda extends LambdaBase implements Function3Type 
             }
             ComposeHelpers.set(composer, columnPolicy2, setMeasure);
             ComposeHelpers.set(composer, locals3, setDensity);
-            if (composer.inserting || !InternalChecks.equalsValue(composer.rememberedValue(), compoundKey3)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey3)) {
                 ComposeNodeHelpers.updateIfChanged(compoundKey3, composer, compoundKey3, setRecompose);
             }
             CoreUtilsKt.applyOperation(0, mat3, new ComposeSlot(composer), composer, 2058660585);
@@ -245,14 +245,14 @@ public final class ScreenBodyLambda extends LambdaBase implements Function3Type 
             ComposeNodeHelpers.endNode(composer, false, true, false, false);
             ComposeNodeHelpers.endNode(composer, false, true, false, false);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object composeAudiosList(Object scopeArg, Object composerArg, Object flagsArg) {
         RowScope rowScope = (RowScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int changedBits = ((Number) flagsArg).intValue();
-        InternalChecks.requireNonNullParameter(rowScope, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(rowScope, StringDecoder.decode(new byte[]{}, new byte[]{}));
         if ((changedBits & 81) == 16 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -281,7 +281,7 @@ public final class ScreenBodyLambda extends LambdaBase implements Function3Type 
             ComposeHelpers.set(composer, policy, ComposeNodeLambdas.SetMeasurePolicy);
             ComposeHelpers.set(composer, locals, ComposeNodeLambdas.SetDensity);
             SetterBlock setRecompose = ComposeNodeLambdas.SetRecomposeCount;
-            if (composer.inserting || !InternalChecks.equalsValue(composer.rememberedValue(), compoundKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                 ComposeNodeHelpers.updateIfChanged(compoundKey, composer, compoundKey, setRecompose);
             }
             CoreUtilsKt.applyOperation(0, mat, new ComposeSlot(composer), composer, 2058660585);
@@ -305,14 +305,14 @@ public final class ScreenBodyLambda extends LambdaBase implements Function3Type 
             PullRefreshLayout.PullRefresh(nonEmpty, onRefresh, null, false, null, null, composer, 0, 60);
             ComposeNodeHelpers.endNode(composer, false, true, false, false);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object composeBatteryCards(Object scopeArg, Object composerArg, Object flagsArg) {
         ColumnScope columnScope = (ColumnScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int changedBits = ((Number) flagsArg).intValue();
-        InternalChecks.requireNonNullParameter(columnScope, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(columnScope, StringDecoder.decode(new byte[]{}, new byte[]{}));
         int resultFlags = changedBits;
         if ((changedBits & 14) == 0) {
             resultFlags = changedBits | (composer.changed(columnScope) ? 4 : 2);
@@ -347,7 +347,7 @@ public final class ScreenBodyLambda extends LambdaBase implements Function3Type 
             ComposeHelpers.set(composer, policy, ComposeNodeLambdas.SetMeasurePolicy);
             ComposeHelpers.set(composer, locals, ComposeNodeLambdas.SetDensity);
             SetterBlock setRecompose = ComposeNodeLambdas.SetRecomposeCount;
-            if (composer.inserting || !InternalChecks.equalsValue(composer.rememberedValue(), compoundKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                 ComposeNodeHelpers.updateIfChanged(compoundKey, composer, compoundKey, setRecompose);
             }
             CoreUtilsKt.applyOperation(0, mat, new ComposeSlot(composer), composer, 2058660585);
@@ -362,14 +362,14 @@ public final class ScreenBodyLambda extends LambdaBase implements Function3Type 
             BatteryComposables.BatteryDetails(detailsModifier, vm, composer, 70, 0);
             ComposeNodeHelpers.endNode(composer, false, true, false, false);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object composeHome(Object scopeArg, Object composerArg, Object flagsArg) {
         ColumnScope columnScope = (ColumnScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int changedBits = ((Number) flagsArg).intValue();
-        InternalChecks.requireNonNullParameter(columnScope, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(columnScope, StringDecoder.decode(new byte[]{}, new byte[]{}));
         int resultFlags = changedBits;
         if ((changedBits & 14) == 0) {
             resultFlags = changedBits | (!composer.changed(columnScope) ? 2 : 4);
@@ -409,7 +409,7 @@ public final class ScreenBodyLambda extends LambdaBase implements Function3Type 
             SetterBlock setDensity = ComposeNodeLambdas.SetDensity;
             ComposeHelpers.set(composer, locals, setDensity);
             SetterBlock setRecompose = ComposeNodeLambdas.SetRecomposeCount;
-            if (composer.inserting || !InternalChecks.equalsValue(composer.rememberedValue(), compoundKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                 ComposeNodeHelpers.updateIfChanged(compoundKey, composer, compoundKey, setRecompose);
             }
             CoreUtilsKt.applyOperation(0, mat, new ComposeSlot(composer), composer, 2058660585);
@@ -445,7 +445,7 @@ public final class ScreenBodyLambda extends LambdaBase implements Function3Type 
             }
             ComposeHelpers.set(composer, columnPolicy2, setMeasure);
             ComposeHelpers.set(composer, locals2, setDensity);
-            if (composer.inserting || !InternalChecks.equalsValue(composer.rememberedValue(), key2)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), key2)) {
                 ComposeNodeHelpers.updateIfChanged(key2, composer, key2, setRecompose);
             }
             CoreUtilsKt.applyOperation(0, mat2, new ComposeSlot(composer), composer, 2058660585);
@@ -469,14 +469,14 @@ public final class ScreenBodyLambda extends LambdaBase implements Function3Type 
             composer.endReplaceGroup(false);
             composer.endReplaceGroup(false);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object composeImagesList(Object scopeArg, Object composerArg, Object flagsArg) {
         RowScope rowScope = (RowScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int changedBits = ((Number) flagsArg).intValue();
-        InternalChecks.requireNonNullParameter(rowScope, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(rowScope, StringDecoder.decode(new byte[]{}, new byte[]{}));
         if ((changedBits & 81) == 16 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -505,7 +505,7 @@ public final class ScreenBodyLambda extends LambdaBase implements Function3Type 
             ComposeHelpers.set(composer, policy, ComposeNodeLambdas.SetMeasurePolicy);
             ComposeHelpers.set(composer, locals, ComposeNodeLambdas.SetDensity);
             SetterBlock setRecompose = ComposeNodeLambdas.SetRecomposeCount;
-            if (composer.inserting || !InternalChecks.equalsValue(composer.rememberedValue(), compoundKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                 ComposeNodeHelpers.updateIfChanged(compoundKey, composer, compoundKey, setRecompose);
             }
             CoreUtilsKt.applyOperation(0, mat, new ComposeSlot(composer), composer, 2058660585);
@@ -529,7 +529,7 @@ public final class ScreenBodyLambda extends LambdaBase implements Function3Type 
             PullRefreshLayout.PullRefresh(nonEmpty, onRefresh, null, false, null, null, composer, 0, 60);
             ComposeNodeHelpers.endNode(composer, false, true, false, false);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     // Dispatches to the body selected by switchId.
@@ -545,7 +545,7 @@ public final class ScreenBodyLambda extends LambdaBase implements Function3Type 
                 ColumnScope columnScope = (ColumnScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int changedBits = ((Number) flagsArg).intValue();
-                InternalChecks.requireNonNullParameter(columnScope, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Intrinsics.checkNotNullParameter(columnScope, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 int resultFlags = changedBits;
                 if ((changedBits & 14) == 0) {
                     resultFlags = changedBits | (!composer.changed(columnScope) ? 2 : 4);
@@ -585,7 +585,7 @@ public final class ScreenBodyLambda extends LambdaBase implements Function3Type 
                     SetterBlock setDensity = ComposeNodeLambdas.SetDensity;
                     ComposeHelpers.set(composer, locals, setDensity);
                     SetterBlock setRecompose = ComposeNodeLambdas.SetRecomposeCount;
-                    if (composer.inserting || !InternalChecks.equalsValue(composer.rememberedValue(), compoundKey)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                         ComposeNodeHelpers.updateIfChanged(compoundKey, composer, compoundKey, setRecompose);
                     }
                     CoreUtilsKt.applyOperation(0, mat, new ComposeSlot(composer), composer, 2058660585);
@@ -614,7 +614,7 @@ public final class ScreenBodyLambda extends LambdaBase implements Function3Type 
                     }
                     ComposeHelpers.set(composer, columnPolicy2, setMeasurePolicy);
                     ComposeHelpers.set(composer, locals2, setDensity);
-                    if (composer.inserting || !InternalChecks.equalsValue(composer.rememberedValue(), compoundKey2)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey2)) {
                         ComposeNodeHelpers.updateIfChanged(compoundKey2, composer, compoundKey2, setRecompose);
                     }
                     CoreUtilsKt.applyOperation(0, mat2, new ComposeSlot(composer), composer, 2058660585);
@@ -643,7 +643,7 @@ public final class ScreenBodyLambda extends LambdaBase implements Function3Type 
                     }
                     ComposeHelpers.set(composer, summaryColumnPolicy, setMeasurePolicy);
                     ComposeHelpers.set(composer, locals3, setDensity);
-                    if (composer.inserting || !InternalChecks.equalsValue(composer.rememberedValue(), compoundKey3)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey3)) {
                         ComposeNodeHelpers.updateIfChanged(compoundKey3, composer, compoundKey3, setRecompose);
                     }
                     CoreUtilsKt.applyOperation(0, mat3, new ComposeSlot(composer), composer, 2058660585);
@@ -661,13 +661,13 @@ public final class ScreenBodyLambda extends LambdaBase implements Function3Type 
                     ComposeNodeHelpers.endNode(composer, false, true, false, false);
                     ComposeNodeHelpers.endNode(composer, false, true, false, false);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 RowScope rowScope = (RowScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int changedBits = ((Number) flagsArg).intValue();
-                InternalChecks.requireNonNullParameter(rowScope, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Intrinsics.checkNotNullParameter(rowScope, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 if ((changedBits & 81) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -696,7 +696,7 @@ public final class ScreenBodyLambda extends LambdaBase implements Function3Type 
                     ComposeHelpers.set(composer, policy, ComposeNodeLambdas.SetMeasurePolicy);
                     ComposeHelpers.set(composer, locals, ComposeNodeLambdas.SetDensity);
                     SetterBlock setRecompose = ComposeNodeLambdas.SetRecomposeCount;
-                    if (composer.inserting || !InternalChecks.equalsValue(composer.rememberedValue(), compoundKey)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                         ComposeNodeHelpers.updateIfChanged(compoundKey, composer, compoundKey, setRecompose);
                     }
                     CoreUtilsKt.applyOperation(0, mat, new ComposeSlot(composer), composer, 2058660585);
@@ -720,7 +720,7 @@ public final class ScreenBodyLambda extends LambdaBase implements Function3Type 
                     PullRefreshLayout.PullRefresh(nonEmpty, onRefresh, null, false, null, null, composer, 0, 60);
                     ComposeNodeHelpers.endNode(composer, false, true, false, false);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 Modifier modifier = (Modifier) scopeArg;
@@ -768,13 +768,13 @@ public final class ScreenBodyLambda extends LambdaBase implements Function3Type 
                 CustomTypefaceSpan typefaceSpan = new CustomTypefaceSpan(1, typeface);
                 Spannable spannable = (Spannable) spannableRaw;
                 spannable.setSpan(typefaceSpan, start, end, 33);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 RowScope rowScope = (RowScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int changedBits = ((Number) flagsArg).intValue();
-                InternalChecks.requireNonNullParameter(rowScope, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Intrinsics.checkNotNullParameter(rowScope, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 if ((changedBits & 81) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -803,7 +803,7 @@ public final class ScreenBodyLambda extends LambdaBase implements Function3Type 
                     ComposeHelpers.set(composer, policy, ComposeNodeLambdas.SetMeasurePolicy);
                     ComposeHelpers.set(composer, locals, ComposeNodeLambdas.SetDensity);
                     SetterBlock setRecompose = ComposeNodeLambdas.SetRecomposeCount;
-                    if (composer.inserting || !InternalChecks.equalsValue(composer.rememberedValue(), compoundKey)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                         ComposeNodeHelpers.updateIfChanged(compoundKey, composer, compoundKey, setRecompose);
                     }
                     CoreUtilsKt.applyOperation(0, mat, new ComposeSlot(composer), composer, 2058660585);
@@ -827,7 +827,7 @@ public final class ScreenBodyLambda extends LambdaBase implements Function3Type 
                     PullRefreshLayout.PullRefresh(nonEmpty, onRefresh, null, false, null, null, composer, 0, 60);
                     ComposeNodeHelpers.endNode(composer, false, true, false, false);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -31,7 +31,7 @@ import functions.Function4;
 
 import graphics.Colors;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import internal.Lambda;
 
 import kotlin.Function;

@@ -12,7 +12,7 @@ import functions.Function4;
 
 import graphics.GraphicsKt;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import internal.Lambda;
 
 import kotlin.Unit;

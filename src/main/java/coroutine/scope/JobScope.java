@@ -6,7 +6,7 @@ import coroutine.JobKey;
 
 import context.CoroutineContext;
 
-import checks.InternalChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The JobScope class is an implementation of the CoroutineScope interface
@@ -26,7 +26,7 @@ public final class JobScope implements AutoCloseable, CoroutineScope {
      */
     public JobScope(CoroutineContext coroutineContext) {
         super();
-        InternalChecks.checkParameterNotNull(coroutineContext, "coroutineContext");
+        Intrinsics.checkNotNullParameter(coroutineContext, "coroutineContext");
         context = coroutineContext;
     }
 

@@ -2,7 +2,7 @@ package data.db;
 
 import android.content.Context;
 
-import lang.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import sqlite.OpenCallback;
 
@@ -19,7 +19,7 @@ public final class DatabaseConfig {
 			OpenCallback callback,
 			boolean allowMainThreadQueries,
 			boolean allowDestructiveMigration) {
-		NullChecks.checkParameter(context, "context");
+		Intrinsics.checkNotNullParameter(context, "context");
 		this.context = context;
 		this.name = name;
 		this.callback = callback;

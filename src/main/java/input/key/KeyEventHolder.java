@@ -2,7 +2,7 @@ package input.key;
 
 import android.view.KeyEvent;
 
-import checks.InternalChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class KeyEventHolder {
     public final KeyEvent event;
@@ -14,7 +14,7 @@ public final class KeyEventHolder {
     public final boolean equals(Object obj) {
         if (!(obj instanceof KeyEventHolder)) return false;
 
-        return InternalChecks.areEqual(event, ((KeyEventHolder) obj).event);
+        return Intrinsics.areEqual(event, ((KeyEventHolder) obj).event);
     }
 
     public final int hashCode() {

@@ -6,7 +6,7 @@ import flow.StateFlowFactory;
 
 import android.graphics.drawable.Drawable;
 
-import checks.InternalChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import strings.Resources;
 
@@ -18,7 +18,7 @@ public final class LabeledIcon {
 
     public LabeledIcon(String title, Drawable icon, String subtitle) {
         StateFlowImpl selected = StateFlowFactory.create(Boolean.FALSE);
-        InternalChecks.checkParameterNotNull(title, Resources.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(title, Resources.decode(new byte[]{}, new byte[]{}));
         Resources.decode(new byte[]{}, new byte[]{});
         Resources.decode(new byte[]{}, new byte[]{});
         Resources.decode(new byte[]{}, new byte[]{});
@@ -35,13 +35,13 @@ public final class LabeledIcon {
             return false;
         } else {
             LabeledIcon item = (LabeledIcon) other;
-            if (!InternalChecks.areEqual(this.title, item.title)){
+            if (!Intrinsics.areEqual(this.title, item.title)){
                 return false;
-            } else if (!InternalChecks.areEqual(this.icon, item.icon)) {
+            } else if (!Intrinsics.areEqual(this.icon, item.icon)) {
                 return false;
-            } else if (!InternalChecks.areEqual(this.subtitle, item.subtitle)) {
+            } else if (!Intrinsics.areEqual(this.subtitle, item.subtitle)) {
                 return false;
-            } else if (!InternalChecks.areEqual(this.state, item.state)) {
+            } else if (!Intrinsics.areEqual(this.state, item.state)) {
                 return false;
             }
             return true;

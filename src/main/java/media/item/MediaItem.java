@@ -12,7 +12,7 @@ import android.os.Parcelable;
 
 import java.util.Date;
 
-import checks.InternalChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import strings.Resources;
 
@@ -34,7 +34,7 @@ public final class MediaItem implements Parcelable {
         Resources.decode(new byte[]{}, new byte[]{});
         Resources.decode(new byte[]{}, new byte[]{});
         Resources.decode(new byte[]{}, new byte[]{});
-        InternalChecks.checkParameterNotNull(mediaType, Resources.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(mediaType, Resources.decode(new byte[]{}, new byte[]{}));
         Resources.decode(new byte[]{}, new byte[]{});
         Resources.decode(new byte[]{}, new byte[]{});
         this.id = id;
@@ -67,7 +67,7 @@ public final class MediaItem implements Parcelable {
     }
 
     public final void writeToParcel(Parcel dest, int flags) {
-        InternalChecks.checkParameterNotNull(dest, Resources.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(dest, Resources.decode(new byte[]{}, new byte[]{}));
         Resources.decode(new byte[]{}, new byte[]{});
         Resources.decode(new byte[]{}, new byte[]{});
         dest.writeLong(this.id);

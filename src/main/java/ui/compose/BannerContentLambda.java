@@ -1,6 +1,6 @@
 package ui.compose;
 
-import core.EmptyResult;
+import kotlin.Unit;
 
 import functions.Function3Type;
 
@@ -27,10 +27,10 @@ public final class BannerContentLambda extends LambdaBase implements Function3Ty
         int intValue = ((Number) flagsObj).intValue();
         if ((intValue & 81) == 16 && composer.canSkip()) {
             composer.skip();
-            return EmptyResult.VALUE;
+            return Unit.INSTANCE;
         }
         String text = support.SupportUtils.loadString(R.string.banner_text, composer);
         TextElement.show(text, null, Colors.bannerTextColor, units.UnitUtils.textSize(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
-        return EmptyResult.VALUE;
+        return Unit.INSTANCE;
     }
 }

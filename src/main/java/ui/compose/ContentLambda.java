@@ -1,6 +1,6 @@
 package ui.compose;
 
-import core.EmptyResult;
+import kotlin.Unit;
 
 import fonts.FontStyleSpec;
 
@@ -28,11 +28,11 @@ public final class ContentLambda extends LambdaBase implements Function2Type {
         ComposeContext composer = (ComposeContext) composerObj;
         if ((((Number) flagsObj).intValue() & 11) == 2 && composer.canSkip()) {
             composer.skip();
-            return EmptyResult.VALUE;
+            return Unit.INSTANCE;
         }
         String text = support.SupportUtils.loadString(R.string.all_clean, composer);
         FontStyleSpec fontStyle = FontStyleSpec.BOLD;
         TextElement.show(text, null, Colors.contentTextColor, 0L, null, fontStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196992, 0, 131034);
-        return EmptyResult.VALUE;
+        return Unit.INSTANCE;
     }
 }

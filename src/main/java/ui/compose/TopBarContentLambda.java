@@ -10,7 +10,7 @@ import lambdas.BlockFactory;
 
 import app.rating.TopBarContent;
 
-import core.EmptyResult;
+import kotlin.Unit;
 
 import functions.Function0Type;
 import functions.Function2Type;
@@ -39,6 +39,6 @@ public final class TopBarContentLambda extends LambdaBase implements Function2Ty
 	        ActionButton.show(ComposableTexts.allCleanTitle, null,
                     BlockFactory.create(composer, -1688630881, new TopBarContent(this.onIconClick, 3)), null, null, colors, composer, 390, 90);
         }
-        return EmptyResult.VALUE;
+        return Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ import styling.StyleSpec;
 
 import modifiers.ElementModifier;
 
-import core.EmptyResult;
+import kotlin.Unit;
 
 import app.cleanup.SearchViewModel;
 
@@ -87,7 +87,7 @@ public final class ViewModelContentLambda extends LambdaBase implements Function
                 Function0Type secondAction = (Function0Type) this.argument;
                 WifiSecurityViewModel wifiSecurityViewModel = (WifiSecurityViewModel) this.target;
                 WifiSecurityScreen.content((ElementModifier) this.modifier, (Function0Type) this.onAction, secondAction, wifiSecurityViewModel, composer, flags, this.defaults);
-                return EmptyResult.VALUE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ComposeContext composer = (ComposeContext) composerObj;
@@ -96,7 +96,7 @@ public final class ViewModelContentLambda extends LambdaBase implements Function
                 StyleSpec style = (StyleSpec) this.argument;
                 Function2Type content = (Function2Type) this.target;
                 ActionSurface.show((Function0Type) this.onAction, (ElementModifier) this.modifier, style, content, composer, flags, this.defaults);
-                return EmptyResult.VALUE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 ComposeContext composer = (ComposeContext) composerObj;
@@ -105,7 +105,7 @@ public final class ViewModelContentLambda extends LambdaBase implements Function
                 PanelColors panelColors = (PanelColors) this.argument;
                 Function2Type content = (Function2Type) this.target;
                 WidgetKit.render((PanelState) this.modifier, (PanelInsets) this.onAction, panelColors, content, composer, flags, this.defaults);
-                return EmptyResult.VALUE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 ComposeContext composer = (ComposeContext) composerObj;
@@ -114,7 +114,7 @@ public final class ViewModelContentLambda extends LambdaBase implements Function
                 Function0Type secondAction = (Function0Type) this.argument;
                 MireRiaViewModel mireRiaViewModel = (MireRiaViewModel) this.target;
                 MireRiaScreenKt.MireRiaScreen((ElementModifier) this.modifier, (Function0Type) this.onAction, secondAction, mireRiaViewModel, composer, flags, this.defaults);
-                return EmptyResult.VALUE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 ComposeContext composer = (ComposeContext) composerObj;
@@ -123,7 +123,7 @@ public final class ViewModelContentLambda extends LambdaBase implements Function
                 StyleSpec itemStyle = (StyleSpec) this.argument;
                 Function2Type content = (Function2Type) this.target;
                 ActionSurface.show((Function0Type) this.onAction, (ElementModifier) this.modifier, itemStyle, content, composer, flags, this.defaults);
-                return EmptyResult.VALUE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 ComposeContext composer = (ComposeContext) composerObj;
@@ -132,7 +132,7 @@ public final class ViewModelContentLambda extends LambdaBase implements Function
                 Function1Type function1Type = (Function1Type) this.argument;
                 CompletedTaskViewModel completedTaskViewModel = (CompletedTaskViewModel) this.target;
                 app.ui.process.CompletedTaskScreenKt.CompletedTaskScreen((modifier.ModifierChain) this.modifier, (Function0Type) this.onAction, function1Type, completedTaskViewModel, composer, flags, this.defaults);
-                return EmptyResult.VALUE;
+                return Unit.INSTANCE;
             }
             default: {
                 ComposeContext composer = (ComposeContext) composerObj;
@@ -141,7 +141,7 @@ public final class ViewModelContentLambda extends LambdaBase implements Function
                 SearchViewModel searchViewModel = (SearchViewModel) this.target;
                 Function0Type action = (Function0Type) this.onAction;
                 app.ui.process.ScanningScreens.ScanningScreen((ElementModifier) this.modifier, (TaskType) this.argument, searchViewModel, action, composer, flags, this.defaults);
-                return EmptyResult.VALUE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,6 @@
 package ui.layout;
 
-import lang.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import measure.AlignmentLine;
 import measure.DrawItem;
@@ -27,9 +27,9 @@ public final class AlignmentLineWrapper extends AlignmentWrapperBase {
 		MeasureModifierWrapper owner = this.owner;
 		MeasurePolicy measurePolicy = owner.measurePolicy;
 		LayoutNodeWrapper wrapped = owner.wrapped;
-		NullChecks.checkNotNull(wrapped);
+		Intrinsics.checkNotNull(wrapped);
 		AlignmentWrapperBase wrappedAlignment = wrapped.getAlignmentWrapper();
-		NullChecks.checkNotNull(wrappedAlignment);
+		Intrinsics.checkNotNull(wrappedAlignment);
 		MeasureResult measureResult = measurePolicy.measure(
 				this, wrappedAlignment, constraints);
 		AlignmentWrapperBase.applyMeasureResult(this, measureResult);

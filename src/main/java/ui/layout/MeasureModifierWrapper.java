@@ -11,7 +11,7 @@ import graphics.DrawScope;
 import graphics.PaintFactory;
 import graphics.PaintStyle;
 
-import lang.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import measure.AlignmentLine;
 import measure.DrawItem;
@@ -49,7 +49,7 @@ public final class MeasureModifierWrapper extends LayoutNodeWrapper {
 	@Override
 	public final void draw(DrawScope scope) {
 		LayoutNodeWrapper wrapped = this.wrapped;
-		NullChecks.checkNotNull(wrapped);
+		Intrinsics.checkNotNull(wrapped);
 		wrapped.render(scope);
 
 		if (((ComposeView) NodeUtils.requireOwner(layoutNode)).getShowLayoutBounds()) {
@@ -79,7 +79,7 @@ public final class MeasureModifierWrapper extends LayoutNodeWrapper {
 	public final DrawItem measure(long constraints) {
 		setMeasurementConstraints(constraints);
 		LayoutNodeWrapper wrapped = this.wrapped;
-		NullChecks.checkNotNull(wrapped);
+		Intrinsics.checkNotNull(wrapped);
 		MeasureResult measureResult = measurePolicy.measure(this, wrapped, constraints);
 		setMeasureResult(measureResult);
 		onMeasured();

@@ -13,7 +13,7 @@ import functions.Function1Type;
 import graphics.PaintStyle;
 
 import lang.LambdaBase;
-import lang.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ArcDrawLambda extends LambdaBase implements Function1Type {
 	public final int variant;
@@ -29,12 +29,12 @@ public final class ArcDrawLambda extends LambdaBase implements Function1Type {
 		Unit unit = Unit.INSTANCE;
 		switch(variant) {
 			case 0: {
-				NullChecks.checkParameter(scope, AppContent.decode(new byte[] {}, new byte[] {}));
+				Intrinsics.checkNotNullParameter(scope, AppContent.decode(new byte[] {}, new byte[] {}));
 				DrawDefaults.drawCircle(scope, PaintStyle.fillColor, 0f, 0L, 126);
 				return unit;
 			}
 			default: {
-				NullChecks.checkParameter(scope, AppContent.decode(new byte[] {}, new byte[] {}));
+				Intrinsics.checkNotNullParameter(scope, AppContent.decode(new byte[] {}, new byte[] {}));
 				float start = scope.toPx(30);
 				for (int i = 0; i < 18; i++) {
 					DrawDefaults.drawArc(scope, PaintStyle.fillColor, (float) (i * 20), 18f,

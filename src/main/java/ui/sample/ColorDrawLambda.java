@@ -10,7 +10,7 @@ import drawing.DrawingScope;
 import functions.Function1Type;
 
 import lang.LambdaBase;
-import lang.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ColorDrawLambda extends LambdaBase implements Function1Type {
 
@@ -24,7 +24,7 @@ public final class ColorDrawLambda extends LambdaBase implements Function1Type {
 	@Override
 	public final Object invoke(Object p1) {
 		DrawingScope scope = (DrawingScope) p1;
-		NullChecks.checkParameter(scope, AppContent.decode(new byte[] {}, new byte[] {}));
+		Intrinsics.checkNotNullParameter(scope, AppContent.decode(new byte[] {}, new byte[] {}));
 		DrawDefaults.drawCircle(scope, color, 0f, 0L, 126);
 		return Unit.INSTANCE;
 	}

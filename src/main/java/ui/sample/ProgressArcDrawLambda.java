@@ -13,7 +13,7 @@ import functions.Function1Type;
 import geometry.Sizes;
 
 import lang.LambdaBase;
-import lang.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import position.Offsets;
 
@@ -33,7 +33,7 @@ public final class ProgressArcDrawLambda extends LambdaBase
 	@Override
 	public final Object invoke(Object p1) {
 		DrawingScope scope = (DrawingScope) p1;
-		NullChecks.checkParameter(scope, AppContent.decode(new byte[] {}, new byte[] {}));
+		Intrinsics.checkNotNullParameter(scope, AppContent.decode(new byte[] {}, new byte[] {}));
 		float strokeWidth = scope.toPx(10);
 		int p = this.percent;
 

@@ -9,7 +9,7 @@ import functions.Function3Type;
 import graphics.PaintStyle;
 
 import lang.LambdaBase;
-import lang.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import layouts.ContentScope;
 
@@ -36,7 +36,7 @@ public final class ScreenPreviewLambda extends LambdaBase
 		Unit unit = Unit.INSTANCE;
 		switch(index) {
 			case 0: {
-				NullChecks.checkParameter(scope, AppContent.decode(new byte[] {}, new byte[] {}));
+				Intrinsics.checkNotNullParameter(scope, AppContent.decode(new byte[] {}, new byte[] {}));
 				if ((changed & 81) == 16 && (composer.getSkipping())) {
 					composer.skipToGroupEnd();
 				} else {
@@ -52,7 +52,7 @@ public final class ScreenPreviewLambda extends LambdaBase
 				return unit;
 			}
 			case 1: {
-				NullChecks.checkParameter(scope, AppContent.decode(new byte[] {}, new byte[] {}));
+				Intrinsics.checkNotNullParameter(scope, AppContent.decode(new byte[] {}, new byte[] {}));
 				if ((changed & 81) == 16 && (composer.getSkipping())) {
 					composer.skipToGroupEnd();
 				} else {
@@ -68,7 +68,7 @@ public final class ScreenPreviewLambda extends LambdaBase
 				return unit;
 			}
 			case 2: {
-				NullChecks.checkParameter(scope, AppContent.decode(new byte[] {}, new byte[] {}));
+				Intrinsics.checkNotNullParameter(scope, AppContent.decode(new byte[] {}, new byte[] {}));
 				if ((changed & 81) == 16 && (composer.getSkipping())) {
 					composer.skipToGroupEnd();
 				} else {
@@ -84,7 +84,7 @@ public final class ScreenPreviewLambda extends LambdaBase
 				return unit;
 			}
 			default: {
-				NullChecks.checkParameter(scope, AppContent.decode(new byte[] {}, new byte[] {}));
+				Intrinsics.checkNotNullParameter(scope, AppContent.decode(new byte[] {}, new byte[] {}));
 				if ((changed & 81) == 16 && (composer.getSkipping())) {
 					composer.skipToGroupEnd();
 				} else {

@@ -2,7 +2,7 @@ package util.order;
 
 import java.util.Comparator;
 
-import lang.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ComparableOrder implements Comparator {
 	public final int direction;
@@ -17,15 +17,15 @@ public final class ComparableOrder implements Comparator {
 			case 0: {
 				Comparable l = (Comparable) o1;
 				Comparable r = (Comparable) o2;
-				NullChecks.checkParameter(l, "");
-				NullChecks.checkParameter(r, "");
+				Intrinsics.checkNotNullParameter(l, "");
+				Intrinsics.checkNotNullParameter(r, "");
 				return l.compareTo(r);
 			}
 			default: {
 				Comparable l = (Comparable) o1;
 				Comparable r = (Comparable) o2;
-				NullChecks.checkParameter(l, "");
-				NullChecks.checkParameter(r, "");
+				Intrinsics.checkNotNullParameter(l, "");
+				Intrinsics.checkNotNullParameter(r, "");
 				return r.compareTo(l);
 			}
 		}

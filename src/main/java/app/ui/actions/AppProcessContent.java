@@ -22,7 +22,7 @@ public final class AppProcessContent extends base.LambdaBase implements function
 
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
-        core.UnitValue unit = core.UnitValue.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         AppProcessActivity activity = this.activity;
         switch (index) {
             case 0:

@@ -28,14 +28,14 @@ public final class AppProcessScanningContent extends base.LambdaBase implements 
                     AppProcessScanningActivity activity = this.activity;
                     app.ui.process.ScanningScreens.ScanningScreen(null, scanner, (AppProcessScanningViewModel) activity.processScanningViewModel.getValue(), new listeners.IndexedListener(28, activity), composer, 48, 1);
                 }
-                return core.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 if ((intValue & 0xb) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     theme.AppThemeKt.AppTheme(false, false, lambdas.ComposableLambdas.create(composer, 687971817, new AppProcessScanningContent(this.activity, 0)), composer, 384, 3);
                 }
-                return core.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -21,7 +21,7 @@ public final class AudioListContent extends base.LambdaBase implements functions
 
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
-        core.UnitValue unit = core.UnitValue.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         AudioListActivity activity = this.activity;
         switch (index) {
             case 0:

@@ -29,7 +29,7 @@ public final class AudioScanningContent extends base.LambdaBase implements funct
                         AudioScanningActivity activity = this.activity;
                         app.ui.process.ScanningScreens.ScanningScreen(null, scanner, (AudioScanningViewModel) activity.audioScanningViewModel.getValue(), new AudioScanningNavigation(activity, 0), composer, 48, 1);
                     }
-                    return core.UnitValue.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -40,7 +40,7 @@ public final class AudioScanningContent extends base.LambdaBase implements funct
                         AudioScanningActivity activity;
                         StoragePermissions.PermissionGate(lambdas.ComposableLambdas.create(composer, -1117862576, new AudioScanningContent(activity = this.activity, 0)), new AudioScanningNavigation(activity, 1), composer, 6);
                     }
-                    return core.UnitValue.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -50,7 +50,7 @@ public final class AudioScanningContent extends base.LambdaBase implements funct
                     } else {
                         theme.AppThemeKt.AppTheme(false, false, lambdas.ComposableLambdas.create(composer, -1677395193, new AudioScanningContent(this.activity, 1)), composer, 384, 3);
                     }
-                    return core.UnitValue.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

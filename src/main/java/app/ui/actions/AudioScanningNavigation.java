@@ -23,11 +23,11 @@ public final class AudioScanningNavigation extends base.LambdaBase implements fu
                     AudioScanningActivity activity = this.activity;
                     activity.startActivity(new Intent(activity, AudioListActivity.class));
                     activity.finish();
-                    return core.UnitValue.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 this.activity.finish();
-                return core.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

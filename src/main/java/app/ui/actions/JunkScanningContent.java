@@ -25,10 +25,10 @@ public final class JunkScanningContent extends lambdas.LambdaBase implements fun
                 } else {
                     app.ui.process.ScanningScreens.ScanningScreen(null, model.TaskType.JUNK_CLEAN, (JunkScanningViewModel) activity.viewModel.getValue(), new JunkScanningNavigation(activity, 0), composer, 48, 1);
                 }
-                return core.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 boolean skip = (((Number) changed).intValue() & 11) == 2 && composer.isSkipping();
-                core.UnitValue unit = core.UnitValue.INSTANCE;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 if (skip) {
                     composer.skipToGroupEnd();
                 } else {
@@ -41,7 +41,7 @@ public final class JunkScanningContent extends lambdas.LambdaBase implements fun
                 } else {
                     theme.AppThemeKt.AppTheme(false, false, composables.ComposableLambdas.composableLambda(composer, -1239318987, new JunkScanningContent(activity, 1)), composer, 384, 3);
                 }
-                return core.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

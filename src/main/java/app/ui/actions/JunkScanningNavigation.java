@@ -22,10 +22,10 @@ public final class JunkScanningNavigation extends lambdas.LambdaBase implements 
             case 0:
                 activity.startActivity(new Intent(activity, (Class<?>) MireRiaActivity.class));
                 activity.finish();
-                return core.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 activity.finish();
-                return core.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -33,7 +33,7 @@ public final class LargeFileListContent extends lambdas.LambdaBase implements fu
                     ActivityActionLambda onBackPressed = new ActivityActionLambda(3, activity);
                     largefile.LargeFileListScreenKt.LargeFileListScreen(fillElement, onBackPressed, (LargeFileViewModel) activity.viewModel.getValue(), composer, 6, 0);
                 }
-                return core.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 if ((((Number) changed).intValue() & 11) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
@@ -48,7 +48,7 @@ public final class LargeFileListContent extends lambdas.LambdaBase implements fu
                         runtime.Effects.sideEffect(new StatusBarStyler(view, 3), composer);
                     }
                 }
-                return core.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

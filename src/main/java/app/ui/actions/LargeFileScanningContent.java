@@ -25,10 +25,10 @@ public final class LargeFileScanningContent extends lambdas.LambdaBase implement
                 } else {
                     app.ui.process.ScanningScreens.ScanningScreen(null, model.TaskType.FILE_SCAN, (LargeFileScanningViewModel) activity.viewModel.getValue(), new LargeFileScanningNavigation(activity, 0), composer, 48, 1);
                 }
-                return core.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 boolean skip = (((Number) changed).intValue() & 11) == 2 && composer.isSkipping();
-                core.UnitValue unit = core.UnitValue.INSTANCE;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 if (skip) {
                     composer.skipToGroupEnd();
                 } else {
@@ -41,7 +41,7 @@ public final class LargeFileScanningContent extends lambdas.LambdaBase implement
                 } else {
                     theme.AppThemeKt.AppTheme(false, false, composables.ComposableLambdas.composableLambda(composer, 1063594983, new LargeFileScanningContent(activity, 1)), composer, 384, 3);
                 }
-                return core.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -22,10 +22,10 @@ public final class LargeFileScanningNavigation extends lambdas.LambdaBase implem
             case 0:
                 activity.startActivity(new Intent(activity, (Class<?>) LargeFileListActivity.class));
                 activity.finish();
-                return core.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 activity.finish();
-                return core.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

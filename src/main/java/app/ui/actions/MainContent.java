@@ -47,14 +47,14 @@ public final class MainContent extends lambdas.LambdaBase implements functions.F
                     composer.endGroup(false);
                     home.HomeUi.MainScreen(fillElement, function1Type, function0Type, composer, 6, 0);
                 }
-                return core.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 if ((((Number) changed).intValue() & 11) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     theme.AppThemeKt.AppTheme(false, false, composables.ComposableLambdas.composableLambda(composer, 1675866613, new MainContent(mainActivity, 0)), composer, 384, 3);
                 }
-                return core.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

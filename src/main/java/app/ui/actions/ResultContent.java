@@ -27,14 +27,14 @@ public final class ResultContent extends lambdas.LambdaBase implements functions
                     callbacks.ActivityCallback onGoToMainClick = new callbacks.ActivityCallback(21, activity);
                     app.ui.process.CompletedTaskScreenKt.CompletedTaskScreen(null, onBackClick, onGoToMainClick, (CompletedTaskViewModel) activity.viewModel.getValue(), composer, 4096, 1);
                 }
-                return core.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 if ((((Number) changed).intValue() & 11) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     theme.AppThemeKt.AppTheme(false, false, composables.ComposableLambdas.composableLambda(composer, 88084461, new ResultContent(this.activity, 0)), composer, 384, 3);
                 }
-                return core.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -33,14 +33,14 @@ public final class SettingsContent extends lambdas.LambdaBase implements functio
                     composer.endGroup(false);
                     settings.SettingsScreens.SettingsScreen(null, function0Type, composer, 0, 1);
                 }
-                return core.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 if ((((Number) changed).intValue() & 11) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     theme.AppThemeKt.AppTheme(false, false, composables.ComposableLambdas.composableLambda(composer, 1157523745, new SettingsContent(settingsActivity, 0)), composer, 384, 3);
                 }
-                return core.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -18,7 +18,7 @@ public final class StatusBarStyler extends base.LambdaBase implements functions.
 
     @Override
     public final Object invoke() {
-        core.UnitValue unit = core.UnitValue.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         View view = this.view;
         switch (index) {
             case 0:

@@ -30,7 +30,7 @@ public final class VideoListContent extends lambdas.LambdaBase implements functi
                     ActivityActionLambda onBackClick = new ActivityActionLambda(7, activity);
                     video.VideoAndVideoListKt.VideoListTopBar(null, onBackClick, (VideosViewModel) activity.viewModel.getValue(), composer, 0, 1);
                 }
-                return core.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 if ((((Number) changed).intValue() & 11) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
@@ -45,7 +45,7 @@ public final class VideoListContent extends lambdas.LambdaBase implements functi
                         runtime.Effects.sideEffect(new StatusBarStyler(view, 4), composer);
                     }
                 }
-                return core.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -25,14 +25,14 @@ public final class WifiScanningContent extends lambdas.LambdaBase implements fun
                 } else {
                     app.ui.process.ScanningScreens.ScanningScreen(null, model.TaskType.WIFI_SECURITY, (WifiScanningViewModel) activity.viewModel.getValue(), new ActivityActionLambda(8, activity), composer, 560, 1);
                 }
-                return core.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 if ((((Number) changed).intValue() & 11) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     theme.AppThemeKt.AppTheme(false, false, composables.ComposableLambdas.composableLambda(composer, 37799515, new WifiScanningContent(activity, 0)), composer, 384, 3);
                 }
-                return core.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

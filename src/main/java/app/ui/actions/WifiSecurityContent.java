@@ -34,14 +34,14 @@ public final class WifiSecurityContent extends lambdas.LambdaBase implements fun
                     View view = (View) composer.consume(localView);
                     runtime.Effects.sideEffect(new StatusBarStyler(view, 5), composer);
                 }
-                return core.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 if ((((Number) changed).intValue() & 11) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     theme.AppThemeKt.AppTheme(false, false, composables.ComposableLambdas.composableLambda(composer, -674512259, new WifiSecurityContent(this.activity, 0)), composer, 384, 3);
                 }
-                return core.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -22,14 +22,14 @@ public final class WifiSecurityNavigation extends lambdas.LambdaBase implements 
         switch (this.mode) {
             case 0:
                 activity.finish();
-                return core.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 activity.startActivity(new Intent(activity, (Class<?>) ResultActivity.class));
                 CompletedTaskViewModel completedTaskViewModel = (CompletedTaskViewModel) activity.completedTaskViewModel.getValue();
                 model.TaskType taskType = model.TaskType.WIFI_SECURITY;
                 completedTaskViewModel.markTaskDone(taskType);
                 activity.finish();
-                return core.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

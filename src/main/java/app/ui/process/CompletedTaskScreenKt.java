@@ -21,7 +21,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import checks.InternalChecks;
+import kotlin.jvm.internal.Intrinsics;
 import collections.SortedArray;
 import ui.compose.ViewModelContentLambda;
 import effects.ProgressEffect;
@@ -357,10 +357,10 @@ public abstract class CompletedTaskScreenKt {
     }
 
     public static final void CompletedTaskScreen(ModifierChain outerSha1, Function0Type firstCallVerify, Function1Type onBackup, CompletedTaskViewModel extraLarge, Composer composer2, final int stackBarcode, int script) {
-        InternalChecks.check(firstCallVerify,
+        Intrinsics.checkNotNullParameter(firstCallVerify,
                 StringDecoder.decode(new byte[]{},
                 new byte[]{}));
-        InternalChecks.check(onBackup,
+        Intrinsics.checkNotNullParameter(onBackup,
                 StringDecoder.decode(new byte[]{},
                 new byte[]{}));
 

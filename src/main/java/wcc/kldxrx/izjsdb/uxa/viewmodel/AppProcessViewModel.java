@@ -10,7 +10,7 @@ import androidx.lifecycle.AndroidViewModel;
 
 import collections.EmptyItemList;
 
-import checks.InternalChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.StringDecoder;
 
@@ -21,7 +21,7 @@ public final class AppProcessViewModel extends AndroidViewModel {
     public final ValueFlow processesView;
     public AppProcessViewModel(final Application application){
         super(application);
-        InternalChecks.checkParameter(application, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(application, StringDecoder.decode(new byte[]{}, new byte[]{}));
         this.processes = ValueFlows.of(EmptyItemList.INSTANCE);
         this.memoryInfo = ValueFlows.of(new ActivityManager.MemoryInfo());
         this.processCount = ValueFlows.of(0);

@@ -30,7 +30,7 @@ import continuation.SuspendContinuation;
 
 import suspension.CoroutineMarker;
 
-import checks.InternalChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AudiosViewModel extends BaseMediaViewModel {
     public static final String TAG;
@@ -39,18 +39,18 @@ public final class AudiosViewModel extends BaseMediaViewModel {
     public final Uri contentUri() {
         if (Build.VERSION.SDK_INT >= 29) {
             Uri uri = MediaStore.Audio.Media.getContentUri(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            InternalChecks.checkNotNull(uri);
+            Intrinsics.checkNotNull(uri);
             return uri;
         } else {
             Uri uri = MediaStore.Audio.Media.EXTERNAL_CONTENT_URI;
-            InternalChecks.checkExpression(uri, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Intrinsics.checkNotNullExpressionValue(uri, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return uri;
         }
     }
 
     @Override
     public final void deleteItem(MediaItem item) {
-        InternalChecks.checkParameter(item, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(item, StringDecoder.decode(new byte[]{}, new byte[]{}));
         CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), AppDispatchers.io, 0, new AudioDeleter(this, item, null), 2);
     }
 
@@ -99,7 +99,7 @@ public final class AudiosViewModel extends BaseMediaViewModel {
 
     public AudiosViewModel(final Application application){
         super(application);
-        InternalChecks.checkParameter(application, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(application, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
      static {
          TAG = StringDecoder.decode(new byte[]{}, new byte[]{});

@@ -26,7 +26,7 @@ import registry.ListenerRegistry;
 
 import wcc.kldxrx.izjsdb.uxa.repository.AppDatabase;
 
-import checks.InternalChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.StringDecoder;
 
@@ -37,7 +37,7 @@ public final class BatteryInfoViewModel extends AndroidViewModel implements Batt
     public final AppDatabase database;
     public BatteryInfoViewModel(final Application application){
         super(application);
-        InternalChecks.checkParameter(application, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(application, StringDecoder.decode(new byte[]{}, new byte[]{}));
         this.database = AppDatabase.pool.getInstance(application);
         BatteryInfo savedInfo = BatteryInfoReader.read(application);
         this.batteryInfoState = ValueFlows.of(savedInfo != null ? savedInfo : new BatteryInfo(0L, 0, 0, 0, 0, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0, "", System.currentTimeMillis()));
@@ -49,7 +49,7 @@ public final class BatteryInfoViewModel extends AndroidViewModel implements Batt
 
     @Override
     public final void onBatteryInfoChanged(Context ctx, BatteryInfo info) {
-        InternalChecks.checkParameter(ctx, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(ctx, StringDecoder.decode(new byte[]{}, new byte[]{}));
         StringDecoder.decode(new byte[]{}, new byte[]{});
         CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, 0, new SaveBatteryInfoJob(this, info, null), 3);
         CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), AppDispatchers.io, 0, new RefreshBatteryStatsJob(this, null), 2);

@@ -8,14 +8,14 @@ import android.app.Application;
 
 import wcc.kldxrx.izjsdb.uxa.R;
 
-import checks.InternalChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BatteryScanningViewModel extends SearchViewModel {
     public BatteryScanningViewModel(final Application application) {
         super(application);
-        InternalChecks.checkParameter(application, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(application, StringDecoder.decode(new byte[]{}, new byte[]{}));
         final String string = application.getString(R.string.scanning_battery);
-        InternalChecks.checkExpression(string, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullExpressionValue(string, StringDecoder.decode(new byte[]{}, new byte[]{}));
         this.setQuery(string);
     }
 }

@@ -20,7 +20,7 @@ import collections.EmptyItemList;
 
 import wcc.kldxrx.izjsdb.uxa.repository.AppDatabase;
 
-import checks.InternalChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.StringDecoder;
 
@@ -30,14 +30,14 @@ public final class CompletedTaskViewModel extends AndroidViewModel {
 
     public CompletedTaskViewModel(final Application application) {
         super(application);
-        InternalChecks.checkParameter(application, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(application, StringDecoder.decode(new byte[]{}, new byte[]{}));
         this.database = AppDatabase.pool.getInstance(application);
         this.remainingTasks = ValueFlows.of(EmptyItemList.INSTANCE);
         CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), AppDispatchers.io, 0, new PurgeStaleTasks(this, null), 2);
     }
 
     public final void markTaskDone(TaskType task) {
-        InternalChecks.checkParameter(task, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(task, StringDecoder.decode(new byte[]{}, new byte[]{}));
         CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), AppDispatchers.io, 0, new SaveCompletedTask(this, task, null), 2);
     }
 }

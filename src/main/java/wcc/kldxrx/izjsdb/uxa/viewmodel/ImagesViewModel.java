@@ -31,7 +31,7 @@ import continuation.SuspendContinuation;
 
 import suspension.CoroutineMarker;
 
-import checks.InternalChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ImagesViewModel extends BaseMediaViewModel {
     public static final String TAG = StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -40,18 +40,18 @@ public final class ImagesViewModel extends BaseMediaViewModel {
     public final Uri contentUri() {
         if (Build.VERSION.SDK_INT >= 29) {
             Uri uri = MediaStore.Images.Media.getContentUri(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            InternalChecks.checkNotNull(uri);
+            Intrinsics.checkNotNull(uri);
             return uri;
         } else {
             Uri uri = MediaStore.Images.Media.EXTERNAL_CONTENT_URI;
-            InternalChecks.checkExpression(uri, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Intrinsics.checkNotNullExpressionValue(uri, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return uri;
         }
     }
 
     @Override
     public final void deleteItem(MediaItem item) {
-        InternalChecks.checkParameter(item, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(item, StringDecoder.decode(new byte[]{}, new byte[]{}));
         CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), AppDispatchers.io, 0, new DeleteImage(this, item, null), 2);
     }
 
@@ -101,6 +101,6 @@ public final class ImagesViewModel extends BaseMediaViewModel {
 
     public ImagesViewModel(final Application application){
         super(application);
-        InternalChecks.checkParameter(application, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(application, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 }

@@ -26,7 +26,7 @@ import collections.EmptyItemMap;
 
 import helpers.SharedCompanion;
 
-import checks.InternalChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.StringDecoder;
 
@@ -48,7 +48,7 @@ public final class MireRiaViewModel extends AndroidViewModel {
     public final ValueFlow cleaningState;
     public MireRiaViewModel(final Application application){
         super(application);
-        InternalChecks.checkParameter(application, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(application, StringDecoder.decode(new byte[]{}, new byte[]{}));
         Long zero = 0L;
         this.totalSize = ValueFlows.of(zero);
         this.cacheDirSize = ValueFlows.of(zero);
@@ -92,7 +92,7 @@ public final class MireRiaViewModel extends AndroidViewModel {
         StringDecoder.decode(new byte[]{}, new byte[]{});
         SharedPreferences preferences = AppPreferences.preferences;
         if (preferences == null) {
-            InternalChecks.throwUninitialized(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, new byte[]{}));
             throw null;
         } else {
             long lastTime = preferences.getLong(key, -1L);
@@ -122,7 +122,7 @@ public final class MireRiaViewModel extends AndroidViewModel {
         }
     }
     public final void setSelected(final MediaItem item, boolean selected) {
-        InternalChecks.checkParameter(item, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(item, StringDecoder.decode(new byte[]{}, new byte[]{}));
         CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, 0, new ToggleSelectionTask(item, selected, this, null), 3);
     }
     static {
