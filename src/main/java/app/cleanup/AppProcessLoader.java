@@ -94,13 +94,13 @@ public final class AppProcessLoader extends r2.i_2 implements y2.e_2 {
                         }
                         break listUpdated;
                     }
-                    int loadedCapacity = m2.x_2.J(m2.n_2.s0(loadedList));
+                    int loadedCapacity = kotlin.collections.MapsKt.mapCapacity(kotlin.collections.CollectionsKt.collectionSizeOrDefault(loadedList, 10));
                     loaded = new LinkedHashMap<>(loadedCapacity < 16 ? 16 : loadedCapacity);
                     for (Object item : loadedList) {
                         loaded.put(((LabeledIcon) item).subtitle, item);
                     }
                     Iterable current = (Iterable) processes.getValue();
-                    int currentCapacity = m2.x_2.J(m2.n_2.s0(current));
+                    int currentCapacity = kotlin.collections.MapsKt.mapCapacity(kotlin.collections.CollectionsKt.collectionSizeOrDefault(current, 10));
                     Map currentByKey = new LinkedHashMap<>(currentCapacity >= 16 ? currentCapacity : 16);
                     for (Object item : current) {
                         currentByKey.put(((LabeledIcon) item).subtitle, item);
@@ -129,7 +129,7 @@ public final class AppProcessLoader extends r2.i_2 implements y2.e_2 {
                     }
                 }
                 L2.P_2 processFlow = appProcessViewModel.processes;
-                List list = m2.l_2.M0((Iterable) merged.values());
+                List list = kotlin.collections.CollectionsKt.toList((Iterable) merged.values());
                 this.loadedByKey = null;
                 this.mergedByKey = null;
                 this.processIterator = null;

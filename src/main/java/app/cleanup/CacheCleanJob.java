@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import settings.AppPreferences;
 import strings.StringCipher;
-import support.ResultChecks;
+import kotlin.ResultKt;
 import wcc.kldxrx.izjsdb.uxa.viewmodel.MireRiaViewModel;
 
 public final class CacheCleanJob extends SuspendingBlock implements Function2Type {
@@ -57,15 +57,15 @@ public final class CacheCleanJob extends SuspendingBlock implements Function2Typ
                             if (i != 3) {
                                 throw new IllegalStateException(StringCipher.decode(new byte[]{}, new byte[]{}));
                             }
-                            ResultChecks.throwOnFailure(obj);
+                            ResultKt.throwOnFailure(obj);
                             break cleaned;
                         }
-                        ResultChecks.throwOnFailure(obj);
+                        ResultKt.throwOnFailure(obj);
                         break delayed;
                     }
-                    ResultChecks.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                 } else {
-                    ResultChecks.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     StateHolder cleaningState = junkcleanviewmodel.cleaningState;
                     Boolean b = Boolean.TRUE;
                     this.stepIndex = 1;

@@ -6,8 +6,8 @@ import java.io.File;
 import java.util.Iterator;
 import java.util.Set;
 
-import collections.IterableOps;
-import collections.SetOps;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 import concurrency.TaskBuilders;
 import concurrency.TaskScope;
 import continuation.CoroutineContinuation;
@@ -19,7 +19,7 @@ import intrinsics.CoroutineState;
 import media.item.MediaItem;
 import kotlin.Unit;
 import strings.StringCipher;
-import support.ResultChecks;
+import kotlin.ResultKt;
 import wcc.kldxrx.izjsdb.uxa.viewmodel.MireRiaViewModel;
 
 public final class DeleteFilesTask extends SuspendingBlock implements Function2Type {
@@ -56,14 +56,14 @@ public final class DeleteFilesTask extends SuspendingBlock implements Function2T
         Unit unit = Unit.INSTANCE;
         switch(stepIndex) {
             case 0:
-                ResultChecks.throwOnFailure(object);
+                ResultKt.throwOnFailure(object);
                 iterator = ((Iterable) items).iterator();
                 currentViewModel = viewModel;
                 break;
             case 1:
                 iterator = this.iterator;
                 currentViewModel = this.currentViewModel;
-                ResultChecks.throwOnFailure(object);
+                ResultKt.throwOnFailure(object);
                 break;
             default:
                 throw new IllegalStateException(StringCipher.decode(new byte[]{},
@@ -85,10 +85,10 @@ public final class DeleteFilesTask extends SuspendingBlock implements Function2T
                 }
             } finally {
                 StateHolder selectedFiles = currentViewModel.selectedFiles;
-                Set set = SetOps.minusElement((Set) selectedFiles.getValue(), item);
+                Set set = SetsKt.minus((Set) selectedFiles.getValue(), item);
                 selectedFiles.setValue(set);
                 StateHolder junkFiles = currentViewModel.junkFiles;
-                junkFiles.setValue(IterableOps.minusElement((Iterable) junkFiles.getValue(), item));
+                junkFiles.setValue(CollectionsKt.minus((Iterable) junkFiles.getValue(), item));
             }
             this.currentViewModel = currentViewModel;
             this.iterator = iterator;

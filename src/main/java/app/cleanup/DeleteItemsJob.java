@@ -38,7 +38,7 @@ public final class DeleteItemsJob extends r2.i_2 implements y2.e_2 {
                 B2.a_2.q(new File(item.mimeType));
             } finally {
                 L2.P_2 selection = this.viewModel.selection;
-                selection.j(m2.y_2.Z((Set) selection.getValue(), item));
+                selection.j(kotlin.collections.SetsKt.minus((Set) selection.getValue(), item));
             }
         }
         return kotlin.Unit.INSTANCE;

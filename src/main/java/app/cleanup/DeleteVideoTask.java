@@ -7,7 +7,7 @@ import functions.Function2Type;
 import media.item.MediaItem;
 import kotlin.Unit;
 import strings.StringCipher;
-import support.ResultChecks;
+import kotlin.ResultKt;
 import wcc.kldxrx.izjsdb.uxa.viewmodel.VideosViewModel;
 
 public final class DeleteVideoTask extends SuspendingBlock implements Function2Type {
@@ -35,7 +35,7 @@ public final class DeleteVideoTask extends SuspendingBlock implements Function2T
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ResultChecks.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         VideosViewModel videosviewmodel = this.viewModel;
         videosviewmodel.getApplication().getContentResolver().delete(videosviewmodel.contentUri(), StringCipher.decode(new byte[]{}, new byte[]{}), new String[]{String.valueOf(item.id)});
         return Unit.INSTANCE;

@@ -10,7 +10,7 @@ import functions.Function2Type;
 import intrinsics.CoroutineState;
 import kotlin.Unit;
 import strings.StringCipher;
-import support.ResultChecks;
+import kotlin.ResultKt;
 import wcc.kldxrx.izjsdb.uxa.viewmodel.MireRiaViewModel;
 
 public final class FileListPublisher extends SuspendingBlock implements Function2Type {
@@ -44,7 +44,7 @@ public final class FileListPublisher extends SuspendingBlock implements Function
         MireRiaViewModel junkcleanviewmodel = this.viewModel;
         switch(i) {
             case 0:
-                ResultChecks.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 StateHolder junkFiles = junkcleanviewmodel.junkFiles;
                 this.stepIndex = 1;
                 if (junkFiles.emit(this.files, this) == suspended) {
@@ -52,7 +52,7 @@ public final class FileListPublisher extends SuspendingBlock implements Function
                 }
                 break;
             case 1:
-                ResultChecks.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 break;
             default:
                 throw new IllegalStateException(StringCipher.decode(new byte[]{},

@@ -18,7 +18,7 @@ import functions.Function2Type;
 import media.item.MediaItem;
 import media.item.MediaType;
 import app.ui.process.ProcessScreens;
-import results.ResultChecks;
+import kotlin.ResultKt;
 import scope.TaskScope;
 import support.Support;
 import util.Helpers;
@@ -46,7 +46,7 @@ public final class LoadAudiosJob extends SuspendTask implements Function2Type {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ResultChecks.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         String[] projection = {};
         String selection = Helpers.decode(new byte[]{}, new byte[]{});
         String[] selectionArgs = {String.valueOf(util.LayoutUtils.queryArgument())};

@@ -7,7 +7,7 @@ import coroutine.SuspendTask;
 import flows.ValueFlow;
 import functions.Function2Type;
 import intrinsics.SuspendMarker;
-import results.ResultChecks;
+import kotlin.ResultKt;
 import scope.TaskScope;
 import util.Helpers;
 
@@ -43,9 +43,9 @@ public final class PublishEstimateJob extends SuspendTask implements Function2Ty
             if (state != 1) {
                 throw new IllegalStateException(Helpers.decode(new byte[]{}, new byte[]{}));
             }
-            ResultChecks.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
         } else {
-            ResultChecks.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             int abs = (int) Math.abs(hours * (double) 60);
             ValueFlow levelState = viewModel.batteryLevelState;
             // capped at one day

@@ -7,7 +7,7 @@ import coroutine.SuspendTask;
 import flows.ValueFlow;
 import functions.Function2Type;
 import intrinsics.SuspendMarker;
-import results.ResultChecks;
+import kotlin.ResultKt;
 import scope.TaskScope;
 import util.Helpers;
 
@@ -41,9 +41,9 @@ public final class PublishZeroLevelJob extends SuspendTask implements Function2T
             if (state != 1) {
                 throw new IllegalStateException(Helpers.decode(new byte[]{}, new byte[]{}));
             }
-            ResultChecks.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
         } else {
-            ResultChecks.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             ValueFlow levelState = viewModel.batteryLevelState;
             Integer level = 0;
             this.label = 1;

@@ -56,7 +56,7 @@ public final class PurgeStaleTasks extends r2.i_2 implements y2.e_2 {
             Z2.d_2.e0(obj);
         }
         Iterable iterable = (Iterable) obj;
-        ArrayList arrayList = new ArrayList(m2.n_2.s0(iterable));
+        ArrayList arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
         Iterator it = iterable.iterator();
         while (it.hasNext()) {
             arrayList.add(((CompletedTask) it.next()).name);

@@ -20,7 +20,7 @@ import kotlin.Unit;
 import scheduling.DefaultScheduler;
 import scope.ClosableScope;
 import strings.StringCipher;
-import support.ResultChecks;
+import kotlin.ResultKt;
 import wcc.kldxrx.izjsdb.uxa.viewmodel.MireRiaViewModel;
 
 public final class QueryMediaFilesTask extends SuspendingBlock implements Function2Type {
@@ -60,12 +60,12 @@ public final class QueryMediaFilesTask extends SuspendingBlock implements Functi
                                 new byte[]{}));
                     }
                     list = this.files;
-                    ResultChecks.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     break waited;
                 }
-                ResultChecks.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
             } else {
-                ResultChecks.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 String selection = StringCipher.decode(new byte[]{},
                         new byte[]{});
                 String[] selectionArgs = {};

@@ -15,7 +15,7 @@ import dispatch.PoolDispatcher;
 import functions.Function2Type;
 import mainthread.MainDispatcherHolder;
 import model.ChargeStatus;
-import results.ResultChecks;
+import kotlin.ResultKt;
 import scope.DispatcherSet;
 import scope.Launcher;
 import scope.TaskScope;
@@ -46,7 +46,7 @@ public final class RefreshBatteryStatsJob extends SuspendTask implements Functio
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ResultChecks.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         BatteryInfoViewModel model = viewModel;
         BatteryInfo info = (BatteryInfo) model.batteryInfoState.getValue();
         ChargeStatus status = info.status();

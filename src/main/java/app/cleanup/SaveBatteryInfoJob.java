@@ -8,7 +8,7 @@ import coroutine.SuspendTask;
 import flows.ValueFlow;
 import functions.Function2Type;
 import intrinsics.SuspendMarker;
-import results.ResultChecks;
+import kotlin.ResultKt;
 import scope.TaskScope;
 import util.Helpers;
 
@@ -44,9 +44,9 @@ public final class SaveBatteryInfoJob extends SuspendTask implements Function2Ty
             if (state != 1) {
                 throw new IllegalStateException(Helpers.decode(new byte[]{}, new byte[]{}));
             }
-            ResultChecks.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
         } else {
-            ResultChecks.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             ValueFlow infoState = viewModel.batteryInfoState;
             this.label = 1;
             if (infoState.emit(info, this) == suspended)

@@ -19,7 +19,7 @@ import intrinsics.CoroutineState;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import strings.StringCipher;
-import support.ResultChecks;
+import kotlin.ResultKt;
 import wcc.kldxrx.izjsdb.uxa.viewmodel.MireRiaViewModel;
 
 public final class ScanCacheSizeTask extends SuspendingBlock implements Function2Type {
@@ -57,15 +57,15 @@ public final class ScanCacheSizeTask extends SuspendingBlock implements Function
                             if (i != 3) {
                                 throw new IllegalStateException(StringCipher.decode(new byte[]{}, new byte[]{}));
                             }
-                            ResultChecks.throwOnFailure(obj);
+                            ResultKt.throwOnFailure(obj);
                             break filesCounted;
                         }
-                        ResultChecks.throwOnFailure(obj);
+                        ResultKt.throwOnFailure(obj);
                         break junkCounted;
                     }
-                    ResultChecks.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                 } else {
-                    ResultChecks.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     SharedCompanion companion = MireRiaViewModel.companion;
                     Context context = junkcleanviewmodel.getApplication();
                     StringCipher.decode(new byte[]{}, new byte[]{});

@@ -41,7 +41,7 @@ public final class ShuffleCompletedTasks extends r2.i_2 implements y2.e_2 {
             Z2.d_2.e0(obj);
             L2.P_2 remainingTasks = this.viewModel.remainingTasks;
             List list = this.tasks;
-            List shuffled = m2.l_2.O0(list);
+            List shuffled = kotlin.collections.CollectionsKt.shuffled(list);
             Collections.shuffle(shuffled);
             this.label = 1;
             if (remainingTasks.m(shuffled, this) == suspended) {

@@ -40,7 +40,7 @@ public final class ToggleSelectionAction extends r2.i_2 implements y2.e_2 {
             Z2.d_2.e0(obj);
             ((L2.P_2) this.item.state).j(Boolean.valueOf(this.selected));
             BaseMediaViewModel mediaViewModel = this.viewModel;
-            Set set = m2.l_2.P0((Iterable) mediaViewModel.selection.getValue());
+            Set set = kotlin.collections.CollectionsKt.toMutableSet((Iterable) mediaViewModel.selection.getValue());
             if (this.selected) {
                 set.add(this.item);
             } else {

@@ -2,7 +2,7 @@ package app.cleanup;
 
 import java.util.Set;
 
-import collections.IterableOps;
+import kotlin.collections.CollectionsKt;
 import concurrency.TaskScope;
 import continuation.CoroutineContinuation;
 import coroutines.SuspendingBlock;
@@ -12,7 +12,7 @@ import intrinsics.CoroutineState;
 import media.item.MediaItem;
 import kotlin.Unit;
 import strings.StringCipher;
-import support.ResultChecks;
+import kotlin.ResultKt;
 import wcc.kldxrx.izjsdb.uxa.viewmodel.MireRiaViewModel;
 
 public final class ToggleSelectionTask extends SuspendingBlock implements Function2Type {
@@ -50,15 +50,15 @@ public final class ToggleSelectionTask extends SuspendingBlock implements Functi
                 throw new IllegalStateException(StringCipher.decode(new byte[]{},
                         new byte[]{}));
             }
-            ResultChecks.throwOnFailure(obj);
+            ResultKt.throwOnFailure(obj);
         } else {
-            ResultChecks.throwOnFailure(obj);
+            ResultKt.throwOnFailure(obj);
             boolean z = this.selected;
             Boolean b = z;
             MediaItem fileItem = this.item;
             ((StateHolder) fileItem.state).setValue(b);
             MireRiaViewModel junkcleanviewmodel = this.viewModel;
-            Set set = IterableOps.toMutableSet((Iterable) junkcleanviewmodel.selectedFiles.getValue());
+            Set set = CollectionsKt.toMutableSet((Iterable) junkcleanviewmodel.selectedFiles.getValue());
             long size = fileItem.size;
             StateHolder cacheSizeState = junkcleanviewmodel.selectedSize;
             StateHolder totalSizeState = junkcleanviewmodel.totalSize;

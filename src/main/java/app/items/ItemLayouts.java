@@ -27,7 +27,7 @@ import java.util.ArrayList;
 import measure.Materializers;
 import measure.MeasurePolicy;
 
-import collections.Lists;
+import kotlin.collections.CollectionsKt;
 
 import node.NodeFactory;
 import node.NodeSetter;
@@ -60,7 +60,7 @@ import shape.Shapes;
 public abstract class ItemLayouts {
 
     // Item types shown, in this order, by ItemColumn.
-    public static final ArrayList itemTypes = Lists.arrayListOf(new ItemType[]{ItemType.TEXT, ItemType.IMAGE, ItemType.BUTTON, ItemType.ICON});
+    public static final ArrayList itemTypes = CollectionsKt.arrayListOf(new ItemType[]{ItemType.TEXT, ItemType.IMAGE, ItemType.BUTTON, ItemType.ICON});
 
     public static final void ItemColumn(Modifier modifier, Function1Type onAction, Composer composer, int changed, int defaults) {
         int changedBit = 32;

@@ -24,8 +24,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-import collections.ListBuilders;
-import collections.ListCopies;
+import kotlin.collections.CollectionsKt;
 
 import app.ui.actions.ActivityActionLambda;
 
@@ -61,14 +60,13 @@ import app.ui.CallbackLambda;
 
 import resources.StringResources;
 
-import util.Strings;
 
 import updaters.RationaleUpdater;
 
 public abstract class StoragePermissions {
     public static final List PERMISSIONS = Build.VERSION.SDK_INT >= 33
-            ? ListBuilders.listOf(new String[]{})
-            : Strings.singletonListOf(ComposeSupport.decode(new byte[]{},
+            ? CollectionsKt.listOf(new String[]{})
+            : CollectionsKt.listOf(ComposeSupport.decode(new byte[]{},
             new byte[]{}));
 
     /**
@@ -101,7 +99,7 @@ public abstract class StoragePermissions {
             Object value$iv = $composer.rememberedValue();
             EmptySlot this_$iv = Composers.EMPTY;
             if (invalid$iv || value$iv == this_$iv) {
-                ArrayList arrayList = new ArrayList<>(ListCopies.sizeOrDefault(allPermissions));
+                ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(allPermissions, 10));
                 value$iv = arrayList;
                 for (String permission : (Iterable<String>) allPermissions) {
                     arrayList.add(new PermissionState(permission, context2, activity));

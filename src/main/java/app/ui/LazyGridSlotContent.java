@@ -108,7 +108,7 @@ public final class LazyGridSlotContent extends z2.j_2 implements y2.e_2 {
                     for (int column = 0; column < 3; column++) {
                         list.add(Integer.valueOf((column < remainder ? 1 : 0) + cellWidth));
                     }
-                    int[] sizes = m2.l_2.L0(list);
+                    int[] sizes = kotlin.collections.CollectionsKt.toIntArray(list);
                     int[] positions = new int[sizes.length];
                     arrangement.b(gridWidth, sizes, layoutDirection, positions);
                     return new u_2(sizes, positions);

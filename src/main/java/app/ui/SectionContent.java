@@ -796,7 +796,7 @@ public final class SectionContent extends z2.j_2 implements y2.f_2 {
                         Object next = iterator.next();
                         int nextIndex = index + 1;
                         if (index < 0) {
-                            m2.m_2.r0();
+                            kotlin.collections.CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         TaskOption item = (TaskOption) next;

@@ -145,13 +145,13 @@ class ViewModelLambda(@JvmField val kind: Int, @JvmField val target: Any?) :
                     val collection: Collection<*> = if (old == null) {
                         set
                     } else if (old is Set<*>) {
-                        m2.m_2.o0(arrayOf<Set<*>>(old, set))
+                        listOf<Set<*>>(old, set)
                     } else {
                         if (old !is List<*>) {
                             r_2.x("Unexpected notification")
                             throw NullPointerException()
                         }
-                        m2.l_2.H0(old as Collection<*>, Z2.d_2.S(set))
+                        (old as Collection<*>) + Z2.d_2.S(set)
                     }
                     do {
                         if (pending.compareAndSet(old, collection)) {

@@ -187,7 +187,7 @@ public final class MireRiaScreen extends j_2 implements y2.f_2 {
                 composer.a0(-1582122470);
                 label = B2.a_2.U(R.string.cleaning, composer) + H2.m_2.i0(((Number) this.selectedCount.getValue()).intValue(), strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
             } else {
-                ArrayList listListOf = m2.m_2.l0(new CategoryState[]{(CategoryState) this.categoryA.getValue(), (CategoryState) this.categoryB.getValue(), (CategoryState) this.categoryC.getValue()});
+                ArrayList listListOf = kotlin.collections.CollectionsKt.arrayListOf(new CategoryState[]{(CategoryState) this.categoryA.getValue(), (CategoryState) this.categoryB.getValue(), (CategoryState) this.categoryC.getValue()});
                 if (listListOf.isEmpty()) {
                     composer.a0(-1582121988);
                     label = B2.a_2.U(R.string.scanning, composer);

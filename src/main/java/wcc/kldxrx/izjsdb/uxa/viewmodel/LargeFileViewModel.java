@@ -10,13 +10,13 @@ import media.item.MediaType;
 
 import java.util.ArrayList;
 
-import collections.ArrayUtils;
+import kotlin.collections.ArraysKt;
 
 import coroutines.Continuation;
 
 import intrinsics.CoroutineSingletons;
 
-import result.ResultUtils;
+import kotlin.ResultKt;
 
 import strings.StringDecoder;
 
@@ -53,9 +53,9 @@ public final class LargeFileViewModel extends MediaViewModel {
                 throw new IllegalStateException(StringDecoder.decode(new byte[]{},
                         new byte[]{}));
             }
-            ResultUtils.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
         } else {
-            ResultUtils.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             String selection = StringDecoder.decode(new byte[]{},
                     new byte[]{});
             String[] selectionArgs = {String.valueOf(LayoutUtils.queryArgument())};
@@ -69,7 +69,7 @@ public final class LargeFileViewModel extends MediaViewModel {
         ArrayList arrayList = new ArrayList<>();
         for (Object object : items) {
             MediaItem mediaItem = (MediaItem) object;
-            if (ArrayUtils.contains(new MediaType[]{MediaType.VIDEO, MediaType.ARCHIVE, MediaType.AUDIO, MediaType.DOCUMENT, MediaType.APK}, mediaItem.type)) {
+            if (ArraysKt.contains(new MediaType[]{MediaType.VIDEO, MediaType.ARCHIVE, MediaType.AUDIO, MediaType.DOCUMENT, MediaType.APK}, mediaItem.type)) {
                 arrayList.add(object);
             }
         }

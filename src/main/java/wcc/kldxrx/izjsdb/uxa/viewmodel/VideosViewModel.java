@@ -29,7 +29,7 @@ import coroutines.Continuation;
 
 import intrinsics.CoroutineSingletons;
 
-import result.ResultUtils;
+import kotlin.ResultKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -84,9 +84,9 @@ public final class VideosViewModel extends BaseMediaViewModel {
                         new byte[]{}));
             }
             videos = state.videos;
-            ResultUtils.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
         } else {
-            ResultUtils.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             ArrayList list = new ArrayList<>();
             IoScheduler io = Dispatchers.IO;
             VideoLoader task = new VideoLoader(this, list, null);

@@ -16,13 +16,13 @@ import androidx.lifecycle.ViewModelKt;
 
 import java.util.ArrayList;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Wi-Fi 扫描页 ViewModel
  */
 public final class WifiScanningViewModel extends SearchViewModel {
-    public final ArrayList scanStepTexts = CollectionUtils.arrayListOf(new Integer[]{R.string.wifi_step_1, R.string.wifi_step_2, R.string.wifi_step_3, R.string.wifi_step_4, R.string.wifi_step_5});
+    public final ArrayList scanStepTexts = CollectionsKt.arrayListOf(new Integer[]{R.string.wifi_step_1, R.string.wifi_step_2, R.string.wifi_step_3, R.string.wifi_step_4, R.string.wifi_step_5});
 
     public WifiScanningViewModel(Application application) {
         super(application);
