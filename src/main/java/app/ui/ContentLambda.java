@@ -25,7 +25,7 @@ import coroutines.Dispatchers;
 
 import dispatch.CoroutineDispatcher;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import functions.Function3;
 import functions.Function4;
 

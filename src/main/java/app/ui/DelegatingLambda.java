@@ -4,7 +4,7 @@ import app.imageitems.ImageItems;
 
 import app.ui.compose.FileItemKt;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import internal.Lambda;
 

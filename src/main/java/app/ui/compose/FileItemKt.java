@@ -29,7 +29,7 @@ public final class FileItemKt {
                     text(item.name, content);
                     text(Z2.d_2.F(item.size), content);
                     material.CheckboxKt.Checkbox((Boolean) checked.getValue(),
-                            new BooleanCallbackLambda((functions.Function2) onSelect, item, 2), null, true, null, null,
+                            new BooleanCallbackLambda((kotlin.jvm.functions.Function2) onSelect, item, 2), null, true, null, null,
                             content, 0, 0);
                     return kotlin.Unit.INSTANCE;
                 }), composer, 0, 0);
