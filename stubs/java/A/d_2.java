@@ -1,5 +1,5 @@
 package A;
 
-/** Stand-in for RoundedCornerShape under its R8 name. */
+/** Stand-in for RoundedCornerShape under its renamed name. */
 public interface d_2 {
 }

@@ -2,7 +2,7 @@ package A;
 
 import standin.ui.Shape;
 
-/** Stand-in for RoundedCornerShapeKt under its R8 name ({@code a} = CircleShape / RoundedCornerShape(dp)). */
+/** Stand-in for RoundedCornerShapeKt under its renamed name ({@code a} = CircleShape / RoundedCornerShape(dp)). */
 public final class e_2 {
     public static final Shape a = new Shape("Circle", 50);
 

@@ -1,5 +1,5 @@
 package A0;
 
-/** Stand-in for androidx.compose.ui.graphics.Shape under its R8 name. */
+/** Stand-in for androidx.compose.ui.graphics.Shape under its renamed name. */
 public interface a_2 {
 }

@@ -1,6 +1,6 @@
 package A0;
 
-/** Stand-in for R8-merged one-argument lambdas (e.g. vector-to-colour converters) under an R8 name (compile-only). */
+/** Stand-in for merged one-argument lambdas (e.g. vector-to-colour converters) under a renamed name (compile-only). */
 public final class f_2 extends z2.j_2 implements y2.c_2 {
     public final int kind;
     public final Object capture;

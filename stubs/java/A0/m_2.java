@@ -1,6 +1,6 @@
 package A0;
 
-/** Stand-in for androidx.compose.ui.text.font.FontWeight under its R8 name ({@code n} Normal, {@code o} Medium, {@code q} Bold). */
+/** Stand-in for androidx.compose.ui.text.font.FontWeight under its renamed name ({@code n} Normal, {@code o} Medium, {@code q} Bold). */
 public class m_2 {
     public static final m_2 n = new m_2(400);
     public static final m_2 o = new m_2(500);

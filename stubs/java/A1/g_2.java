@@ -1,6 +1,6 @@
 package A1;
 
-/** Stand-in for R8-merged zero-argument lambdas under an R8 name (compile-only). */
+/** Stand-in for merged zero-argument lambdas under a renamed name (compile-only). */
 public final class g_2 extends z2.j_2 implements y2.a_2 {
     public final int kind;
     public final Object capture;

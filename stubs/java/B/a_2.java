@@ -2,7 +2,7 @@ package B;
 
 import standin.compose.Ui;
 
-/** Stand-in for outlined Compose helpers (and two Kotlin string/hash helpers) under an R8 name. */
+/** Stand-in for outlined Compose helpers (and two Kotlin string/hash helpers) under a renamed name. */
 public final class a_2 {
     private a_2() {
     }

@@ -1,6 +1,6 @@
 package B1;
 
-/** Stand-in for WorkManager's ConstraintController under an R8 name (compile-only): {@code a} = tracker. */
+/** Stand-in for WorkManager's ConstraintController under a renamed name (compile-only): {@code a} = tracker. */
 public class e_2 {
     public Tracker a;
 

@@ -1,6 +1,6 @@
 package B2;
 
-/** Stand-in for an R8-merged grab-bag: addSuppressed (j), file size / name from a path (E / F), deleteRecursively (q), roundToInt (S); Compose roles are added by their owners. */
+/** Stand-in for a merged grab-bag: addSuppressed (j), file size / name from a path (E / F), deleteRecursively (q), roundToInt (S); Compose roles are added by their owners. */
 public final class a_2 {
     private a_2() {
     }

@@ -1,6 +1,6 @@
 package E1;
 
-/** Stand-in for the TextUnit / Size helpers under their R8 name ({@code I} = Int.sp, {@code X} = pack, {@code e} = Size). */
+/** Stand-in for the TextUnit / Size helpers under their renamed names ({@code I} = Int.sp, {@code X} = pack, {@code e} = Size). */
 public final class f_2 {
     private f_2() {
     }
@@ -26,7 +26,7 @@ public final class f_2 {
         }
     }
 
-    /** A percentage's number text with one decimal (app helper R8 merged here). */
+    /** A percentage's number text with one decimal (app helper merged here). */
     public static String C(float value) {
         return String.format(java.util.Locale.US, "%.1f", value);
     }

@@ -2,7 +2,7 @@ package F;
 
 import standin.ui.W;
 
-/** Stand-in for material3 TextKt under its R8 name ({@code b} = Text(String), {@code c} = Text(AnnotatedString)). */
+/** Stand-in for material3 TextKt under its renamed name ({@code b} = Text(String), {@code c} = Text(AnnotatedString)). */
 public final class K0_2 {
     private K0_2() {
     }

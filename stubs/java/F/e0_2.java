@@ -2,7 +2,7 @@ package F;
 
 import standin.ui.M3;
 
-/** Stand-in for material3 Button / TopAppBarDefaults colours / Divider under their R8 name. */
+/** Stand-in for material3 Button / TopAppBarDefaults colours / Divider under their renamed names. */
 public final class e0_2 {
     private e0_2() {
     }

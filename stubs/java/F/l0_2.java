@@ -1,6 +1,6 @@
 package F;
 
-/** Stand-in for material3 Icon under its R8 name. */
+/** Stand-in for material3 Icon under its renamed name. */
 public final class l0_2 {
     private l0_2() {
     }

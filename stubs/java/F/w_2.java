@@ -1,6 +1,6 @@
 package F;
 
-/** Stand-in for material3 TopAppBar under its R8 name. */
+/** Stand-in for material3 TopAppBar under its renamed name. */
 public final class w_2 {
     private w_2() {
     }

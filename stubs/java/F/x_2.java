@@ -1,6 +1,6 @@
 package F;
 
-/** Stand-in for ButtonColors (and other container/content colour pairs) under its R8 name. */
+/** Stand-in for ButtonColors (and other container/content colour pairs) under its renamed name. */
 public class x_2 {
     public final long containerColor;
     public final long contentColor;

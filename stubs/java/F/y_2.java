@@ -1,6 +1,6 @@
 package F;
 
-/** Stand-in for material3 ButtonDefaults under its R8 name ({@code a} = ContentPadding / buttonColors). */
+/** Stand-in for material3 ButtonDefaults under its renamed name ({@code a} = ContentPadding / buttonColors). */
 public final class y_2 {
     public static final standin.ui.Scope a = new standin.ui.Scope(24, 8, 24, 8);
 

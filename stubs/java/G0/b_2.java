@@ -1,6 +1,6 @@
 package G0;
 
-/** Stand-in for a brush-backed style value ({@code a} = brush, {@code b} = alpha) under an R8 name (compile-only). */
+/** Stand-in for a brush-backed style value ({@code a} = brush, {@code b} = alpha) under a renamed name (compile-only). */
 public class b_2 implements i_2 {
     public final Object a;
     public final float b;

@@ -1,6 +1,6 @@
 package G0;
 
-/** Stand-in for a mergeable text style value (e.g. TextForegroundStyle) under an R8 name (compile-only). */
+/** Stand-in for a mergeable text style value (e.g. TextForegroundStyle) under a renamed name (compile-only). */
 public interface i_2 {
     float a();
 

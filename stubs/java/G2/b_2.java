@@ -1,6 +1,6 @@
 package G2;
 
-/** Stand-in for an R8-merged iterator class under a renamed name: iterates the given Iterable (the kind selects the merged role). */
+/** Stand-in for a merged iterator class under a renamed name: iterates the given Iterable (the kind selects the merged role). */
 public final class b_2 implements java.util.Iterator<Object> {
     public final int kind;
     private final java.util.Iterator<?> source;

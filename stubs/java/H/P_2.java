@@ -1,6 +1,6 @@
 package H;
 
-/** Stand-in for a lock-guarded listener registration under an R8 name (compile-only): {@code b} = lock, {@code c} = listeners. */
+/** Stand-in for a lock-guarded listener registration under a renamed name (compile-only): {@code b} = lock, {@code c} = listeners. */
 public class P_2 {
     public final Object b = new Object();
     public final Object c = new java.util.ArrayList<Object>();

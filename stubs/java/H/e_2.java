@@ -1,5 +1,5 @@
 package H;
 
-/** Stand-in for BroadcastFrameClock.FrameAwaiter under an R8 name (compile-only: a cast target). */
+/** Stand-in for BroadcastFrameClock.FrameAwaiter under a renamed name (compile-only: a cast target). */
 public class e_2 {
 }

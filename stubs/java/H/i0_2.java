@@ -1,6 +1,6 @@
 package H;
 
-/** Stand-in for AndroidUiFrameClock under an R8 name (compile-only): {@code n} = the Choreographer. */
+/** Stand-in for AndroidUiFrameClock under a renamed name (compile-only): {@code n} = the Choreographer. */
 public class i0_2 {
     public Object n;
 }

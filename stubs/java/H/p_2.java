@@ -1,7 +1,7 @@
 package H;
 
 /**
- * Stand-in for androidx.compose.runtime.Composer under its R8 name: the base of the one composer class
+ * Stand-in for androidx.compose.runtime.Composer under its renamed name: the base of the one composer class
  * ({@code H.p_2} ← {@code runtime.Composer} ← {@code runtime.ComposerImpl}). It never skips and always inserts.
  */
 public class p_2 extends standin.compose.Engine {

@@ -1,6 +1,6 @@
 package H;
 
-/** Stand-in for Recomposer.State under its R8 name. */
+/** Stand-in for Recomposer.State under its renamed name. */
 public enum q0 {
     ShutDown, ShuttingDown, Inactive, InactivePendingWork, Idle, PendingWork
 }

@@ -4,7 +4,7 @@ import standin.compose.Effects;
 import standin.compose.StateImpl;
 import standin.compose.Ui;
 
-/** Stand-in for ComposablesKt / Updater / SnapshotStateKt (static Compose runtime helpers) under its R8 name. */
+/** Stand-in for ComposablesKt / Updater / SnapshotStateKt (static Compose runtime helpers) under its renamed name. */
 public final class r_2 {
     private r_2() {
     }

@@ -1,6 +1,6 @@
 package H;
 
-/** Stand-in for androidx.compose.runtime.Recomposer under an R8 name (compile-only; the stand-in engine has no recomposer). */
+/** Stand-in for androidx.compose.runtime.Recomposer under a renamed name (compile-only; the stand-in engine has no recomposer). */
 public class w0_2 {
     /** state lock */
     public final Object b = new Object();

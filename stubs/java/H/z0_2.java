@@ -1,6 +1,6 @@
 package H;
 
-/** Stand-in for androidx.compose.runtime.SkippableUpdater under its R8 name (wraps the composer). */
+/** Stand-in for androidx.compose.runtime.SkippableUpdater under its renamed name (wraps the composer). */
 public class z0_2 {
     public final Object composer;
 

@@ -1,6 +1,6 @@
 package H0;
 
-/** Stand-in for androidx.compose.ui.unit.Constraints under its R8 name ({@code h} = maxWidth). */
+/** Stand-in for androidx.compose.ui.unit.Constraints under its renamed name ({@code h} = maxWidth). */
 public final class a_2 {
     public final long a;
 

@@ -1,6 +1,6 @@
 package H0;
 
-/** Stand-in for androidx.compose.ui.unit.Density under its R8 name. */
+/** Stand-in for androidx.compose.ui.unit.Density under its renamed name. */
 public interface b_2 {
     /** roundToPx(dp). */
     int j(float dp);

@@ -1,6 +1,6 @@
 package H0;
 
-/** Stand-in for IntOffset (boxed) under an R8 name. */
+/** Stand-in for IntOffset (boxed) under a renamed name. */
 public final class i_2 {
     public final long a;
 

@@ -1,6 +1,6 @@
 package H0;
 
-/** Stand-in for IntSize (boxed) under an R8 name. */
+/** Stand-in for IntSize (boxed) under a renamed name. */
 public final class j_2 {
     public final long a;
 

@@ -1,6 +1,6 @@
 package H0;
 
-/** Stand-in for TextUnit helpers under an R8 name: {@code b} = type bits, {@code c} = value. */
+/** Stand-in for TextUnit helpers under a renamed name: {@code b} = type bits, {@code c} = value. */
 public final class m_2 {
     private m_2() {
     }

@@ -1,6 +1,6 @@
 package H0;
 
-/** Stand-in for TextUnitType under an R8 name: {@code a} = equals. */
+/** Stand-in for TextUnitType under a renamed name: {@code a} = equals. */
 public final class n_2 {
     private n_2() {
     }

@@ -1,6 +1,6 @@
 package H2;
 
-/** Stand-in for an R8-outlined string builder: the number followed by the text. */
+/** Stand-in for an outlined string builder: the number followed by the text. */
 public final class m_2 {
     private m_2() {
     }

@@ -1,6 +1,6 @@
 package I0;
 
-/** Stand-in for FontScaleConverterFactory under an R8 name: scales from {@code c} up may convert non-linearly; no tables, so linear. */
+/** Stand-in for FontScaleConverterFactory under a renamed name: scales from {@code c} up may convert non-linearly; no tables, so linear. */
 public final class b_2 {
     public static final float c = 1.03f;
 

@@ -1,6 +1,6 @@
 package J;
 
-/** Stand-in for androidx.collection.ScatterSet under an R8 name: {@code n} = elements, {@code m} = size. */
+/** Stand-in for androidx.collection.ScatterSet under a renamed name: {@code n} = elements, {@code m} = size. */
 public class c_2<E> extends java.util.AbstractSet<E> {
     public Object[] n = new Object[8];
     public int m;

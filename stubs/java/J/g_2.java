@@ -1,6 +1,6 @@
 package J;
 
-/** Stand-in for androidx.compose.runtime.collection.MutableVector under an R8 name: {@code m} = content, {@code o} = size. */
+/** Stand-in for androidx.compose.runtime.collection.MutableVector under a renamed name: {@code m} = content, {@code o} = size. */
 public final class g_2<T> {
     public Object[] m;
     public int o;

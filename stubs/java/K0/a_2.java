@@ -1,6 +1,6 @@
 package K0;
 
-/** Stand-in for R8-merged DisposableEffect results under an R8 name; kind 1 (Accompanist permissions) clears the state's launcher on dispose. */
+/** Stand-in for merged DisposableEffect results under a renamed name; kind 1 (Accompanist permissions) clears the state's launcher on dispose. */
 public final class a_2 implements Runnable {
     public final int kind;
     public final Object target;

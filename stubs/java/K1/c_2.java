@@ -1,5 +1,5 @@
 package K1;
 
-/** Stand-in for AsyncImagePainter.State.Error under its R8 name. */
+/** Stand-in for AsyncImagePainter.State.Error under its renamed name. */
 public interface c_2 {
 }

@@ -1,5 +1,5 @@
 package K1;
 
-/** Stand-in for AsyncImagePainter.State.Loading under its R8 name. */
+/** Stand-in for AsyncImagePainter.State.Loading under its renamed name. */
 public interface d_2 {
 }

@@ -1,6 +1,6 @@
 package K1;
 
-/** Stand-in for SubcomposeAsyncImage(model, modifier, loading, error) under its R8 name. */
+/** Stand-in for SubcomposeAsyncImage(model, modifier, loading, error) under its renamed name. */
 public final class p_2 {
     private p_2() {
     }

@@ -1,5 +1,5 @@
 package K1;
 
-/** Stand-in for SubcomposeAsyncImageScope under its R8 name. */
+/** Stand-in for SubcomposeAsyncImageScope under its renamed name. */
 public interface y_2 {
 }

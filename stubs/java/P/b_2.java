@@ -4,7 +4,7 @@ import standin.compose.Engine;
 import standin.compose.Ui;
 
 /**
- * Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl under its R8 name: a composable function
+ * Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl under its renamed name: a composable function
  * object of any arity that calls its block inside a group keyed by {@code key}. Every function alias is
  * implemented, so it can be passed wherever the code expects a content lambda.
  */

@@ -1,6 +1,6 @@
 package P;
 
-/** Stand-in for ComposableLambdaKt under its R8 name. */
+/** Stand-in for ComposableLambdaKt under its renamed name. */
 public final class g_2 {
     private g_2() {
     }

@@ -1,6 +1,6 @@
 package Q;
 
-/** Stand-in for a SaveableStateHolder scope under an R8 name (compile-only): {@code n} = registry. */
+/** Stand-in for a SaveableStateHolder scope under a renamed name (compile-only): {@code n} = registry. */
 public class b_2 {
     public Registry n;
 

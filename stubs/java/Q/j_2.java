@@ -1,5 +1,5 @@
 package Q;
 
-/** Stand-in for a manager type passed to the default ActivityActionLambda branch under an R8 name (compile-only). */
+/** Stand-in for a manager type passed to the default ActivityActionLambda branch under a renamed name (compile-only). */
 public class j_2 {
 }

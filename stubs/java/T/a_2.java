@@ -2,7 +2,7 @@ package T;
 
 import standin.ui.Align;
 
-/** Stand-in for Alignment.Companion constants under their R8 names. */
+/** Stand-in for Alignment.Companion constants under their renamed names. */
 public final class a_2 {
     public static final Align n = new Align("TopCenter");
     public static final Align p = new Align("TopStart");

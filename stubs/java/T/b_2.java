@@ -1,5 +1,5 @@
 package T;
 
-/** Stand-in for Alignment.Horizontal under its R8 name. */
+/** Stand-in for Alignment.Horizontal under its renamed name. */
 public interface b_2 {
 }

@@ -1,5 +1,5 @@
 package T;
 
-/** Stand-in for Alignment.Vertical under its R8 name. */
+/** Stand-in for Alignment.Vertical under its renamed name. */
 public interface c_2 {
 }

@@ -1,6 +1,6 @@
 package T;
 
-/** Stand-in for ComposedModifier under its R8 name; {@code e} is the factory. */
+/** Stand-in for ComposedModifier under its renamed name; {@code e} is the factory. */
 public final class g_2 extends standin.ui.Mod {
     public final Object e;
 

@@ -1,5 +1,5 @@
 package T;
 
-/** Stand-in for Modifier.Element under its R8 name. */
+/** Stand-in for Modifier.Element under its renamed name. */
 public interface k_2 extends m_2 {
 }

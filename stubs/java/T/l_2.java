@@ -1,6 +1,6 @@
 package T;
 
-/** Stand-in for androidx.compose.ui.Modifier.Node under an R8 name (compile-only; the stand-in has no node chain). */
+/** Stand-in for androidx.compose.ui.Modifier.Node under a renamed name (compile-only; the stand-in has no node chain). */
 public class l_2 {
     /** node (self) */
     public l_2 m = this;

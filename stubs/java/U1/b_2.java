@@ -1,6 +1,6 @@
 package U1;
 
-/** Stand-in for coil.request.CachePolicy (obfuscated). */
+/** Stand-in for coil.request.CachePolicy (renamed). */
 public enum b_2 {
     ENABLED
 }

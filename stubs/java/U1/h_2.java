@@ -3,7 +3,7 @@ package U1;
 import android.content.Context;
 
 /**
- * Stand-in for coil.request.ImageRequest.Builder (obfuscated; fields written directly): c = data,
+ * Stand-in for coil.request.ImageRequest.Builder (renamed; fields written directly): c = data,
  * l = decoder/fetcher factory, v = memory and w = disk cache policy, y/z/A = interceptor/fetcher/decoder
  * dispatchers, q = allowHardware, r = allowRgb565, s = premultipliedAlpha; b = resetResolvedValues, a = build.
  */

@@ -2,7 +2,7 @@ package U1;
 
 import android.content.Context;
 
-/** Stand-in for coil.request.ImageRequest (obfuscated): what to load, for which context, on which dispatcher. */
+/** Stand-in for coil.request.ImageRequest (renamed): what to load, for which context, on which dispatcher. */
 public final class i_2 {
     public final Context context;
     public final Object data;

@@ -1,6 +1,6 @@
 package V0;
 
-/** Stand-in for ViewCompat under an R8 name (compile-only): {@code u} = setOnApplyWindowInsetsListener. */
+/** Stand-in for ViewCompat under a renamed name (compile-only): {@code u} = setOnApplyWindowInsetsListener. */
 public final class l_2 {
     private l_2() {
     }

@@ -1,6 +1,6 @@
 package V0;
 
-/** Stand-in for WindowInsetsAnimationCompat helpers under an R8 name (compile-only): {@code a(view, callback)} sets the callback. */
+/** Stand-in for WindowInsetsAnimationCompat helpers under a renamed name (compile-only): {@code a(view, callback)} sets the callback. */
 public final class s {
     public static final int a = 0;
 

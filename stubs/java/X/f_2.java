@@ -1,6 +1,6 @@
 package X;
 
-/** Stand-in for FocusDirection under an R8 name (compile-only). */
+/** Stand-in for FocusDirection under a renamed name (compile-only). */
 public final class f_2 {
     public static final f_2 r = new f_2();
 

@@ -1,6 +1,6 @@
 package X;
 
-/** Stand-in for FocusTargetNode under an R8 name (compile-only): {@code l0()} = focus properties. */
+/** Stand-in for FocusTargetNode under a renamed name (compile-only): {@code l0()} = focus properties. */
 public class l_2 extends T.l_2 {
     public Properties l0() {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
 package Y;
 
-/** Stand-in for androidx.compose.ui.geometry.Offset under an R8 name ({@code a_3} = packed x/y floats). */
+/** Stand-in for androidx.compose.ui.geometry.Offset under a renamed name ({@code a_3} = packed x/y floats). */
 public final class c_2 {
     public final long a_3;
 

@@ -1,5 +1,5 @@
 package Y;
 
-/** Stand-in for androidx.compose.ui.geometry.Rect under an R8 name (compile-only). */
+/** Stand-in for androidx.compose.ui.geometry.Rect under a renamed name (compile-only). */
 public class d_2 {
 }

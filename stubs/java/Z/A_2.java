@@ -1,5 +1,5 @@
 package Z;
 
-/** Stand-in for a graphics constraints value under an R8 name (compile-only). */
+/** Stand-in for a graphics constraints value under a renamed name (compile-only). */
 public class A_2 {
 }

@@ -2,7 +2,7 @@ package Z;
 
 import standin.ui.Clr;
 
-/** Stand-in for R8-outlined colour/shape constants of the graphics package. */
+/** Stand-in for outlined colour/shape constants of the graphics package. */
 public final class B_2 {
     public static final standin.ui.Shape a = new standin.ui.Shape("Rectangle", 0);
 

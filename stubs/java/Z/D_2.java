@@ -1,5 +1,5 @@
 package Z;
 
-/** Stand-in for a graphics-layer scope type under an R8 name (compile-only). */
+/** Stand-in for a graphics-layer scope type under a renamed name (compile-only). */
 public interface D_2 {
 }

@@ -1,6 +1,6 @@
 package Z;
 
-/** Stand-in for SimpleGraphicsLayerModifier under an R8 name (compile-only): {@code P} = layer block. */
+/** Stand-in for SimpleGraphicsLayerModifier under a renamed name (compile-only): {@code P} = layer block. */
 public class G_2 {
     public Object P;
 }

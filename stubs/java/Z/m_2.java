@@ -1,6 +1,6 @@
 package Z;
 
-/** Stand-in for BlockGraphicsLayerModifier under an R8 name (compile-only): {@code z} = layer block. */
+/** Stand-in for BlockGraphicsLayerModifier under a renamed name (compile-only): {@code z} = layer block. */
 public class m_2 {
     public Object z;
 }

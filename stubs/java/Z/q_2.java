@@ -2,7 +2,7 @@ package Z;
 
 import standin.ui.Clr;
 
-/** Stand-in for androidx.compose.ui.graphics.Color under its R8 name (boxed value {@code a}, companion constants). */
+/** Stand-in for androidx.compose.ui.graphics.Color under its renamed name (boxed value {@code a}, companion constants). */
 public final class q_2 {
     public static final long b = Clr.of(0xFF000000L);
     public static final long c = Clr.of(0xFF888888L);

@@ -1,6 +1,6 @@
 package Z2;
 
-/** Stand-in for an R8-merged grab-bag (kotlin.ResultKt.throwOnFailure = e0, listOf(element) = S, ProducerScope.awaitClose = n, ...); other roles are added by their owners. */
+/** Stand-in for a merged grab-bag (kotlin.ResultKt.throwOnFailure = e0, listOf(element) = S, ProducerScope.awaitClose = n, ...); other roles are added by their owners. */
 public abstract class d_2 {
     /** Instance role androidx.activity.result.ActivityResultLauncher.launch (see result.ActivityResultLauncher). */
     public abstract void R(Object input);
@@ -28,7 +28,7 @@ public abstract class d_2 {
         throw new UnsupportedOperationException();
     }
 
-    /** The app's byte-size text (app helper R8 merged here): "512 B", "1.5 KB", "3.2 MB", "1.1 GB". */
+    /** The app's byte-size text (app helper merged here): "512 B", "1.5 KB", "3.2 MB", "1.1 GB". */
     public static String F(long bytes) {
         String[] units = {"B", "KB", "MB", "GB", "TB"};
         double value = bytes;

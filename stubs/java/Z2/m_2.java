@@ -1,6 +1,6 @@
 package Z2;
 
-/** Stand-in for R8-merged top-level functions; {@code d} = Spacer(modifier). */
+/** Stand-in for merged top-level functions; {@code d} = Spacer(modifier). */
 public final class m_2 {
     private m_2() {
     }

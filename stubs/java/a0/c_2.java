@@ -1,5 +1,5 @@
 package a0;
 
-/** Stand-in for androidx.compose.ui.graphics.colorspace.ColorSpace under its R8 name. */
+/** Stand-in for androidx.compose.ui.graphics.colorspace.ColorSpace under its renamed name. */
 public class c_2 {
 }

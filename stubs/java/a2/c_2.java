@@ -3,7 +3,7 @@ package a2;
 import java.util.List;
 
 /**
- * Stand-in for Accompanist's MutableMultiplePermissionsState under its R8 name: {@code a} = the permission states,
+ * Stand-in for Accompanist's MutableMultiplePermissionsState under its renamed name: {@code a} = the permission states,
  * {@code f} = the launcher; {@code requested} notes that the permissions were asked for once.
  */
 public class c_2 {

@@ -7,7 +7,7 @@ import permissionstate.PermissionStatus;
 import permissionstate.PermissionStatuses;
 
 /**
- * Stand-in for Accompanist's MutablePermissionState under its R8 name: {@code a} = permission, {@code e} = launcher,
+ * Stand-in for Accompanist's MutablePermissionState under its renamed name: {@code a} = permission, {@code e} = launcher,
  * {@code c()} = refresh the status from {@code checkSelfPermission} / {@code shouldShowRequestPermissionRationale}.
  */
 public class f_2 {

@@ -1,7 +1,7 @@
 package b;
 
 /**
- * Stand-in for androidx.activity.ComponentActivity under its obfuscated name: h = creation extras,
+ * Stand-in for androidx.activity.ComponentActivity under its renamed name: h = creation extras,
  * e = default ViewModel factory (the overridable one), i = ViewModelStore.
  */
 public class l_2 extends activity.HostActivity {

@@ -1,6 +1,6 @@
 package c3;
 
-/** Stand-in for an R8-merged helper object (text selection word boundaries) under an R8 name (compile-only). */
+/** Stand-in for a merged helper object (text selection word boundaries) under a renamed name (compile-only). */
 public final class a_2 {
     public final int kind;
 

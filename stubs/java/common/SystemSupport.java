@@ -7,7 +7,7 @@ import android.view.Window;
 import androidx.lifecycle.ViewModelProvider;
 
 /**
- * Stand-in for androidx.core.view.WindowInsetsControllerCompat (R8-merged grab-bag): setBehavior =
+ * Stand-in for androidx.core.view.WindowInsetsControllerCompat (merged grab-bag): setBehavior =
  * setSystemBarsBehavior, hideBars = hide(systemBars()); static createViewModelFactory is Hilt's
  * DefaultViewModelFactories.getActivityFactory, which here returns the factory it gets.
  */

@@ -4,7 +4,7 @@ package context;
 public interface CoroutineContext {
     Object get(Object key);
 
-    /** The obfuscated name of get. */
+    /** The renamed get. */
     default Object h(Object key) {
         return get(key);
     }

@@ -8,7 +8,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 /**
- * Stand-in for the activity-result permission contracts (R8-merged): kind 0 = RequestMultiplePermissions
+ * Stand-in for the activity-result permission contracts (merged): kind 0 = RequestMultiplePermissions
  * (String[] or Collection of names, result Map name to Boolean), kind 1 = RequestPermission (a name, result Boolean).
  */
 public final class ResultContract {

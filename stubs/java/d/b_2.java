@@ -2,7 +2,7 @@ package d;
 
 import android.content.Context;
 
-/** Stand-in for androidx.activity.contextaware.OnContextAvailableListener (obfuscated; a = onContextAvailable). */
+/** Stand-in for androidx.activity.contextaware.OnContextAvailableListener (renamed; a = onContextAvailable). */
 public interface b_2 {
     void a(Context context);
 }

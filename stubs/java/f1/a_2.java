@@ -1,6 +1,6 @@
 package f1;
 
-/** Stand-in for androidx.lifecycle.viewmodel.CreationExtras.Empty (obfuscated; b = the instance). */
+/** Stand-in for androidx.lifecycle.viewmodel.CreationExtras.Empty (renamed; b = the instance). */
 public final class a_2 extends c_2 {
     public static final a_2 b = new a_2();
 

@@ -3,7 +3,7 @@ package f1;
 import java.util.HashMap;
 import java.util.Map;
 
-/** Stand-in for androidx.lifecycle.viewmodel.CreationExtras (obfuscated): values by key for a factory. */
+/** Stand-in for androidx.lifecycle.viewmodel.CreationExtras (renamed): values by key for a factory. */
 public class c_2 {
     private final Map<Object, Object> values = new HashMap<>();
 

@@ -5,7 +5,7 @@ import android.content.ContextWrapper;
 
 import androidx.lifecycle.ViewModelStoreOwner;
 
-/** Stand-in for androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.current (obfuscated; a). */
+/** Stand-in for androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.current (renamed; a). */
 public final class b_2 {
     private b_2() {
     }

@@ -1,7 +1,7 @@
 package image;
 
 /**
- * Stand-in for foundation Image(painter, …) under a renamed name. R8 merged two app formatters into this class:
+ * Stand-in for foundation Image(painter, …) under a renamed name. Two app formatters are merged into this class:
  * formatCount / formatTotal show the storage card's used and total bytes.
  */
 public final class ImageComposables {

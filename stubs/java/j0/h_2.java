@@ -1,6 +1,6 @@
 package j0;
 
-/** Stand-in for PointerEventPass under an R8 name. */
+/** Stand-in for PointerEventPass under a renamed name. */
 public enum h_2 {
     Initial, Main, Final
 }

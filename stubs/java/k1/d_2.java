@@ -5,7 +5,7 @@ import android.os.CancellationSignal;
 import java.util.concurrent.Callable;
 
 /**
- * Stand-in for androidx.room.CoroutinesRoom.execute (obfuscated): b = a query (cancellable) and c = a write in a
+ * Stand-in for androidx.room.CoroutinesRoom.execute (renamed): b = a query (cancellable) and c = a write in a
  * transaction; both run the callable on the IO pool and resume the continuation with its result.
  */
 public final class d_2 {

@@ -3,7 +3,7 @@ package k1;
 import android.database.sqlite.SQLiteProgram;
 
 /**
- * Stand-in for androidx.room.RoomSQLiteQuery (obfuscated): SQL text plus its bound arguments (1-based).
+ * Stand-in for androidx.room.RoomSQLiteQuery (renamed): SQL text plus its bound arguments (1-based).
  * a = acquire, G = bindLong(value, index), A = bindString(index, value), release clears the bindings.
  */
 public class s {

@@ -2,7 +2,7 @@ package logging;
 
 import android.util.Log;
 
-/** Stand-in for R8-outlined android.util.Log calls: d = Log.d, v = Log.v. */
+/** Stand-in for outlined android.util.Log calls: d = Log.d, v = Log.v. */
 public final class AppLog {
     private AppLog() {
     }

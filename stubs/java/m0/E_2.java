@@ -1,5 +1,5 @@
 package m0;
 
-/** Stand-in for androidx.compose.ui.layout.MeasurePolicy under its R8 name. */
+/** Stand-in for androidx.compose.ui.layout.MeasurePolicy under its renamed name. */
 public interface E_2 {
 }

@@ -1,6 +1,6 @@
 package m0;
 
-/** Stand-in for androidx.compose.ui.layout.LayoutKt (modifierMaterializerOf) and SubcomposeLayout under an R8 name. */
+/** Stand-in for androidx.compose.ui.layout.LayoutKt (modifierMaterializerOf) and SubcomposeLayout under a renamed name. */
 public final class Q_2 {
     private Q_2() {
     }

@@ -1,5 +1,5 @@
 package m0;
 
-/** Stand-in for SubcomposeLayoutState under an R8 name (compile-only: a cast target). */
+/** Stand-in for SubcomposeLayoutState under a renamed name (compile-only: a cast target). */
 public class U_2 {
 }

@@ -1,5 +1,5 @@
 package m0;
 
-/** Stand-in for a measure callback type under an R8 name (compile-only). */
+/** Stand-in for a measure callback type under a renamed name (compile-only). */
 public interface z {
 }

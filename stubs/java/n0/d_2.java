@@ -1,6 +1,6 @@
 package n0;
 
-/** Stand-in for ModifierLocalModifierNode under an R8 name (compile-only): {@code l()} = providedValues. */
+/** Stand-in for ModifierLocalModifierNode under a renamed name (compile-only): {@code l()} = providedValues. */
 public interface d_2 {
     Map l();
 

@@ -1,6 +1,6 @@
 package o;
 
-/** Stand-in for the fling DecelerationRate holder under an R8 name: ln(0.78) / ln(0.9). */
+/** Stand-in for the fling DecelerationRate holder under a renamed name: ln(0.78) / ln(0.9). */
 public final class f_2 {
     public static final float a = (float) (Math.log(0.78d) / Math.log(0.9d));
 

@@ -1,6 +1,6 @@
 package o0;
 
-/** Stand-in for the lookahead pass delegate under an R8 name (compile-only). */
+/** Stand-in for the lookahead pass delegate under a renamed name (compile-only). */
 public class H_2 {
     public boolean D;
 }

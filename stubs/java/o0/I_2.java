@@ -1,6 +1,6 @@
 package o0;
 
-/** Stand-in for the measure pass delegate under an R8 name (compile-only). */
+/** Stand-in for the measure pass delegate under a renamed name (compile-only). */
 public class I_2 {
     public boolean E;
     public E_2 F;

@@ -1,6 +1,6 @@
 package o0;
 
-/** Stand-in for LayoutNodeLayoutDelegate under an R8 name (compile-only). */
+/** Stand-in for LayoutNodeLayoutDelegate under a renamed name (compile-only). */
 public class K_2 {
     public androidx.compose.ui.node.a_2 a_3;
     public int k;

@@ -2,7 +2,7 @@ package o0;
 
 import standin.compose.Ui;
 
-/** Stand-in for outlined Compose node helpers (ComposeUiNode updaters, group tails) under an R8 name. */
+/** Stand-in for outlined Compose node helpers (ComposeUiNode updaters, group tails) under a renamed name. */
 public final class b_2 {
     private b_2() {
     }

@@ -1,6 +1,6 @@
 package o0;
 
-/** Stand-in for DelegatableNodeKt under an R8 name (compile-only traversal helpers; {@code f} pops a vector). */
+/** Stand-in for DelegatableNodeKt under a renamed name (compile-only traversal helpers; {@code f} pops a vector). */
 public final class g_2 {
     private g_2() {
     }

@@ -1,6 +1,6 @@
 package o0;
 
-/** Stand-in for ComposeUiNode.Companion under its R8 name: the node constructor and setters. */
+/** Stand-in for ComposeUiNode.Companion under its renamed name: the node constructor and setters. */
 public final class j_2 {
     /** Constructor */
     public static final o_2 b = standin.compose.NodeFn.CONSTRUCTOR;

@@ -1,5 +1,5 @@
 package p;
 
-/** Stand-in for androidx.compose.animation.core.AnimationSpec under an R8 name (compile-only). */
+/** Stand-in for androidx.compose.animation.core.AnimationSpec under a renamed name (compile-only). */
 public interface B_2 {
 }

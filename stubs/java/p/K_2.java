@@ -1,6 +1,6 @@
 package p;
 
-/** Stand-in for R8-merged DisposableEffect results (unregister on dispose) under an R8 name (compile-only). */
+/** Stand-in for merged DisposableEffect results (unregister on dispose) under a renamed name (compile-only). */
 public final class K_2 {
     public final Object holder;
     public final int kind;

@@ -1,6 +1,6 @@
 package p;
 
-/** Stand-in for Transition.TransitionAnimationState under an R8 name (compile-only): {@code a()} = animation. */
+/** Stand-in for Transition.TransitionAnimationState under a renamed name (compile-only): {@code a()} = animation. */
 public class c0_2 {
     public Animation a() {
         throw new UnsupportedOperationException();

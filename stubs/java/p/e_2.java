@@ -1,6 +1,6 @@
 package p;
 
-/** Stand-in for animation-core top-level helpers under an R8 name (compile-only): {@code j} = getDurationScale(context). */
+/** Stand-in for animation-core top-level helpers under a renamed name (compile-only): {@code j} = getDurationScale(context). */
 public final class e_2 {
     private e_2() {
     }

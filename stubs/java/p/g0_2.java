@@ -1,6 +1,6 @@
 package p;
 
-/** Stand-in for androidx.compose.animation.core.Transition under an R8 name (compile-only). */
+/** Stand-in for androidx.compose.animation.core.Transition under a renamed name (compile-only). */
 public class g0_2 {
     /** animations */
     public final R.t_2 g = new R.t_2();

@@ -1,6 +1,6 @@
 package p;
 
-/** Stand-in for animateColorAsState under an R8 name: the stand-in does not animate, the state holds the target. */
+/** Stand-in for animateColorAsState under a renamed name: the stand-in does not animate, the state holds the target. */
 public final class h_2 {
     private h_2() {
     }

@@ -1,6 +1,6 @@
 package p;
 
-/** Stand-in for TwoWayConverter under an R8 name: {@code a} = convertToVector, {@code b} = convertFromVector. */
+/** Stand-in for TwoWayConverter under a renamed name: {@code a} = convertToVector, {@code b} = convertFromVector. */
 public class i0_2 {
     public final y2.c_2 a;
     public final y2.c_2 b;

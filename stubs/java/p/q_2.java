@@ -1,6 +1,6 @@
 package p;
 
-/** Stand-in for AnimationVector4D under an R8 name. */
+/** Stand-in for AnimationVector4D under a renamed name. */
 public final class q_2 {
     public final float a;
     public final float b;

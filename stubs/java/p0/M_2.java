@@ -1,5 +1,5 @@
 package p0;
 
-/** Stand-in for a ComponentCallbacks implementation type under an R8 name (compile-only). */
+/** Stand-in for a ComponentCallbacks implementation type under a renamed name (compile-only). */
 public interface M_2 extends android.content.ComponentCallbacks {
 }

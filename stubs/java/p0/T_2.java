@@ -1,5 +1,5 @@
 package p0;
 
-/** Stand-in for a SubcomposeLayout parameter type under its R8 name. */
+/** Stand-in for a SubcomposeLayout parameter type under its renamed name. */
 public interface T_2 {
 }

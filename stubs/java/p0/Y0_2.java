@@ -1,6 +1,6 @@
 package p0;
 
-/** Stand-in for WrappedComposition under an R8 name (compile-only): {@code n} = original, {@code o} = disposed, {@code p} = lifecycle, {@code q} = content. */
+/** Stand-in for WrappedComposition under a renamed name (compile-only): {@code n} = original, {@code o} = disposed, {@code p} = lifecycle, {@code q} = content. */
 public class Y0_2 {
     public Composition n;
     public boolean o;

@@ -1,6 +1,6 @@
 package p0;
 
-/** Stand-in for SubcomposeLayout entry points under its R8 name; sub-composition is not modelled. */
+/** Stand-in for SubcomposeLayout entry points under its renamed name; sub-composition is not modelled. */
 public final class c0_2 {
     public static final Object e = new Object();
 

@@ -1,6 +1,6 @@
 package p0;
 
-/** Stand-in for AndroidComposeView.ViewTreeOwners under an R8 name (compile-only): {@code a} = lifecycleOwner. */
+/** Stand-in for AndroidComposeView.ViewTreeOwners under a renamed name (compile-only): {@code a} = lifecycleOwner. */
 public class o_2 {
     public androidx.lifecycle.t_2 a;
 }

@@ -1,5 +1,5 @@
 package p1;
 
-/** Stand-in for FrameworkSQLiteOpenHelper.DBRefHolder under an R8 name (compile-only). */
+/** Stand-in for FrameworkSQLiteOpenHelper.DBRefHolder under a renamed name (compile-only). */
 public final class c_2 {
 }

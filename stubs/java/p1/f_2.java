@@ -1,6 +1,6 @@
 package p1;
 
-/** Stand-in for FrameworkSQLiteOpenHelper.OpenHelper under an R8 name (compile-only). */
+/** Stand-in for FrameworkSQLiteOpenHelper.OpenHelper under a renamed name (compile-only). */
 public class f_2 extends android.database.sqlite.SQLiteOpenHelper {
     public f_2(android.content.Context context, String name, c_2 dbRef, Object callback, boolean allowDataLossOnRecovery) {
         super(context, name, null, 1);

@@ -1,6 +1,6 @@
 package p1;
 
-/** Stand-in for FrameworkSQLiteOpenHelper under an R8 name (compile-only): context, name, callback, noBackup, allowDataLoss, WAL. */
+/** Stand-in for FrameworkSQLiteOpenHelper under a renamed name (compile-only): context, name, callback, noBackup, allowDataLoss, WAL. */
 public class g_2 {
     public android.content.Context m;
     public String n;

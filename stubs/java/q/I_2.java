@@ -1,5 +1,5 @@
 package q;
 
-/** Stand-in for a focus-capable Modifier.Node under an R8 name (compile-only). */
+/** Stand-in for a focus-capable Modifier.Node under a renamed name (compile-only). */
 public class I_2 extends T.l_2 {
 }

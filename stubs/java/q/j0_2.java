@@ -1,6 +1,6 @@
 package q;
 
-/** Stand-in for a running animation ({@code c} = isRunning) under an R8 name (compile-only). */
+/** Stand-in for a running animation ({@code c} = isRunning) under a renamed name (compile-only). */
 public interface j0_2 {
     boolean c();
 }

@@ -1,5 +1,5 @@
 package q;
 
-/** Stand-in for ScrollState under its R8 name. */
+/** Stand-in for ScrollState under its renamed name. */
 public interface r0_2 {
 }

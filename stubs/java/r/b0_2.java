@@ -1,5 +1,5 @@
 package r;
 
-/** Stand-in for a fling/scroll animation spec under an R8 name (compile-only). */
+/** Stand-in for a fling/scroll animation spec under a renamed name (compile-only). */
 public interface b0_2 {
 }

@@ -1,6 +1,6 @@
 package r;
 
-/** Stand-in for ContentInViewNode under an R8 name (compile-only). */
+/** Stand-in for ContentInViewNode under a renamed name (compile-only). */
 public class p_2 {
     public j0.f_2 D;
     public boolean H;

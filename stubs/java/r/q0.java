@@ -1,5 +1,5 @@
 package r;
 
-/** Stand-in for a press-interaction node under an R8 name (compile-only). */
+/** Stand-in for a press-interaction node under a renamed name (compile-only). */
 public class q0 {
 }

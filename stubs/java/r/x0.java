@@ -1,6 +1,6 @@
 package r;
 
-/** Stand-in for ScrollingLogic under an R8 name (compile-only): {@code d} = reverse direction. */
+/** Stand-in for ScrollingLogic under a renamed name (compile-only): {@code d} = reverse direction. */
 public class x0 {
     public Scroll a;
     public q.j0_2 c;

@@ -4,7 +4,7 @@ import androidx.lifecycle.S_2;
 import androidx.lifecycle.U_2;
 
 /**
- * Stand-in for the factory of Hilt's ActivityRetainedComponentManager (R8-merged lambda, kind 1): builds the
+ * Stand-in for the factory of Hilt's ActivityRetainedComponentManager (merged lambda, kind 1): builds the
  * retained-component view model from the application's singleton component.
  */
 public final class RetainedFactory implements U_2 {

@@ -1,6 +1,6 @@
 package scroll;
 
-/** Stand-in for an R8-merged DisposableEffect lambda of a saveable-state holder (compile-only). */
+/** Stand-in for a merged DisposableEffect lambda of a saveable-state holder (compile-only). */
 public final class ClickHandler extends z2.j_2 {
     public ClickHandler(int kind, state.StateSnapshot snapshot) {
         super(1);

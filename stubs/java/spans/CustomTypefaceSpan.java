@@ -4,7 +4,7 @@ import android.graphics.Typeface;
 import android.text.TextPaint;
 import android.text.style.MetricAffectingSpan;
 
-/** Stand-in for Compose's TypefaceSpan(typeface) under a renamed name (an R8-merged span class; kind 1). */
+/** Stand-in for Compose's TypefaceSpan(typeface) under a renamed name (a merged span class; kind 1). */
 public final class CustomTypefaceSpan extends MetricAffectingSpan {
     public final int kind;
     public final Typeface typeface;

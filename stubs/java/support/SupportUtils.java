@@ -1,6 +1,6 @@
 package support;
 
-/** Stand-in for an R8-merged grab-bag: CoroutineContext.plus (combine); Compose roles are added by their owners. */
+/** Stand-in for a merged grab-bag: CoroutineContext.plus (combine); Compose roles are added by their owners. */
 public final class SupportUtils {
     private SupportUtils() {
     }

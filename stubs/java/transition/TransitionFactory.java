@@ -1,6 +1,6 @@
 package transition;
 
-/** Stand-in for coil.transition.Transition.Factory (R8-merged; kind 0 = no transition). */
+/** Stand-in for coil.transition.Transition.Factory (merged; kind 0 = no transition). */
 public final class TransitionFactory {
     public final int kind;
 

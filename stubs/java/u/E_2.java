@@ -1,5 +1,5 @@
 package u;
 
-/** Stand-in for PaddingValues under its R8 name. */
+/** Stand-in for PaddingValues under its renamed name. */
 public interface E_2 {
 }

@@ -2,7 +2,7 @@ package u;
 
 import standin.ui.Policy;
 
-/** Stand-in for RowKt under its R8 name ({@code a} = rowMeasurePolicy). */
+/** Stand-in for RowKt under its renamed name ({@code a} = rowMeasurePolicy). */
 public final class I_2 {
     private I_2() {
     }

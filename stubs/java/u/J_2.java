@@ -1,5 +1,5 @@
 package u;
 
-/** Stand-in for RowScope under its R8 name. */
+/** Stand-in for RowScope under its renamed name. */
 public interface J_2 {
 }

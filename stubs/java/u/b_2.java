@@ -1,5 +1,5 @@
 package u;
 
-/** Stand-in for Arrangement.HorizontalOrVertical under its R8 name. */
+/** Stand-in for Arrangement.HorizontalOrVertical under its renamed name. */
 public interface b_2 {
 }

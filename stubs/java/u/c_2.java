@@ -1,6 +1,6 @@
 package u;
 
-/** Stand-in for Arrangement.Horizontal under its R8 name ({@code a} = spacing, {@code b} = arrange). */
+/** Stand-in for Arrangement.Horizontal under its renamed name ({@code a} = spacing, {@code b} = arrange). */
 public interface c_2 {
     float a();
 

@@ -2,7 +2,7 @@ package u;
 
 import standin.ui.Arr;
 
-/** Stand-in for the Arrangement object under its R8 name. */
+/** Stand-in for the Arrangement object under its renamed name. */
 public final class e_2 {
     public static final Arr a = new Arr("Start", 0);
     public static final Arr c = new Arr("Top", 0);

@@ -3,7 +3,7 @@ package u;
 import standin.ui.Policy;
 import standin.ui.W;
 
-/** Stand-in for BoxKt under its R8 name ({@code b} = rememberBoxMeasurePolicy, {@code a} = Box(modifier)). */
+/** Stand-in for BoxKt under its renamed name ({@code b} = rememberBoxMeasurePolicy, {@code a} = Box(modifier)). */
 public final class h_2 {
     private h_2() {
     }

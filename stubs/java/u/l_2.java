@@ -1,5 +1,5 @@
 package u;
 
-/** Stand-in for Arrangement.Vertical under its R8 name. */
+/** Stand-in for Arrangement.Vertical under its renamed name. */
 public interface l_2 {
 }

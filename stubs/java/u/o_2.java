@@ -2,7 +2,7 @@ package u;
 
 import standin.ui.Policy;
 
-/** Stand-in for ColumnKt under its R8 name ({@code a} = columnMeasurePolicy). */
+/** Stand-in for ColumnKt under its renamed name ({@code a} = columnMeasurePolicy). */
 public final class o_2 {
     private o_2() {
     }

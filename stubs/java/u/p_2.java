@@ -1,5 +1,5 @@
 package u;
 
-/** Stand-in for ColumnScope under its R8 name. */
+/** Stand-in for ColumnScope under its renamed name. */
 public interface p_2 {
 }

@@ -16,7 +16,7 @@ public final class LayoutUtils {
         return new Scope();
     }
 
-    // App members R8 merged here: the junk screen's pieces (bodies in app.mireria.ui.JunkParts).
+    // App members merged here: the junk screen's pieces (bodies in app.mireria.ui.JunkParts).
     public static void junkCard(Object modifier, int iconRes, int titleRes, L2.N_2 firstSize, L2.N_2 secondSize,
             Object composer, int changed, int defaults) {
         app.mireria.ui.JunkParts.junkCard(modifier, iconRes, titleRes, firstSize, secondSize, composer, changed, defaults);

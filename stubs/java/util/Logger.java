@@ -2,7 +2,7 @@ package util;
 
 import android.util.Log;
 
-/** Stand-in for an R8-outlined android.util.Log.d call. */
+/** Stand-in for an outlined android.util.Log.d call. */
 public final class Logger {
     private Logger() {
     }

@@ -3,7 +3,7 @@ package v;
 import standin.compose.Ui;
 import standin.ui.W;
 
-/** Stand-in for LazyColumn under its R8 name: every item is composed (no virtualization). */
+/** Stand-in for LazyColumn under its renamed name: every item is composed (no virtualization). */
 public final class b_2 {
     private b_2() {
     }

@@ -1,6 +1,6 @@
 package v;
 
-/** Stand-in for LazyListIntervalContent(key, type, item) under its R8 name. */
+/** Stand-in for LazyListIntervalContent(key, type, item) under its renamed name. */
 public final class f_2 {
     public final Object key;
     public final Object type;

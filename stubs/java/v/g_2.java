@@ -1,6 +1,6 @@
 package v;
 
-/** Stand-in for LazyListScope under its R8 name; {@code a.a(count, interval)} adds a block of items. */
+/** Stand-in for LazyListScope under its renamed name; {@code a.a(count, interval)} adds a block of items. */
 public final class g_2 extends standin.ui.Scope {
     public final g_2 a = this;
 

@@ -1,6 +1,6 @@
 package v;
 
-/** Stand-in for a lazy-layout item composable ({@code b}) under an R8 name (compile-only: only a never-built restart lambda calls it). */
+/** Stand-in for a lazy-layout item composable ({@code b}) under a renamed name (compile-only: only a never-built restart lambda calls it). */
 public final class p_2 {
     private p_2() {
     }

@@ -1,6 +1,6 @@
 package v;
 
-/** Stand-in for the default item content type under its R8 name ({@code p}). */
+/** Stand-in for the default item content type under its renamed name ({@code p}). */
 public final class q_2 {
     public static final q_2 p = new q_2();
 

@@ -1,6 +1,6 @@
 package v0;
 
-/** Stand-in for AndroidParagraph under an R8 name (compile-only): {@code a_3} = intrinsics, {@code d} = text layout. */
+/** Stand-in for AndroidParagraph under a renamed name (compile-only): {@code a_3} = intrinsics, {@code d} = text layout. */
 public class a_2 {
     public Intrinsics a_3;
     public w0.u_2 d;

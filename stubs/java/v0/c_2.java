@@ -1,6 +1,6 @@
 package v0;
 
-/** Stand-in for AnnotatedString.Builder under its R8 name: append, push/pop style, build. */
+/** Stand-in for AnnotatedString.Builder under its renamed name: append, push/pop style, build. */
 public final class c_2 {
     private final StringBuilder sb = new StringBuilder();
     private int depth;

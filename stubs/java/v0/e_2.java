@@ -1,6 +1,6 @@
 package v0;
 
-/** Stand-in for androidx.compose.ui.text.AnnotatedString under its R8 name: the plain text (styles dropped). */
+/** Stand-in for androidx.compose.ui.text.AnnotatedString under its renamed name: the plain text (styles dropped). */
 public final class e_2 {
     public final String text;
 

@@ -1,6 +1,6 @@
 package v0;
 
-/** Stand-in for kotlin.io.CloseableKt.closeFinally under an R8 name ({@code f}). */
+/** Stand-in for kotlin.io.CloseableKt.closeFinally under a renamed name ({@code f}). */
 public final class j_2 {
     private j_2() {
     }

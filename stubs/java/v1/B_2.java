@@ -1,6 +1,6 @@
 package v1;
 
-/** Stand-in for foundation Image(painter, …) under its R8 name ({@code e}); B / U are merged Log.d / Log.v calls. */
+/** Stand-in for foundation Image(painter, …) under its renamed name ({@code e}); B / U are merged Log.d / Log.v calls. */
 public final class B_2 {
     private B_2() {
     }

@@ -1,6 +1,6 @@
 package v1;
 
-/** Stand-in for WorkManager's Logger under an R8 name: {@code d()} = get, {@code a} = debug (to android.util.Log). */
+/** Stand-in for WorkManager's Logger under a renamed name: {@code d()} = get, {@code a} = debug (to android.util.Log). */
 public abstract class u_2 {
     private static final u_2 LOGGER = new u_2() {
         @Override

@@ -1,5 +1,5 @@
 package w;
 
-/** Stand-in for GridCells under its R8 name. */
+/** Stand-in for GridCells under its renamed name. */
 public final class a_2 {
 }

@@ -1,6 +1,6 @@
 package w;
 
-/** Stand-in for GridItemSpan under an R8 name (compile-only): {@code a} = packed value. */
+/** Stand-in for GridItemSpan under a renamed name (compile-only): {@code a} = packed value. */
 public final class b_2 {
     public long a;
 }

@@ -1,5 +1,5 @@
 package w;
 
-/** Stand-in for LazyLayoutItemAnimation under an R8 name (compile-only). */
+/** Stand-in for LazyLayoutItemAnimation under a renamed name (compile-only). */
 public class d_2 {
 }

@@ -1,6 +1,6 @@
 package w;
 
-/** Stand-in for LazyGridScope under its R8 name: {@code items(count, itemContent)} records a block of items. */
+/** Stand-in for LazyGridScope under its renamed name: {@code items(count, itemContent)} records a block of items. */
 public interface i_2 {
     void items(int count, Object itemContent);
 }

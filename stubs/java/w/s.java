@@ -1,6 +1,6 @@
 package w;
 
-/** Stand-in for LazyGridMeasuredItem under an R8 name (compile-only). */
+/** Stand-in for LazyGridMeasuredItem under a renamed name (compile-only). */
 public class s {
     public Object b;
     public boolean c;

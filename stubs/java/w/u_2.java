@@ -1,6 +1,6 @@
 package w;
 
-/** Stand-in for the lazy grid slot sizes and positions under its R8 name. */
+/** Stand-in for the lazy grid slot sizes and positions under its renamed name. */
 public final class u_2 {
     public final int[] sizes;
     public final int[] positions;

@@ -1,6 +1,6 @@
 package w0;
 
-/** Stand-in for CharSequenceCharacterIterator under an R8 name: iterates chars [0, end) of a CharSequence. */
+/** Stand-in for CharSequenceCharacterIterator under a renamed name: iterates chars [0, end) of a CharSequence. */
 public final class c_2 implements java.text.CharacterIterator {
     private final CharSequence text;
     private final int end;

@@ -1,6 +1,6 @@
 package w0;
 
-/** Stand-in for LayoutHelper under an R8 name (compile-only). */
+/** Stand-in for LayoutHelper under a renamed name (compile-only). */
 public final class f_2 {
     public final android.text.Layout a;
 

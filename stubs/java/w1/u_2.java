@@ -5,7 +5,7 @@ import standin.ui.Mod;
 import standin.ui.Painter;
 import standin.ui.Scroll;
 
-/** Stand-in for R8-merged top-level functions: painterResource, verticalScroll, rememberScrollState. */
+/** Stand-in for merged top-level functions: painterResource, verticalScroll, rememberScrollState. */
 public final class u_2 {
     private u_2() {
     }
@@ -45,13 +45,13 @@ public final class u_2 {
         standin.ui.W.close(composer);
     }
 
-    /** The junk screen's file row (app composable R8 moved here; the same as ui.LayoutUtils.junkItemRow). */
+    /** The junk screen's file row (app composable moved here; the same as ui.LayoutUtils.junkItemRow). */
     public static void h(Object modifier, media.item.MediaItem item, Object onCheckedChange, Object composer,
             int changed, int defaults) {
         app.mireria.ui.JunkParts.junkItemRow(modifier, item, onCheckedChange, composer, changed, defaults);
     }
 
-    /** A media row's date as text (app helper R8 merged here). */
+    /** A media row's date as text (app helper merged here). */
     public static String z(java.util.Date date) {
         return java.text.DateFormat.getDateInstance(java.text.DateFormat.MEDIUM, java.util.Locale.US).format(date);
     }

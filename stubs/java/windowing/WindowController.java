@@ -7,7 +7,7 @@ import android.view.Window;
 import androidx.lifecycle.U_2;
 
 /**
- * Stand-in for androidx.core.view.WindowInsetsControllerCompat (R8-merged grab-bag): setSystemBarsAppearance =
+ * Stand-in for androidx.core.view.WindowInsetsControllerCompat (merged grab-bag): setSystemBarsAppearance =
  * hide(types), applyChanges = setSystemBarsBehavior(show transient bars by swipe); static wrapFactory is Hilt's
  * DefaultViewModelFactories.getActivityFactory, which here returns the factory it gets.
  */

@@ -1,6 +1,6 @@
 package x;
 
-/** Stand-in for a callback collection ({@code c}) under an R8 name (compile-only). */
+/** Stand-in for a callback collection ({@code c}) under a renamed name (compile-only). */
 public class I_2 {
     public final java.util.List<Object> c = new java.util.ArrayList<>();
 

@@ -1,6 +1,6 @@
 package x;
 
-/** Stand-in for a lazy layout key-index map under its R8 name (count, key at index, index of key). */
+/** Stand-in for a lazy layout key-index map under its renamed name (count, key at index, index of key). */
 public interface q_2 {
     int a();
 

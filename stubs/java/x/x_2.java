@@ -1,5 +1,5 @@
 package x;
 
-/** Stand-in for a saveable-state holder type under an R8 name (only cast). */
+/** Stand-in for a saveable-state holder type under a renamed name (only cast). */
 public interface x_2 {
 }

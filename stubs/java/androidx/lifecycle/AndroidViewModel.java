@@ -2,7 +2,7 @@ package androidx.lifecycle;
 
 import android.app.Application;
 
-/** Stand-in for androidx.lifecycle.AndroidViewModel (real name); f() is the obfuscated getApplication. */
+/** Stand-in for androidx.lifecycle.AndroidViewModel (real name); f() is the renamed getApplication. */
 public abstract class AndroidViewModel extends ViewModel {
     private final Application application;
 

@@ -5,7 +5,7 @@ import android.content.ContextWrapper;
 import android.view.View;
 
 /**
- * Stand-in for androidx.lifecycle.Lifecycle (obfuscated, R8-merged): instance a = addObserver, h = currentState;
+ * Stand-in for androidx.lifecycle.Lifecycle (renamed; merged): instance a = addObserver, h = currentState;
  * static g = ViewTreeViewModelStoreOwner.get.
  */
 public abstract class L_2 {

@@ -1,6 +1,6 @@
 package androidx.lifecycle;
 
-/** Stand-in for androidx.lifecycle.ViewModel (obfuscated root; e() = onCleared). */
+/** Stand-in for androidx.lifecycle.ViewModel (renamed root; e() = onCleared). */
 public abstract class S_2 {
     public Object viewModelScope;
     private boolean cleared;

@@ -1,6 +1,6 @@
 package androidx.lifecycle;
 
-/** Stand-in for androidx.lifecycle.ViewModel (real name); e() is the obfuscated onCleared. */
+/** Stand-in for androidx.lifecycle.ViewModel (real name); e() is the renamed onCleared. */
 public abstract class ViewModel extends S_2 {
     protected void onCleared() {
     }

@@ -1,5 +1,5 @@
 package androidx.lifecycle;
 
-/** Stand-in for androidx.lifecycle.HasDefaultViewModelProviderFactory under its obfuscated name. */
+/** Stand-in for androidx.lifecycle.HasDefaultViewModelProviderFactory under its renamed name. */
 public interface j_2 extends HasDefaultViewModelProviderFactory {
 }

@@ -2,7 +2,7 @@ package androidx.compose.foundation;
 
 import standin.ui.Mod;
 
-/** Stand-in for ClickableKt / BackgroundKt under their R8 name. */
+/** Stand-in for ClickableKt / BackgroundKt under their renamed names. */
 public final class a_2 {
     private a_2() {
     }

@@ -4,7 +4,7 @@ import standin.compose.Ui;
 import standin.ui.Scope;
 import standin.ui.W;
 
-/** Stand-in for LazyVerticalGrid (R8-placed in this class): every item is composed (no virtualization). */
+/** Stand-in for LazyVerticalGrid (placed in this class): every item is composed (no virtualization). */
 public final class ScreenPartsKt {
     private ScreenPartsKt() {
     }

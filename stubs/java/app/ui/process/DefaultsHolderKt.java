@@ -1,6 +1,6 @@
 package app.ui.process;
 
-/** Stand-in for an R8-merged Material panel body under a renamed name (compile-only). */
+/** Stand-in for a merged Material panel body under a renamed name (compile-only). */
 public final class DefaultsHolderKt {
     private DefaultsHolderKt() {
     }

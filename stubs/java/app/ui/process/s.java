@@ -1,6 +1,6 @@
 package app.ui.process;
 
-/** Stand-in for androidx.compose.ui.text.SpanStyle (R8-placed here): colour, size and weight. */
+/** Stand-in for androidx.compose.ui.text.SpanStyle (placed here): colour, size and weight. */
 public final class s {
     public final long color;
     public final long fontSize;

@@ -3,7 +3,7 @@ package androidx.compose.foundation.layout;
 import standin.ui.Mod;
 import standin.ui.Scope;
 
-/** Stand-in for PaddingKt under its R8 name (padding modifiers and PaddingValues reads). */
+/** Stand-in for PaddingKt under its renamed name (padding modifiers and PaddingValues reads). */
 public final class a_2 {
     private a_2() {
     }

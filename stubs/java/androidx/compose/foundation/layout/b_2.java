@@ -2,7 +2,7 @@ package androidx.compose.foundation.layout;
 
 import standin.ui.Mod;
 
-/** Stand-in for SizeKt under its R8 name (height, size, width, wrapContentSize, fillMax*). */
+/** Stand-in for SizeKt under its renamed name (height, size, width, wrapContentSize, fillMax*). */
 public final class b_2 {
     public static final FillElement a = new FillElement("fillMaxWidth");
     public static final FillElement b = new FillElement("fillMaxSize");

@@ -1,6 +1,6 @@
 package androidx.compose.ui.node;
 
-/** Stand-in for androidx.compose.ui.node.LayoutNode under an R8 name (compile-only; the stand-in keeps its own node tree). */
+/** Stand-in for androidx.compose.ui.node.LayoutNode under a renamed name (compile-only; the stand-in keeps its own node tree). */
 public class a_2 {
     /** layoutDelegate */
     public o0.K_2 I;
