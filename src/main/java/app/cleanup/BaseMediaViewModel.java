@@ -24,9 +24,9 @@ public abstract class BaseMediaViewModel extends androidx.lifecycle.a_2 {
     public BaseMediaViewModel(Application app) {
         super(app);
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(app, StringCodec.decode(new byte[]{}, new byte[]{}));
-        this.items = L2.C_2.a(m2.t_2.m);
+        this.items = L2.C_2.a(kotlin.collections.CollectionsKt.emptyList());
         this.loading = L2.C_2.a(Boolean.FALSE);
-        this.selection = L2.C_2.a(m2.v_2.m);
+        this.selection = L2.C_2.a(kotlin.collections.SetsKt.emptySet());
     }
 
     @Override

@@ -8,7 +8,7 @@ import android.app.Application;
 
 import androidx.lifecycle.AndroidViewModel;
 
-import collections.EmptyItemList;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -22,7 +22,7 @@ public final class AppProcessViewModel extends AndroidViewModel {
     public AppProcessViewModel(final Application application){
         super(application);
         Intrinsics.checkNotNullParameter(application, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        this.processes = ValueFlows.of(EmptyItemList.INSTANCE);
+        this.processes = ValueFlows.of(CollectionsKt.emptyList());
         this.memoryInfo = ValueFlows.of(new ActivityManager.MemoryInfo());
         this.processCount = ValueFlows.of(0);
         this.processesView = this.processes;

@@ -16,7 +16,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import model.TaskType;
 
-import collections.EmptyItemList;
+import kotlin.collections.CollectionsKt;
 
 import wcc.kldxrx.izjsdb.uxa.repository.AppDatabase;
 
@@ -32,7 +32,7 @@ public final class CompletedTaskViewModel extends AndroidViewModel {
         super(application);
         Intrinsics.checkNotNullParameter(application, StringDecoder.decode(new byte[]{}, new byte[]{}));
         this.database = AppDatabase.pool.getInstance(application);
-        this.remainingTasks = ValueFlows.of(EmptyItemList.INSTANCE);
+        this.remainingTasks = ValueFlows.of(CollectionsKt.emptyList());
         CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), AppDispatchers.io, 0, new PurgeStaleTasks(this, null), 2);
     }
 

@@ -21,8 +21,8 @@ import androidx.lifecycle.ViewModelKt;
 
 import media.item.MediaItem;
 
-import collections.EmptyItemList;
-import collections.EmptyItemMap;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 
 import helpers.SharedCompanion;
 
@@ -55,12 +55,12 @@ public final class MireRiaViewModel extends AndroidViewModel {
         this.junkSize = ValueFlows.of(zero);
         this.selectedSize = ValueFlows.of(zero);
         this.extraCacheSize = ValueFlows.of(zero);
-        this.junkFiles = ValueFlows.of(EmptyItemList.INSTANCE);
+        this.junkFiles = ValueFlows.of(CollectionsKt.emptyList());
         CategoryState initialState = CategoryState.READY;
         this.cacheStep = ValueFlows.of(initialState);
         this.junkStep = ValueFlows.of(initialState);
         this.fileListStep = ValueFlows.of(initialState);
-        this.selectedFiles = ValueFlows.of(EmptyItemMap.INSTANCE);
+        this.selectedFiles = ValueFlows.of(SetsKt.emptySet());
         long now = System.currentTimeMillis();
         int low = (int)now;
         int high = (int)(now >> 32);
