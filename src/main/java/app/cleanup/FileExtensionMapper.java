@@ -6,7 +6,7 @@ import functions.Function1Type;
 import jvmsupport.ArityLambda;
 import kotlin.jvm.internal.Intrinsics;
 import strings.StringCipher;
-import textops.StringOps;
+import kotlin.text.StringsKt;
 
 public final class FileExtensionMapper extends ArityLambda implements Function1Type {
     public static final FileExtensionMapper INSTANCE = new FileExtensionMapper(1);
@@ -21,7 +21,7 @@ public final class FileExtensionMapper extends ArityLambda implements Function1T
         Intrinsics.checkNotNullParameter(obj, StringCipher.decode(new byte[]{}, new byte[]{}));
         String name = ((File) obj).getName();
         Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
-        return Boolean.valueOf(Intrinsics.areEqual(StringOps.substringAfterLast(name, '.', ""),
+        return Boolean.valueOf(Intrinsics.areEqual(StringsKt.substringAfterLast(name, '.', ""),
                 StringCipher.decode(new byte[]{}, new byte[]{})));
     }
 }
