@@ -23,6 +23,6 @@ public final class Modifiers {
 
     public static Animation animateFloat(Object transition, float initialValue, float targetValue, Object spec,
             String label, Object composer, int changed, int defaults) {
-        return new Animation(initialValue);
+        return new Animation();
     }
 }

@@ -9,7 +9,6 @@ public final class Colors {
     public static final long bannerTextColor = Clr.of(0xFFFFFFFFL);
     public static final long textColor = Clr.of(0xFF212121L);
     public static final long iconTint = Clr.of(0xFF4CAF50L);
-    public static final int hashSeed = 0;
 
     private Colors() {
     }

@@ -27,10 +27,6 @@ public class s {
         args[index - 1] = value;
     }
 
-    public Object[] getArgs() {
-        return args.clone();
-    }
-
     /** Binds the arguments to a compiled statement; unset ones are bound as NULL. */
     public void bindTo(SQLiteProgram program) {
         for (int i = 0; i < args.length; i++) {

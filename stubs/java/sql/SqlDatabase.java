@@ -56,8 +56,4 @@ public abstract class SqlDatabase {
             db.endTransaction();
         }
     }
-
-    public void close() {
-        helper.close();
-    }
 }

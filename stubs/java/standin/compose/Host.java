@@ -99,10 +99,6 @@ public final class Host {
         return HOSTS.get(activity);
     }
 
-    public Activity activity() {
-        return activity;
-    }
-
     public UiNode root() {
         return root;
     }

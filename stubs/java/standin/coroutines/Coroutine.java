@@ -53,10 +53,6 @@ public class Coroutine implements coroutines.Continuation, continuation.Resumpti
         }
     }
 
-    public final dispatch.CoroutineDispatcher dispatcher() {
-        return dispatcher;
-    }
-
     public final boolean isCancelled() {
         return cancelled;
     }

@@ -47,10 +47,6 @@ public final class MediaStoreProvider extends ContentProvider {
         this.folder = folder;
     }
 
-    public File folder() {
-        return folder;
-    }
-
     @Override
     public boolean onCreate() {
         return true;

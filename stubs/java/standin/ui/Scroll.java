@@ -1,6 +1,5 @@
 package standin.ui;
 
-/** Stand-in ScrollState: content is never clipped, so it only keeps a position. */
+/** Stand-in ScrollState: content is never clipped or scrolled, so it holds nothing. */
 public final class Scroll implements scroll.StateReader {
-    public int value;
 }
