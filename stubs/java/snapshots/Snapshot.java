@@ -3,7 +3,7 @@ package snapshots;
 /** Stand-in for androidx.compose.runtime.snapshots.Snapshot under a renamed name. The stand-in has one global state: a nested snapshot applies its writes at once. */
 public class Snapshot {
     public Snapshot makeCurrent() {
-        Snapshot previous = (Snapshot) SnapshotKt.currentSnapshot.get();
+        Snapshot previous = SnapshotKt.currentSnapshot.get();
         SnapshotKt.currentSnapshot.set(this);
         return previous;
     }

@@ -8,9 +8,9 @@ public final class FlowState extends StateImpl implements Engine.Owned {
     final Object source;
     private final Runnable listener = Host::invalidateAll;
 
-    FlowState(Object src) {
+    FlowState(Object source) {
         super(null);
-        this.source = src;
+        this.source = source;
         if (source instanceof flow.StateFlowImpl) {
             ((flow.StateFlowImpl) source).addListener(listener);
         }

@@ -8,10 +8,10 @@ import java.util.concurrent.CancellationException;
  */
 public abstract class BaseCont implements coroutines.Continuation, continuation.Resumption,
         continuation.SuspendContinuation {
-    private final p2.d_2 completionCont;
+    private final p2.d_2 completion;
 
     protected BaseCont(p2.d_2 completion) {
-        this.completionCont = completion;
+        this.completion = completion;
     }
 
     /** Runs the frame's state machine (invokeSuspend). */
@@ -24,7 +24,7 @@ public abstract class BaseCont implements coroutines.Continuation, continuation.
 
     @Override
     public Object getContext() {
-        return completionCont == null ? null : completionCont.getContext();
+        return completion == null ? null : completion.getContext();
     }
 
     @Override
@@ -44,7 +44,7 @@ public abstract class BaseCont implements coroutines.Continuation, continuation.
             } catch (Throwable t) {
                 out = kotlin.ResultKt.createFailure(t);
             }
-            p2.d_2 next = cur.completionCont;
+            p2.d_2 next = cur.completion;
             if (next instanceof BaseCont) {
                 cur = (BaseCont) next;
                 param = out;

@@ -114,7 +114,7 @@ public final class Co {
             if (co.isCancelled()) {
                 throw new java.util.concurrent.CancellationException("Job was cancelled");
             }
-            r = invoke2(block, co);
+            r = invokeBlock(block, co);
             if (r == Suspended.INSTANCE) {
                 return;
             }
@@ -125,7 +125,7 @@ public final class Co {
     }
 
     @SuppressWarnings("unchecked")
-    private static Object invoke2(Object block, Coroutine co) {
+    private static Object invokeBlock(Object block, Coroutine co) {
         if (block instanceof BaseCont) {
             return ((BaseCont) block).createAny(co, co).invokeAny(kotlin.Unit.INSTANCE);
         }
@@ -154,26 +154,26 @@ public final class Co {
         dispatch.CoroutineDispatcher own = caller != null ? caller.dispatcher : MAIN;
         dispatch.CoroutineDispatcher d = context instanceof dispatch.CoroutineDispatcher
                 ? (dispatch.CoroutineDispatcher) context : own;
-        Coroutine sc = new Coroutine(caller, d, cont);
+        Coroutine child = new Coroutine(caller, d, cont);
         if (d == own) {
             Object r;
             try {
-                r = invoke2(block, sc);
+                r = invokeBlock(block, child);
             } catch (Throwable t) {
-                sc.finishInline();
+                child.finishInline();
                 throw sneaky(t);
             }
             if (r != Suspended.INSTANCE) {
-                sc.finishInline();
+                child.finishInline();
                 return r;
             }
         } else {
-            run(d, () -> start(block, sc));
+            run(d, () -> start(block, child));
         }
-        if (sc.trySuspend()) {
+        if (child.trySuspend()) {
             return Suspended.INSTANCE;
         }
-        Object r = sc.earlyResult();
+        Object r = child.earlyResult();
         if (r instanceof kotlin.Result.Failure) {
             throw sneaky(((kotlin.Result.Failure) r).exception);
         }
