@@ -3,7 +3,6 @@ package app.ui.process;
 import wcc.kldxrx.izjsdb.uxa.R;
 
 import F.TextKt;
-import F.L_2;
 import F.SwitchKt;
 import F.DividerKt;
 import F.IconKt;
@@ -151,7 +150,7 @@ public abstract class ProcessScreens {
   }
   p0_2 restartScope = composer.y();
   if (restartScope != null) {
-   restartScope.d = new L_2(currentModifier, currentViewModel, onBack, onRequestUsagePermission, onProcessClick, changed, defaultsFlags, 1);
+   restartScope.d = new ProcessScreenRestart(currentModifier, currentViewModel, onBack, onRequestUsagePermission, onProcessClick, changed, defaultsFlags, 1);
   }
  }
 
@@ -479,7 +478,7 @@ public abstract class ProcessScreens {
    currentModifier = modifier;
   }
   R0_2 selected = H.r_2.v(image.state, composer);
-  T.m_2 clickableModifier = androidx.compose.foundation.a_2.d(currentModifier, new H.o_2(onClick, image, selected, 5));
+  T.m_2 clickableModifier = androidx.compose.foundation.a_2.d(currentModifier, new ProcessCardClick(onClick, image, selected, 5));
   T.c_2 centerVertically = T.a_2.r;
   composer.a0(693286680);
   a.a_2.C(new byte[]{}, new byte[]{});

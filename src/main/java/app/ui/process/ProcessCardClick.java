@@ -1,18 +1,19 @@
-package H;
+package app.ui.process;
 
+import H.R0_2;
 import media.item.LabeledIcon;
 
 /**
- * The click of a process card in {@code ProcessScreens.imageCard} (app code in this package): hands
+ * The click of a process card in {@code ProcessScreens.imageCard}: hands
  * the process to {@code onClick} while it is still running.
  */
-public final class o_2 extends z2.j_2 implements y2.a_2 {
+public final class ProcessCardClick extends z2.j_2 implements y2.a_2 {
     public final y2.c_2 onClick;
     public final LabeledIcon process;
     public final R0_2 stopped;
     public final int kind;
 
-    public o_2(y2.c_2 onClick, LabeledIcon process, R0_2 stopped, int kind) {
+    public ProcessCardClick(y2.c_2 onClick, LabeledIcon process, R0_2 stopped, int kind) {
         super(0);
         this.onClick = onClick;
         this.process = process;

@@ -1,11 +1,9 @@
-package F;
-
-import app.ui.process.ProcessScreens;
+package app.ui.process;
 
 import wcc.kldxrx.izjsdb.uxa.viewmodel.AppProcessViewModel;
 
-/** The restart block of {@link ProcessScreens#processScreen} (app code in this package). */
-public final class L_2 extends z2.j_2 implements y2.e_2 {
+/** The restart block of {@link ProcessScreens#processScreen}. */
+public final class ProcessScreenRestart extends z2.j_2 implements y2.e_2 {
     public final T.m_2 modifier;
     public final AppProcessViewModel viewModel;
     public final y2.a_2 onBack;
@@ -15,8 +13,8 @@ public final class L_2 extends z2.j_2 implements y2.e_2 {
     public final int defaults;
     public final int kind;
 
-    public L_2(T.m_2 modifier, AppProcessViewModel viewModel, y2.a_2 onBack, y2.a_2 onClear, y2.c_2 onProcessClick,
-            int changed, int defaults, int kind) {
+    public ProcessScreenRestart(T.m_2 modifier, AppProcessViewModel viewModel, y2.a_2 onBack, y2.a_2 onClear,
+            y2.c_2 onProcessClick, int changed, int defaults, int kind) {
         super(2);
         this.modifier = modifier;
         this.viewModel = viewModel;
